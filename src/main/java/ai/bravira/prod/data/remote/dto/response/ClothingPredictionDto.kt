@@ -1,0 +1,11 @@
+package ai.bravira.prod.data.remote.dto.response
+
+import json.JsonKey
+
+/**
+ * Both fields are nullable, so callers must handle a missing image and a missing unsafe flag.
+ */
+data class ClothingPredictionDto(
+    val image: String?,
+    @JsonKey("is_unsafe_content") val isUnsafeContent: Boolean?
+)

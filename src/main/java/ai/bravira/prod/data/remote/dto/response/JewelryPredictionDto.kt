@@ -1,0 +1,13 @@
+package ai.bravira.prod.data.remote.dto.response
+
+import json.JsonKey
+
+/**
+ * Same fields as the clothing prediction plus success and status. All four are nullable.
+ */
+data class JewelryPredictionDto(
+    val image: String?,
+    @JsonKey("is_unsafe_content") val isUnsafeContent: Boolean?,
+    val success: Boolean?,
+    val status: String?
+)

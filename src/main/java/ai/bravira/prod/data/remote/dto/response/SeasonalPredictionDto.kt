@@ -1,0 +1,15 @@
+package ai.bravira.prod.data.remote.dto.response
+
+import json.JsonKey
+
+/**
+ * Every field is nullable, so each may be absent or null.
+ */
+data class SeasonalPredictionDto(
+    val image: String?,
+    @JsonKey("is_unsafe_content")
+    val isUnsafeContent: Boolean?,
+    val description: String?,
+    @JsonKey("can_generate_seasonal")
+    val canGenerateSeasonal: Boolean?
+)

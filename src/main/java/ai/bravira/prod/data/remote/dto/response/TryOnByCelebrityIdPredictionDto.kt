@@ -1,0 +1,12 @@
+package ai.bravira.prod.data.remote.dto.response
+
+import json.JsonKey
+
+/**
+ * Image and unsafe flag are both nullable; handle either being absent.
+ */
+data class TryOnByCelebrityIdPredictionDto(
+    val image: String?,
+    @JsonKey("is_unsafe_content")
+    val isUnsafeContent: Boolean?
+)

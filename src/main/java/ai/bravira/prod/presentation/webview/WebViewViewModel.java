@@ -1,0 +1,39 @@
+package ai.bravira.prod.presentation.webview;
+
+import webviewtasks.UrlCollector;
+import webviewtasks.TitleCollector;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import com.google.android.gms.internal.play_billing.l3_2;
+import com.google.android.gms.internal.play_billing.z2_2;
+
+import flowutil.FocusViewUtils;
+
+import flow.MutableStateValue;
+import flow.ReadOnlyStateValue;
+
+public final class WebViewViewModel extends ViewModel {
+
+    public final MutableStateValue mutableUrl;
+    public final ReadOnlyStateValue url;
+    public final MutableStateValue mutableTitle;
+    public final ReadOnlyStateValue title;
+
+    public WebViewViewModel(SavedStateHandle savedStateHandle) {
+
+        l3_2.x(savedStateHandle, "savedStateHandle");
+        // Url and title both start empty.
+        this.mutableUrl = FocusViewUtils.newMutableState("");
+        this.url = new ReadOnlyStateValue(this.mutableUrl);
+        this.mutableTitle = FocusViewUtils.newMutableState("");
+        this.title = new ReadOnlyStateValue(this.mutableTitle);
+        // UrlCollector and TitleCollector each get savedStateHandle and this model. They are
+        // launched as two separate jobs, so url and title are filled independently.
+        z2_2.K(com.google.android.gms.internal.play_billing.p0.K(this), null, 0,
+                new UrlCollector(savedStateHandle, this, null), 3);
+        z2_2.K(com.google.android.gms.internal.play_billing.p0.K(this), null, 0,
+                new TitleCollector(savedStateHandle, this, null), 3);
+    }
+}

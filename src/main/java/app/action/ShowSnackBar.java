@@ -1,0 +1,40 @@
+package app.action;
+
+import message.ErrorMessage;
+import com.google.android.gms.internal.play_billing.l3_2;
+import com.google.android.gms.internal.play_billing.z2_2;
+
+/**
+ * This is an Event, not an Action, carrying the message to show.
+ */
+public final class ShowSnackBar implements Event {
+    public final z2_2 message;
+
+    /**
+     * The ErrorMessage is stored as a z2_2 with no check, so a null message makes hashCode throw.
+     */
+    public ShowSnackBar(ErrorMessage msg) {
+        this.message = msg;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ShowSnackBar)) {
+            return false;
+        }
+        if (!l3_2.n(this.message, ((ShowSnackBar) other).message)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.message.hashCode();
+    }
+
+    public final String toString() {
+        return "ShowSnackBar(message=" + this.message + ")";
+    }
+}

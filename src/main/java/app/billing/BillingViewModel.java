@@ -1,0 +1,109 @@
+package app.billing;
+
+import android.app.Activity;
+import android.text.TextUtils;
+
+import androidx.lifecycle.s_2;
+
+import com.google.android.gms.internal.play_billing.l3_2;
+import com.google.android.gms.internal.play_billing.n2_2;
+
+import d8.v_2;
+import d8.w_2;
+
+import g8.p0;
+import g8.y_2;
+
+import j5.t_2;
+import j5.u_2;
+
+import app.settings.SettingsStore;
+import state.HomeStateSource;
+
+public final class BillingViewModel {
+
+    public final Activity activity;
+
+    public final v_2 owner;
+
+    public final HomeStateSource factory;
+
+    public final p0 monthlyPriceState;
+    public final y_2 monthlyPrice;
+
+    public final p0 weeklyPriceState;
+    public final y_2 weeklyPrice;
+
+    public final p0 yearlyPriceState;
+    public final y_2 yearlyPrice;
+
+    public final p0 statusMessageState;
+    public final y_2 statusMessage;
+
+    public j5.a_2 billingClient;
+
+    public j5.k_2 subscriptionProductDetails;
+
+    public final SubscriptionListener purchaseHandler;
+
+    public BillingViewModel(Activity activity, s_2 scope, HomeStateSource homeStateSource) {
+        l3_2.x(activity, "activity");
+        this.activity = activity;
+        this.owner = scope;
+        this.factory = homeStateSource;
+
+        this.monthlyPriceState = w_2.w("");
+        this.monthlyPrice = new y_2(monthlyPriceState);
+        this.weeklyPriceState = w_2.w("");
+        this.weeklyPrice = new y_2(weeklyPriceState);
+        this.yearlyPriceState = w_2.w("");
+        this.yearlyPrice = new y_2(yearlyPriceState);
+        this.statusMessageState = w_2.w("Initializing...");
+
+        this.statusMessage = l3_2.t0(((SettingsStore) homeStateSource).editorFlow(), scope, c6.j_2.j(), Boolean.FALSE);
+
+        this.purchaseHandler = new SubscriptionListener(this);
+    }
+
+    public final void queryProductDetails(t7.c_2 callback) {
+        u7.r_2 isPurchased = new u7.r_2();
+        j5.a_2 billingClient = this.billingClient;
+        if (billingClient != null) {
+            SQLiteEventStoreTask callbackWrapper = new SQLiteEventStoreTask(isPurchased, this, callback, 0);
+            boolean connected = billingClient.a();
+            int reason = 2;
+            t_2 logger;
+            j5.f errorResult;
+            if (!connected) {
+                logger = billingClient.f;
+                errorResult = u_2.j;
+            } else {
+                if (!TextUtils.isEmpty("subs")) {
+                    if (billingClient.f(new j5.o_2(billingClient, "subs", callbackWrapper, 1), 30000L, new u4.f(billingClient, callbackWrapper, 2), billingClient.b()) == null) {
+                        j5.f result = billingClient.d();
+                        t_2 resultLogger = billingClient.f;
+                        n2_2 logEntry = j5.s_2.b(25, 9, result);
+                        ((c0.a_2) resultLogger).k(logEntry);
+
+                        com.google.android.gms.internal.play_billing.d_2 emptyCollector = com.google.android.gms.internal.play_billing.f.m;
+                        callbackWrapper.onPurchasesChecked(result, com.google.android.gms.internal.play_billing.j_2.p);
+                    }
+                    return;
+                }
+
+                com.google.android.gms.internal.play_billing.r_2.e("BillingClient", "Please provide a valid product type.");
+                logger = billingClient.f;
+                errorResult = u_2.e;
+                reason = 50;
+            }
+            n2_2 logEntry = j5.s_2.b(reason, 9, errorResult);
+            ((c0.a_2) logger).k(logEntry);
+
+            com.google.android.gms.internal.play_billing.d_2 emptyCollector = com.google.android.gms.internal.play_billing.f.m;
+            callbackWrapper.onPurchasesChecked(errorResult, com.google.android.gms.internal.play_billing.j_2.p);
+        } else {
+            l3_2.v0("billingClient");
+            throw null;
+        }
+    }
+}

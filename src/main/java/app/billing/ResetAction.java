@@ -1,0 +1,19 @@
+package app.billing;
+
+import h7.l_2;
+import t7.a_2;
+import app.ui.home.j_2;
+
+public final class ResetAction extends j_2 implements a_2 {
+    public static final ResetAction INSTANCE = new ResetAction();
+
+    public ResetAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object c() {
+        return l_2.a;
+    }
+
+}

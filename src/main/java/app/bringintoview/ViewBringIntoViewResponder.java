@@ -1,0 +1,46 @@
+package app.bringintoview;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import app.ui.semantics.DelegatableNode;
+import app.ui.semantics.NodeCoordinator;
+
+import continuation.Continuation;
+
+import functions.Function0;
+
+import geometry.Rectangle;
+
+import modifier.ModifierNode;
+
+import runtime.Unit;
+
+import util.BitmapEncoder;
+
+/**
+ * Forwards bring-into-view requests to the hosting Android View.
+ */
+public final class ViewBringIntoViewResponder implements BringIntoViewResponder {
+    public final DelegatableNode node;
+
+    public ViewBringIntoViewResponder(ModifierNode modifierNode) {
+        this.node = modifierNode;
+    }
+
+    @Override
+    public final Object bringChildIntoView(NodeCoordinator childCoordinator, Function0 boundsProvider, Continuation continuation) {
+        View view = BitmapEncoder.requireView(this.node);
+        // This is the screen position of the child's origin. The child's local bounds are shifted
+        // by it.
+        long screenOffset = childCoordinator.localToScreen(0L);
+        Rectangle bounds = (Rectangle) boundsProvider.invoke();
+        Rectangle target = bounds != null ? bounds.translate(screenOffset) : null;
+        if (target != null) {
+            // The casts drop fractions, so a left of 10.7 becomes 10. Passing false asks for a
+            // non-immediate scroll. A null rectangle requests nothing, and Unit is still returned.
+            view.requestRectangleOnScreen(new Rect((int) target.left, (int) target.top, (int) target.right, (int) target.bottom), false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+package app.compose.lambdas;
+
+import ai.bravira.prod.core.compose.components.PermissionComposablesKt;
+
+import com.google.android.gms.internal.play_billing.p0;
+
+import core.Unit;
+
+import function.ComposableFunction2;
+import function.Function0;
+
+import app.ui.home.LambdaImpl;
+
+import modifier.Modifier2;
+
+import runtime.Composer;
+
+import widgets.TextStyle;
+
+/**
+ * Deferred call to PermissionOutlinedButton with the arguments captured at construction. The flags
+ * passed to invoke are read but ignored.
+ */
+public final class ComponentInvokerB extends LambdaImpl implements ComposableFunction2 {
+    public final Modifier2 modifier;
+    public final String label;
+    public final Function0 icon;
+    public final long color;
+    public final TextStyle style;
+    public final int changed;
+    public final int defaultFlags;
+
+    public ComponentInvokerB(
+      Modifier2 modifier,
+      String label,
+      Function0 icon,
+      long color,
+      TextStyle style,
+      int changed,
+      int defaultFlags) {
+        this.modifier = modifier;
+        this.label = label;
+        this.icon = icon;
+        this.color = color;
+        this.style = style;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
+        // Bit 0 is always set on the captured changed flags before p0.u0. defaultFlags is
+        // forwarded as is.
+        PermissionComposablesKt.PermissionOutlinedButton(modifier, label, this.icon, color, style, composer, p0.u0(changed | 1), defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.core;
+
+import ai.bravira.prod.ui.MainActivity;
+
+import continuation.Continuation;
+
+import coroutine.SuspendLambda;
+
+import functions.ComposableFunction2;
+
+import results.ResultKt;
+
+import runtime.Unit;
+
+import scope.CoroutineScope;
+
+/**
+ * Sets MainActivity.billingSetupDone to TRUE. NavigateUpgradeCoroutine resets it to null.
+ */
+public final class EnableUpgradeFlagCoroutine extends SuspendLambda implements ComposableFunction2 {
+
+    public final MainActivity activity;
+
+    public EnableUpgradeFlagCoroutine(MainActivity activity, Continuation continuation) {
+        super(2, continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new EnableUpgradeFlagCoroutine(activity, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Boolean bool = Boolean.TRUE;
+        // A failed result is rethrown here, so the flag is set only on success.
+        ResultKt.throwOnFailure(result);
+        this.activity.billingSetupDone = bool;
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object obj) {
+        EnableUpgradeFlagCoroutine enableUpgradeFlagCoroutine = (EnableUpgradeFlagCoroutine) create((CoroutineScope) value, (Continuation) obj);
+        Unit unit = Unit.INSTANCE;
+        // The body is run at once on a fresh copy, and Unit is returned.
+        enableUpgradeFlagCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,37 @@
+package app.core;
+
+import app.animation.ComposeScope;
+import app.functions.SuspendQuadFunction;
+import app.lang.Unit;
+import app.navigation.NavBackStackEntry;
+import app.runtime.Composer;
+import app.ui.home.HomeScreenKt;
+import app.ui.home.LambdaImpl;
+import app.ui.nodes.Colors;
+
+import com.google.android.gms.internal.play_billing.l3_2;
+
+public final class HelpComposable extends LambdaImpl implements SuspendQuadFunction {
+    public final Colors $navController;
+    public final int $preferences;
+
+    public HelpComposable(Colors $navController, int $preferences) {
+        super(4);
+        this.$navController = $navController;
+        this.$preferences = $preferences;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
+        ComposeScope $this$composable = (ComposeScope) o;
+        NavBackStackEntry it = (NavBackStackEntry) o1;
+        Composer composer = (Composer) o2;
+        ((Number) o3).intValue();
+        l3_2.x($this$composable, "$this$composable");
+        l3_2.x(it, "it");
+        // As on the splash route, only bits 1 to 3 of $preferences pass, so 15 becomes 14. The
+        // second argument is null.
+        HomeScreenKt.HelpScreen(this.$navController, null, composer, $preferences & 14, 2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.core;
+
+import app.ui.home.LambdaImpl;
+
+import com.google.android.gms.internal.play_billing.l3_2;
+
+import functions.BitmapLoader;
+
+import navigation.PopUpToBuilder;
+
+import runtime.Unit;
+
+/**
+ * Behaves the same as PopUpToInclusiveLambda, but as a separate shared instance. It also sets
+ * inclusive, so the target entry is removed.
+ */
+public final class PopUpToInclusiveSecondLambda extends LambdaImpl implements BitmapLoader {
+
+    public static final PopUpToInclusiveSecondLambda INSTANCE = new PopUpToInclusiveSecondLambda();
+
+    public PopUpToInclusiveSecondLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        PopUpToBuilder popUpToBuilder = (PopUpToBuilder) value;
+        l3_2.x(popUpToBuilder, "$this$popUpTo");
+        popUpToBuilder.inclusive = true;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.core;
+
+import ai.bravira.prod.ui.MainActivity;
+
+import app.animation.ComposeScope;
+import app.common.SplashScreenKt;
+import app.compose.lambdas.ClickHandler;
+import app.functions.SuspendQuadFunction;
+import app.lang.Unit;
+import app.navigation.NavBackStackEntry;
+import app.navigation.NavHostController;
+import app.runtime.Composer;
+import app.ui.home.LambdaImpl;
+import app.ui.nodes.Colors;
+
+import com.google.android.gms.internal.play_billing.l3_2;
+
+/**
+ * Renders the "splash_screen" route. It hands the captured boolean, controller and activity to a
+ * ClickHandler of variant 2.
+ */
+public final class SplashComposable extends LambdaImpl implements SuspendQuadFunction {
+    public final Colors $navController;
+    public final int $preferences;
+    public final boolean $rateManager;
+    public final NavHostController $settingsStore;
+    public final MainActivity this$0;
+
+    public SplashComposable(Colors $navController, int $preferences, boolean $rateManager, NavHostController $settingsStore, MainActivity this$0) {
+        super(4);
+        this.$navController = $navController;
+        this.$preferences = $preferences;
+        this.$rateManager = $rateManager;
+        this.$settingsStore = $settingsStore;
+        this.this$0 = this$0;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
+        ComposeScope $this$composable = (ComposeScope) o;
+        NavBackStackEntry it = (NavBackStackEntry) o1;
+        Composer composer = (Composer) o2;
+        ((Number) o3).intValue();
+        l3_2.x($this$composable, "$this$composable");
+        l3_2.x(it, "it");
+        // Only bits 1 to 3 of $preferences are forwarded. For example 23 (0b10111) & 14 becomes 6
+        // (0b110).
+        SplashScreenKt.SplashScreen(this.$navController, new ClickHandler(this.$rateManager, this.$settingsStore, this.this$0, 2), composer, $preferences & 14, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.core;
+
+import app.functions.BitmapLoader;
+import app.lang.Unit;
+import app.navigation.NavigateBuilder;
+import app.ui.home.LambdaImpl;
+
+import com.google.android.gms.internal.play_billing.l3_2;
+
+public final class SplashNavigation extends LambdaImpl implements BitmapLoader {
+    public static final SplashNavigation INSTANCE = new SplashNavigation();
+
+    public SplashNavigation() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        NavigateBuilder navigate = (NavigateBuilder) o;
+        l3_2.x(navigate, "$this$navigate");
+        // Pops the back stack up to the "splash_screen" route; whether that entry itself goes is
+        // set by the given lambda.
+        navigate.popUpTo("splash_screen", PopUpToInclusiveSecondLambda.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.home
+
+import android.content.Context
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.material3.SnackbarHostState
+import app.action.ResetAction
+import app.action.ShowSnackBar
+import app.action.UiEvent
+import app.message.ErrorMessage
+
+class EventEffectHandler(
+    private val snackbarHostState: SnackbarHostState,
+    private val context: Context,
+    private val listState: LazyListState,
+) {
+    /**
+     * Only ShowSnackBar and ResetAction are handled. Other events are ignored.
+     */
+    suspend fun handle(event: UiEvent) {
+        if (event is ShowSnackBar) {
+            // Dismissing the current snackbar first lets the new message show at once, instead of
+            // queuing behind it.
+            snackbarHostState.currentSnackbarData?.dismiss()
+
+            val text = when (val message = event.message) {
+                is ErrorMessage -> message.text
+            }
+            snackbarHostState.showSnackbar(text)
+        } else if (event == ResetAction) {
+            // ResetAction brings the list back to its first item.
+            listState.animateScrollToItem(0)
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.home
+
+import app.state.MutableStateHolder
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+
+internal suspend fun CoroutineScope.observeStateJob(service: ai.bravira.prod.presentation.home.HomeService?, holder: MutableStateHolder) {
+    // A null service returns at once. collectLatest cancels any unfinished collectState when a
+    // newer state arrives.
+    service?.uiState?.let { uiStateFlow ->
+        uiStateFlow.collectLatest { homeUiState ->
+            collectState(holder, homeUiState)
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.tryon
+
+import android.graphics.Bitmap
+
+/** Shopping API with a local Bitmap */
+class GarmentShoppingWithBitmap(
+    private val repository: TryOnRepository,
+    private val bitmap: Bitmap
+) {
+    /**
+     * Unlike the style variants, s3Call maps the result through ProductMapper.fromGarmentShopping.
+     */
+    suspend operator fun invoke(): Result<Any?> = repository.processBitmap(
+        bitmap = bitmap,
+        googleCall = GarmentShoppingCall(repository)::invoke,
+        s3Call = ProductMapper::fromGarmentShopping
+    )
+}

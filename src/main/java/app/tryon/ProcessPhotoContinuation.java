@@ -1,0 +1,35 @@
+package app.tryon;
+
+import kotlin.Result;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume frame for ImageStorage.cacheBitmap.
+ */
+public final class ProcessPhotoContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption; a suspended marker passes up unchanged, and anything
+        // else is boxed in Result.
+        this.label |= Integer.MIN_VALUE;
+        Object cacheBitmap = this.owner.cacheBitmap(null, this);
+        return cacheBitmap == CoroutineSingletons.COROUTINE_SUSPENDED ? cacheBitmap : new Result(cacheBitmap);
+    }
+
+    public final ImageStorage owner;
+
+    public ProcessPhotoContinuation(ImageStorage imageStorage, Continuation continuation) {
+        super(continuation);
+        this.owner = imageStorage;
+
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui;
+
+import core.Unit;
+import app.ui.home.LambdaImpl;
+import runtime.Composer;
+
+/**
+ * Captures every argument of RippleKt.container, so invoking it repeats that call with the same
+ * values.
+ */
+public final class ContainerLambda extends LambdaImpl implements functions.ComposableFunction2 {
+    public final modifiers.Modifier2 modifier;
+    public final functions.ComposableFunction2 startContent;
+    public final functions.ComposableFunction2 endContent;
+    public final boolean enabled;
+    public final graphics.Brush shape;
+    public final long backgroundColor;
+    public final long contentColor;
+    public final long borderColor;
+    public final long borderWidth;
+    public final functions.ComposableFunction2 content;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ContainerLambda(modifiers.Modifier2 modifier, functions.ComposableFunction2 startContent, functions.ComposableFunction2 endContent, boolean enabled, graphics.Brush shape, long backgroundColor, long contentColor, long borderColor, long borderWidth, functions.ComposableFunction2 content, int changedFlags, int defaultFlags) {
+        super(2);
+        this.modifier = modifier;
+        this.startContent = startContent;
+        this.endContent = endContent;
+        this.enabled = enabled;
+        this.shape = shape;
+        this.backgroundColor = backgroundColor;
+        this.contentColor = contentColor;
+        this.borderColor = borderColor;
+        this.borderWidth = borderWidth;
+        this.content = content;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // The composer and flags passed in are unboxed, but the flag value is not used. The stored
+        // flags drive the call instead.
+        Composer composer = (Composer) p1;
+        ((Number) p2).intValue();
+        // The lowest bit of changedFlags is forced on before p0.u0 gets it, so 6 becomes 7.
+        // defaultFlags pass through as stored.
+        RippleKt.container(this.modifier, this.startContent, this.endContent, this.enabled, this.shape, this.backgroundColor, this.contentColor, this.borderColor, this.borderWidth, this.content, composer, com.google.android.gms.internal.play_billing.p0.u0(this.changedFlags | 1), this.defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,141 @@
+package app.ui2;
+
+import app.action.ClearShoppingProducts;
+import app.action.GenerateBackgroundClick;
+import app.action.GenerateClothesClick;
+import app.action.GeneratePortraitClick;
+import app.action.GenerateSunglassesClick;
+import app.action.OnAiStylistSearchClick;
+import app.action.OnDeletePostClick;
+import app.action.OnPhotoLookBackClicked;
+import app.action.OnPostExpand;
+import app.fashion.LookPost;
+
+/**
+ * Each kind wraps holder in one event and passes it to onResult. c() returns the unit value after
+ * dispatching, whatever the kind.
+ */
+public final class ActionLambda2 extends u7.j_2 implements t7.a_2 {
+
+    public final int kind;
+
+    public ActionLambda2(t7.c_2 onResult, LookPost holder, int kind) {
+        super(0);
+        this.kind = kind;
+        this.onResult = onResult;
+        this.holder = holder;
+    }
+
+    public final t7.c_2 onResult;
+    public final LookPost holder;
+
+    @Override
+    public final Object c() {
+        h7.l_2 result = h7.l_2.a;
+        switch (this.kind) {
+            case 0:
+                dispatch();
+                return result;
+            case 1:
+                dispatch();
+                return result;
+            case 2:
+                dispatch();
+                return result;
+            case 3:
+                dispatch();
+                return result;
+            case 4:
+                dispatch();
+                return result;
+            case 5:
+                dispatch();
+                return result;
+            case 6:
+                dispatch();
+                return result;
+            case 7:
+                dispatch();
+                return result;
+            case 8:
+                dispatch();
+                return result;
+            default:
+                dispatch();
+                return result;
+        }
+    }
+
+    /**
+     * holder must be non-null for every kind. Kinds 2, 3, 4, 5, 7 and any unlisted kind also read
+     * holder.prompt, so that field must be set for them. Kinds 0, 1, 6 and 8 never touch it.
+     */
+    public final void dispatch() {
+        LookPost post;
+        t7.c_2 callback;
+        switch (this.kind) {
+            // Only the post id travels with this event, not the post itself.
+            case 0:
+                callback = this.onResult;
+                post = this.holder;
+                callback.n(new OnPostExpand(post.id));
+
+                return;
+            case 1:
+                callback = this.onResult;
+                post = this.holder;
+                callback.n(new OnDeletePostClick(post));
+
+                return;
+            case 2:
+                callback = this.onResult;
+                post = this.holder;
+                callback.n(new GenerateSunglassesClick(post.prompt.sunglasses, post));
+
+                return;
+            case 3:
+                callback = this.onResult;
+                post = this.holder;
+                callback.n(new OnAiStylistSearchClick(post.prompt.search, post));
+
+                return;
+            // Sends the same event with the same arguments as kind 3.
+            case 4:
+                callback = this.onResult;
+                post = this.holder;
+                callback.n(new OnAiStylistSearchClick(post.prompt.search, post));
+                return;
+            case 5:
+                callback = this.onResult;
+                post = this.holder;
+                callback.n(new GenerateBackgroundClick(post.prompt.background, post));
+
+                return;
+            case 6:
+                callback = this.onResult;
+                post = this.holder;
+                callback.n(new ClearShoppingProducts(post));
+
+                return;
+            // Listing 8 before 7 changes nothing, because every case returns.
+            case 8:
+                callback = this.onResult;
+                post = this.holder;
+                callback.n(new OnPhotoLookBackClicked(post));
+
+                return;
+            case 7:
+                callback = this.onResult;
+                post = this.holder;
+                callback.n(new GenerateClothesClick(post.prompt.clothes, post));
+
+                return;
+            // Reached by any kind not listed above, 9 and higher included.
+            default:
+                callback = this.onResult;
+                post = this.holder;
+                callback.n(new GeneratePortraitClick(post.prompt.portrait, post));
+
+        }
+    }
+}

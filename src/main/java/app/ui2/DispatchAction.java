@@ -1,0 +1,37 @@
+package app.ui2;
+
+import app.ui.home.HomeScreenKt;
+import app.ui.home.Lambda;
+import core.Unit;
+import dispatching.Dispatcher;
+import functions.Function0;
+
+/**
+ * Dispatches HomeScreenKt.createDefaultState() through the captured dispatcher. Every kind value,
+ * including unexpected ones, reaches the same dispatch call.
+ */
+public final class DispatchAction extends Lambda implements Function0 {
+    public final Dispatcher dispatcher;
+    public final int kind;
+
+    public DispatchAction(Dispatcher dispatch, int i) {
+        this.kind = i;
+        this.dispatcher = dispatch;
+        super(0);
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        int selector = this.kind;
+        Dispatcher target = this.dispatcher;
+        switch (selector) {
+            case 0:
+                target.dispatch(HomeScreenKt.createDefaultState());
+                return unit;
+            default:
+                target.dispatch(HomeScreenKt.createDefaultState());
+                return unit;
+        }
+    }
+}

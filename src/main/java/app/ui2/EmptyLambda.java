@@ -1,0 +1,21 @@
+package app.ui2;
+
+import app.ui.home.LambdaImpl;
+import functions.Function0;
+import lang.Unit;
+
+/**
+ * Shared no-argument callback that does nothing and returns Unit.
+ */
+public final class EmptyLambda extends LambdaImpl implements Function0 {
+    public static final EmptyLambda INSTANCE = new EmptyLambda();
+
+    public EmptyLambda() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui2;
+
+import app.core.Unit;
+import app.functions.ComposableFunction2;
+import app.functions.Function0;
+import app.runtime.Composer;
+import app.ui.home.HomeScreenKt;
+import app.ui.home.LambdaImpl;
+
+/**
+ * Calls HomeScreenKt.styledLabel again with the captured arguments and the composer passed to
+ * invoke.
+ */
+public final class ForwardingComposableFlag extends LambdaImpl implements ComposableFunction2 {
+    public final boolean content;
+    public final int flags;
+    public final Function0 icon;
+    public final String label;
+    public final float weight;
+
+    public ForwardingComposableFlag(boolean content, Function0 icon, float weight, String label, int flags) {
+        super(2);
+        this.content = content;
+        this.icon = icon;
+        this.weight = weight;
+        this.label = label;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // flags always has its lowest bit set before it is passed on.
+        HomeScreenKt.styledLabel(this.content, this.icon, this.weight, this.label, composer, com.google.android.gms.internal.play_billing.p0.u0(this.flags | 1));
+        return Unit.INSTANCE;
+    }
+}

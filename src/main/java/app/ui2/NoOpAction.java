@@ -1,0 +1,21 @@
+package app.ui2;
+
+import app.ui.home.Lambda;
+import core.Unit;
+import functions.Function0;
+
+/**
+ * Shared zero-argument callback that does nothing and returns Unit.
+ */
+public final class NoOpAction extends Lambda implements Function0 {
+    public static final NoOpAction instance = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

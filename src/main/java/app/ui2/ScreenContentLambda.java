@@ -1,0 +1,64 @@
+package app.ui2;
+
+import app.compose.BitmapEncoder;
+
+import app.fashion.LookPost;
+
+import app.functions.BitmapLoader;
+
+import app.functions.ComposableFunction2;
+
+import app.lang.Unit;
+
+import app.runtime.Composer;
+
+import app.state.HomeUiState;
+
+import app.ui.home.LambdaImpl;
+
+import com.google.android.gms.internal.play_billing.p0;
+
+/**
+ * Restart lambda that calls PostCard again (kind 0) or PostOverlay (any other kind) with the
+ * captured arguments.
+ */
+public final class ScreenContentLambda extends LambdaImpl implements ComposableFunction2 {
+
+    public final LookPost viewModel;
+    public final HomeUiState state;
+    public final BitmapLoader onClick;
+    public final ComposableFunction2 scope;
+    public final int index;
+
+    public ScreenContentLambda(LookPost lookPostValue, HomeUiState stateValue, BitmapLoader callback, ComposableFunction2 scopeValue, int indexValue, int kind) {
+        super(2);
+        this.kind = kind;
+        viewModel = lookPostValue;
+        state = stateValue;
+        onClick = callback;
+        scope = scopeValue;
+        index = indexValue;
+    }
+
+    public final void render(Composer composer, int flags) {
+        switch (kind) {
+            case 0: {
+                // The incoming flags are ignored. The captured index is passed through p0.u0 with
+                // its lowest bit forced on, so 6 becomes 7.
+                BitmapEncoder.PostCard(viewModel, state, onClick, scope, composer, p0.u0(index | 1));
+                break;
+            }
+            default: {
+                BitmapEncoder.PostOverlay(viewModel, state, onClick, scope, composer, p0.u0(index | 1));
+                break;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object changedFlags) {
+        render((Composer)obj, ((Number)changedFlags).intValue());
+        return Unit.INSTANCE;
+    }
+    public final int kind;
+}

@@ -1,0 +1,55 @@
+package app.ui2;
+
+import app.action.OnPhotoLookShopTabOpened;
+import app.fashion.LookPost;
+import app.fashion.LookSection;
+import continuations.Continuation;
+import core.Unit;
+import coroutines.CoroutineScope;
+import functions.Function1;
+import functions.Function2;
+import results.ResultKt;
+import suspend.SuspendLambda;
+
+/**
+ * Coroutine body that sends OnPhotoLookShopTabOpened for the captured post and section. Each run
+ * builds a new event and passes it to onResult.
+ */
+public final class SuspendLoadCollector extends SuspendLambda implements Function2 {
+    public final Function1 onResult;
+    public final LookPost state;
+    public final LookSection settings;
+
+    public SuspendLoadCollector(Function1 loader, LookPost state, LookSection settings, Continuation continuation) {
+        this.onResult = loader;
+        this.state = state;
+        this.settings = settings;
+        super(2, continuation);
+    }
+
+    /**
+     * Each call goes through create first, so every run works on its own new instance with the
+     * same captured post, section and callback.
+     */
+    @Override // functions.Function2
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SuspendLoadCollector) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // suspend.SuspendLambda
+    public final Continuation create(Object value, Continuation continuation) {
+        LookPost lookPostState = this.state;
+        LookSection lookSectionSettings = this.settings;
+        Function1 callbackOnResult = this.onResult;
+        return new SuspendLoadCollector(callbackOnResult, lookPostState, lookSectionSettings, continuation);
+    }
+
+    @Override // suspend.SuspendLambda
+    public final Object invokeSuspend(Object result) {
+        // A failure passed in on resume is rethrown here, before any event reaches onResult.
+        ResultKt.throwOnFailure(result);
+        OnPhotoLookShopTabOpened onPhotoLookShopTabOpened = new OnPhotoLookShopTabOpened(this.state, this.settings);
+        this.onResult.invoke(onPhotoLookShopTabOpened);
+        return Unit.INSTANCE;
+    }
+}

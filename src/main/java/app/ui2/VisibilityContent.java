@@ -1,0 +1,62 @@
+package app.ui2;
+
+import app.animation.VisibilityScope;
+
+import app.compose.BitmapEncoder;
+
+import app.fashion.LookPost;
+
+import app.functions.BitmapLoader;
+
+import app.functions.ComposableFunction2;
+
+import app.functions.ContentFunction3;
+
+import app.lang.Unit;
+
+import app.runtime.Composer;
+
+import app.state.HomeUiState;
+
+import app.ui.home.LambdaImpl;
+
+import com.google.android.gms.internal.play_billing.l3_2;
+
+/**
+ * AnimatedVisibility content that draws PostOverlay for the captured post, UI state, click handler
+ * and scope.
+ */
+public final class VisibilityContent extends LambdaImpl implements ContentFunction3 {
+
+    public final LookPost animatedState;
+    public final HomeUiState transition;
+    public final BitmapLoader content;
+    public final ComposableFunction2 scope;
+    public final int flags;
+
+    public VisibilityContent(LookPost animatedState, HomeUiState transition, BitmapLoader content, ComposableFunction2 scope, int flags) {
+        super(3);
+        this.animatedState = animatedState;
+        this.transition = transition;
+        this.content = content;
+        this.scope = scope;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        VisibilityScope AnimatedVisibility = (VisibilityScope) obj;
+        Composer composer = (Composer) obj2;
+        ((Number) obj3).intValue();
+        l3_2.x(AnimatedVisibility, "$this$AnimatedVisibility");
+        LookPost state = animatedState;
+        HomeUiState state2 = transition;
+        BitmapLoader clickHandler = content;
+        ComposableFunction2 scope2 = scope;
+        int changed = flags;
+        // Passes on only the captured flag bits under masks 896 and 7168, always with 72 added;
+        // flags 1000 give 896 | 0 | 72 = 968.
+        BitmapEncoder.PostOverlay(state, state2, clickHandler, scope2, composer, (changed & 7168) | 72 | (changed & 896));
+        return Unit.INSTANCE;
+    }
+}
