@@ -1,6 +1,6 @@
 package app.action;
 
-import message.ErrorMessage;
+import app.message.ErrorMessage;
 import com.google.android.gms.internal.play_billing.l3_2;
 import com.google.android.gms.internal.play_billing.z2_2;
 
@@ -8,10 +8,10 @@ import com.google.android.gms.internal.play_billing.z2_2;
  * This is an Event, not an Action, carrying the message to show.
  */
 public final class ShowSnackBar implements Event {
-    public final z2_2 message;
+    public final ErrorMessage message;
 
     /**
-     * The ErrorMessage is stored as a z2_2 with no check, so a null message makes hashCode throw.
+     * The ErrorMessage is stored with no check, so a null message makes hashCode throw.
      */
     public ShowSnackBar(ErrorMessage msg) {
         this.message = msg;

@@ -4,12 +4,12 @@ import app.ui2.PremiumComponents;
 
 public abstract class BillingConfig {
 
-    public static final y1.b_2 defaultPolicy;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl defaultPolicy;
 
     static {
-        Object unused = y1.c_2.a;
+        Object unused = androidx.compose.runtime.internal.ComposableLambdaKt.marker;
         PremiumComponents.class.getClass();
-        defaultPolicy = new y1.b_2(1999230824, PremiumComponents.PurchaseNowButton, false);
+        defaultPolicy = new androidx.compose.runtime.internal.ComposableLambdaImpl(1999230824, PremiumComponents.PurchaseNowButton, false);
     }
 
 }

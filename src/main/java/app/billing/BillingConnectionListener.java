@@ -19,20 +19,20 @@ public final class BillingConnectionListener {
 
     public final BillingViewModel viewModel;
 
-    public final t7.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
     public BillingConnectionListener(BillingViewModel viewModel, ActionLambda actionLambda) {
         this.viewModel = viewModel;
         this.callback = actionLambda;
     }
 
-    public final void onBillingSetupFinished(j5.f billingResult) {
+    public final void onBillingSetupFinished(com.android.billingclient.api.BillingResult billingResult) {
         l3_2.x(billingResult, "billingResult");
         int responseCode = billingResult.b;
         BillingViewModel viewModel = this.viewModel;
         if (responseCode == 0) {
-            viewModel.statusMessageState.k("Billing Client Connected");
-            this.callback.c();
+            viewModel.statusMessageState.setValue("Billing Client Connected");
+            this.callback.invoke();
 
             c0.d_2 paramsBuilder = new c0.d_2((c0.c_2) null);
             j5.m_2[] productList = new j5.m_2[1];
@@ -56,14 +56,14 @@ public final class BillingConnectionListener {
             paramsBuilder.l = com.google.android.gms.internal.play_billing.f.u(products);
             j5.n_2 queryProductDetailsParams = new j5.n_2(paramsBuilder);
 
-            j5.a_2 billingClient = viewModel.billingClient;
+            com.android.billingclient.api.BillingClientImpl billingClient = viewModel.billingClient;
             if (billingClient == null) {
                 l3_2.v0("billingClient");
                 throw null;
             }
             SubscriptionListener purchaseListener = new SubscriptionListener(viewModel);
 
-            j5.f result;
+            com.android.billingclient.api.BillingResult result;
             ArrayList productDetails;
             if (!billingClient.a()) {
                 t_2 logger = billingClient.f;
@@ -91,7 +91,7 @@ public final class BillingConnectionListener {
             purchaseListener.onProductDetailsResponse(result, productDetails);
             return;
         }
-        viewModel.statusMessageState.k("Billing Client Connection Failure");
+        viewModel.statusMessageState.setValue("Billing Client Connection Failure");
     }
 
 }

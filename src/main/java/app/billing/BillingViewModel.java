@@ -3,61 +3,61 @@ package app.billing;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import com.google.android.gms.internal.play_billing.l3_2;
 import com.google.android.gms.internal.play_billing.n2_2;
 
-import d8.v_2;
+import kotlinx.coroutines.CoroutineScope;
 import d8.w_2;
 
-import g8.p0;
-import g8.y_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import j5.t_2;
 import j5.u_2;
 
 import app.settings.SettingsStore;
-import state.HomeStateSource;
+import app.prefs.HomeStateSource;
 
 public final class BillingViewModel {
 
     public final Activity activity;
 
-    public final v_2 owner;
+    public final CoroutineScope owner;
 
     public final HomeStateSource factory;
 
-    public final p0 monthlyPriceState;
-    public final y_2 monthlyPrice;
+    public final MutableStateFlow monthlyPriceState;
+    public final StateFlow monthlyPrice;
 
-    public final p0 weeklyPriceState;
-    public final y_2 weeklyPrice;
+    public final MutableStateFlow weeklyPriceState;
+    public final StateFlow weeklyPrice;
 
-    public final p0 yearlyPriceState;
-    public final y_2 yearlyPrice;
+    public final MutableStateFlow yearlyPriceState;
+    public final StateFlow yearlyPrice;
 
-    public final p0 statusMessageState;
-    public final y_2 statusMessage;
+    public final MutableStateFlow statusMessageState;
+    public final StateFlow statusMessage;
 
-    public j5.a_2 billingClient;
+    public com.android.billingclient.api.BillingClientImpl billingClient;
 
-    public j5.k_2 subscriptionProductDetails;
+    public com.android.billingclient.api.ProductDetails subscriptionProductDetails;
 
     public final SubscriptionListener purchaseHandler;
 
-    public BillingViewModel(Activity activity, s_2 scope, HomeStateSource homeStateSource) {
+    public BillingViewModel(Activity activity, LifecycleCoroutineScope scope, HomeStateSource homeStateSource) {
         l3_2.x(activity, "activity");
         this.activity = activity;
         this.owner = scope;
         this.factory = homeStateSource;
 
         this.monthlyPriceState = w_2.w("");
-        this.monthlyPrice = new y_2(monthlyPriceState);
+        this.monthlyPrice = new StateFlow(monthlyPriceState);
         this.weeklyPriceState = w_2.w("");
-        this.weeklyPrice = new y_2(weeklyPriceState);
+        this.weeklyPrice = new StateFlow(weeklyPriceState);
         this.yearlyPriceState = w_2.w("");
-        this.yearlyPrice = new y_2(yearlyPriceState);
+        this.yearlyPrice = new StateFlow(yearlyPriceState);
         this.statusMessageState = w_2.w("Initializing...");
 
         this.statusMessage = l3_2.t0(((SettingsStore) homeStateSource).editorFlow(), scope, c6.j_2.j(), Boolean.FALSE);
@@ -65,22 +65,22 @@ public final class BillingViewModel {
         this.purchaseHandler = new SubscriptionListener(this);
     }
 
-    public final void queryProductDetails(t7.c_2 callback) {
-        u7.r_2 isPurchased = new u7.r_2();
-        j5.a_2 billingClient = this.billingClient;
+    public final void queryProductDetails(kotlin.jvm.functions.Function1 callback) {
+        kotlin.jvm.internal.Ref.BooleanRef isPurchased = new kotlin.jvm.internal.Ref.BooleanRef();
+        com.android.billingclient.api.BillingClientImpl billingClient = this.billingClient;
         if (billingClient != null) {
             SQLiteEventStoreTask callbackWrapper = new SQLiteEventStoreTask(isPurchased, this, callback, 0);
             boolean connected = billingClient.a();
             int reason = 2;
             t_2 logger;
-            j5.f errorResult;
+            com.android.billingclient.api.BillingResult errorResult;
             if (!connected) {
                 logger = billingClient.f;
                 errorResult = u_2.j;
             } else {
                 if (!TextUtils.isEmpty("subs")) {
                     if (billingClient.f(new j5.o_2(billingClient, "subs", callbackWrapper, 1), 30000L, new u4.f(billingClient, callbackWrapper, 2), billingClient.b()) == null) {
-                        j5.f result = billingClient.d();
+                        com.android.billingclient.api.BillingResult result = billingClient.d();
                         t_2 resultLogger = billingClient.f;
                         n2_2 logEntry = j5.s_2.b(25, 9, result);
                         ((c0.a_2) resultLogger).k(logEntry);

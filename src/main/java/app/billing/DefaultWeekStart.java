@@ -2,7 +2,7 @@ package app.billing;
 
 import views.FocusViewUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.home.LambdaImpl;
 

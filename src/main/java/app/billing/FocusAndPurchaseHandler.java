@@ -25,14 +25,14 @@ import editing.Action;
 import editing.CommitText;
 import editing.OffsetMapping;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import focus.FocusDirectionValue;
 import focus.FocusOutcome;
 import focus.FocusOwner;
 
-import functions.BitmapLoader;
-import functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import geometry.Bounds;
 
@@ -49,7 +49,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-import jvmsupport.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import jvmsupport.FunctionReferenceBase;
 
 import keyinput.KeyEventBox;
@@ -61,21 +61,21 @@ import nodes.BitmapEncoder;
 import platform.ComposeHostView;
 import platform.FocusViewUtils;
 
-import playbilling.BillingConnection;
+import com.android.billingclient.api.BillingClientImpl;
 import playbilling.BillingLogger;
-import playbilling.BillingOutcome;
+import com.android.billingclient.api.BillingResult;
 import playbilling.BuyIntentTask;
 import playbilling.FlowParams;
 import playbilling.FlowParamsBuilder;
-import playbilling.ProductInfo;
+import com.android.billingclient.api.ProductDetails;
 import playbilling.ProductParams;
 import playbilling.ResultCodes;
 import playbilling.SBiasViewLoadMetric;
 import playbilling.SimpleBuyIntentTask;
-import playbilling.SubscriptionOffer;
+import com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails;
 import playbilling.UpdateParams;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import selection.BaseSelection;
 import selection.RetryAction;
@@ -96,7 +96,7 @@ import textinput.UndoManager;
 import util.Placeholder;
 
 // One-argument function reference; kind selects the bound member it forwards to.
-public final class FocusAndPurchaseHandler extends FunctionReferenceBase implements BitmapLoader {
+public final class FocusAndPurchaseHandler extends FunctionReferenceBase implements Function1 {
     /**
      * Set once in the constructor; it picks the branch taken in invoke and handleFocusTransfer.
      */
@@ -210,11 +210,11 @@ public final class FocusAndPurchaseHandler extends FunctionReferenceBase impleme
                 } else if (ordinal == 2) {
                     planId = "bravira-yearly-subscription";
                 } else {
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 // Product details must be loaded before a purchase starts; null ends the call with
                 // an exception.
-                ProductInfo productDetails = billingViewModel.subscriptionProductDetails;
+                ProductDetails productDetails = billingViewModel.subscriptionProductDetails;
                 if (productDetails == null) {
                     l3_2.v0("subscriptionProductDetails");
                     throw null;
@@ -225,19 +225,19 @@ public final class FocusAndPurchaseHandler extends FunctionReferenceBase impleme
                 // The first offer whose planId matches is used. When none matches, selectedOffer
                 // stays null and the purchase ends in an exception.
                 for (Object offer : offers) {
-                    if (l3_2.n(((SubscriptionOffer) offer).planId, planId)) {
+                    if (l3_2.n(((SubscriptionOfferDetails) offer).planId, planId)) {
                         selectedOffer = offer;
                         break;
                     }
                 }
                 l3_2.u(selectedOffer);
-                String offerToken = ((SubscriptionOffer) selectedOffer).offerToken;
+                String offerToken = ((SubscriptionOfferDetails) selectedOffer).offerToken;
                 l3_2.w(offerToken, "when (proType) {\n       \u2026 }!!.offerToken\n        }");
 
                 FlowParamsBuilder flowBuilder = new FlowParamsBuilder();
                 ProductParams[] productParamsArray = new ProductParams[1];
                 ParamsBuilder paramsBuilder = new ParamsBuilder((Placeholder) null);
-                ProductInfo details = billingViewModel.subscriptionProductDetails;
+                ProductDetails details = billingViewModel.subscriptionProductDetails;
                 if (details == null) {
                     l3_2.v0("subscriptionProductDetails");
                     throw null;
@@ -254,10 +254,10 @@ public final class FocusAndPurchaseHandler extends FunctionReferenceBase impleme
                 // always replaces it. The token sent is the one from the offer matched by plan id.
                 paramsBuilder.offerToken = offerToken;
                 Object builtDetails = paramsBuilder.productDetails;
-                if ((ProductInfo) builtDetails == null) {
+                if ((ProductDetails) builtDetails == null) {
                     throw new NullPointerException("ProductDetails is required for constructing ProductDetailsParams.");
                 }
-                ArrayList builtOffers = ((ProductInfo) builtDetails).subscriptionOffers;
+                ArrayList builtOffers = ((ProductDetails) builtDetails).subscriptionOffers;
                 productParamsArray[0] = new ProductParams(paramsBuilder);
                 ArrayList paramsArrayList = z2_2.P(productParamsArray);
                 flowBuilder.productParamsList = new ArrayList<>(paramsArrayList);
@@ -288,7 +288,7 @@ public final class FocusAndPurchaseHandler extends FunctionReferenceBase impleme
                             throw new IllegalArgumentException("ProductDetailsParams cannot be null.");
                         }
                         if (index != 0) {
-                            ProductInfo product = params.productDetails;
+                            ProductDetails product = params.productDetails;
                             // Every item after the first must share the first item's product type,
                             // unless it is "play_pass_subs".
                             if (!product.productType.equals(primaryParams.productDetails.productType) && !product.productType.equals("play_pass_subs")) {
@@ -353,7 +353,7 @@ public final class FocusAndPurchaseHandler extends FunctionReferenceBase impleme
 
                 // The billing client must be set as well; a null client ends the call the same
                 // way.
-                BillingConnection billingClient = billingViewModel.billingClient;
+                BillingClientImpl billingClient = billingViewModel.billingClient;
                 if (billingClient == null) {
                     l3_2.v0("billingClient");
                     throw null;
@@ -364,7 +364,7 @@ public final class FocusAndPurchaseHandler extends FunctionReferenceBase impleme
                 // no result through deliverResult.
                 if (billingClient.broadcastManager != null && billingClient.broadcastManager.purchasesListener != null) {
                     BillingLogger logger;
-                    BillingOutcome outcome;
+                    BillingResult outcome;
                     n2_2 event;
                     // A client that is not ready reports disconnected without building a request.
                     if (!billingClient.isReady()) {
@@ -382,7 +382,7 @@ public final class FocusAndPurchaseHandler extends FunctionReferenceBase impleme
                         // firstParams null and the next line throws. The builder checks above
                         // leave exactly one entry here.
                         ProductParams firstParams = (ProductParams) (paramsIterator.hasNext() ? paramsIterator.next() : null);
-                        ProductInfo firstProduct = firstParams.productDetails;
+                        ProductDetails firstProduct = firstParams.productDetails;
                         String productId = firstProduct.productId;
                         String productType = firstProduct.productType;
                         // A subscription is refused up front when the client lacks subscription
@@ -425,7 +425,7 @@ public final class FocusAndPurchaseHandler extends FunctionReferenceBase impleme
                                 // block returns.
                                 if (productParams.isEmpty() || billingClient.supportsProductDetails) {
                                     BillingLogger failureLogger;
-                                    BillingOutcome failure;
+                                    BillingResult failure;
                                     int failureEventCode;
                                     Future future;
                                     int errorEventCode;
@@ -523,7 +523,7 @@ public final class FocusAndPurchaseHandler extends FunctionReferenceBase impleme
                                             // product ids.
                                             for (int index = 0; index < productParams.size(); index++) {
                                                 ProductParams params = (ProductParams) productParams.get(index);
-                                                ProductInfo product = params.productDetails;
+                                                ProductDetails product = params.productDetails;
                                                 if (!product.detailsToken.isEmpty()) {
                                                     detailsTokens.add(product.detailsToken);
                                                 }
@@ -610,7 +610,7 @@ public final class FocusAndPurchaseHandler extends FunctionReferenceBase impleme
                                         errorEventCode = 80;
                                     }
                                     try {
-                                        BillingOutcome responseOutcome;
+                                        BillingResult responseOutcome;
                                         // A null future is reported as disconnected with its own
                                         // event code, and no purchase screen is started.
                                         if (future == null) {
@@ -662,7 +662,7 @@ public final class FocusAndPurchaseHandler extends FunctionReferenceBase impleme
                                         billingClient.deliverResult(failure);
                                         return result;
                                     }
-                                    BillingOutcome okOutcome = ResultCodes.ok;
+                                    BillingResult okOutcome = ResultCodes.ok;
                                     return result;
                                 }
                                 r_2.e("BillingClient", "Current client doesn't support purchases with ProductDetails.");

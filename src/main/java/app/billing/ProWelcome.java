@@ -3,30 +3,30 @@ package app.billing;
 import android.content.Context;
 import android.widget.Toast;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import results.ResultKt;
 
-import runtime.ComposeState;
+import androidx.compose.runtime.State;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.ComposableFunction2;
-import functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Coroutine body that checks the pro flag once per run. Nothing happens when the flag is false.
  */
-public final class ProWelcome extends SuspendLambda implements ComposableFunction2 {
+public final class ProWelcome extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Function0 onWelcomeShown;
-    public final ComposeState isProState;
+    public final State isProState;
 
-    public ProWelcome(Context context, Function0 onWelcomeShown, ComposeState isProState, Continuation continuation) {
+    public ProWelcome(Context context, Function0 onWelcomeShown, State isProState, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.onWelcomeShown = onWelcomeShown;

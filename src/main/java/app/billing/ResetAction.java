@@ -1,10 +1,10 @@
 package app.billing;
 
-import h7.l_2;
-import t7.a_2;
-import app.ui.home.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import u7.j_2;
 
-public final class ResetAction extends j_2 implements a_2 {
+public final class ResetAction extends j_2 implements Function0 {
     public static final ResetAction INSTANCE = new ResetAction();
 
     public ResetAction() {
@@ -13,7 +13,7 @@ public final class ResetAction extends j_2 implements a_2 {
 
     @Override
     public final Object c() {
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -35,10 +35,10 @@ public final class SQLiteEventStoreTask implements v5.b_2, u5.i_2 {
         this.extra = extra;
     }
 
-    public final void onPurchasesChecked(j5.f billingResult, List purchases) {
-        u7.r_2 isPurchased = (u7.r_2) this.context;
+    public final void onPurchasesChecked(com.android.billingclient.api.BillingResult billingResult, List purchases) {
+        kotlin.jvm.internal.Ref.BooleanRef isPurchased = (kotlin.jvm.internal.Ref.BooleanRef) this.context;
         BillingViewModel billingViewModel = (BillingViewModel) this.payload;
-        t7.c_2 callback = (t7.c_2) this.extra;
+        kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.extra;
         l3_2.x(isPurchased, "$isPurchased");
         l3_2.x(billingViewModel, "this$0");
         l3_2.x(callback, "$callback");
@@ -48,13 +48,13 @@ public final class SQLiteEventStoreTask implements v5.b_2, u5.i_2 {
             // a raw state of 4 means pending, anything else counts as purchased
             boolean purchased = purchase.c.optInt("purchaseState", 1) != 4;
             if (purchased && purchase.a().contains("bravira_subscription")) {
-                isPurchased.l = true;
+                isPurchased.element = true;
                 break;
             }
         }
         PurchaseCoroutine purchaseCoroutine = new PurchaseCoroutine(billingViewModel, isPurchased, null);
         z2_2.K(billingViewModel.owner, null, 0, purchaseCoroutine, 3);
-        callback.n(Boolean.valueOf(isPurchased.l));
+        callback.invoke(Boolean.valueOf(isPurchased.element));
     }
 
     @Override
@@ -65,9 +65,9 @@ public final class SQLiteEventStoreTask implements v5.b_2, u5.i_2 {
             case 2: {
                 u5.k_2 store = (u5.k_2) this.context;
                 o5.h event = (o5.h) this.payload;
-                o5.i_2 transportContext = (o5.i_2) this.extra;
+                com.google.android.datatransport.runtime.TransportContext transportContext = (com.google.android.datatransport.runtime.TransportContext) this.extra;
                 SQLiteDatabase database = (SQLiteDatabase) input;
-                l5.b_2 defaultEncoding = u5.k_2.q;
+                com.google.android.datatransport.Encoding defaultEncoding = u5.k_2.q;
                 long pageCount = store.a().compileStatement("PRAGMA page_count").simpleQueryForLong();
                 long dbSize = store.a().compileStatement("PRAGMA page_size").simpleQueryForLong() * pageCount;
                 u5.a_2 config = store.o;
@@ -132,7 +132,7 @@ public final class SQLiteEventStoreTask implements v5.b_2, u5.i_2 {
                 String updateStatement = (String) this.payload;
                 String selectQuery = (String) this.extra;
                 SQLiteDatabase database = (SQLiteDatabase) input;
-                l5.b_2 defaultEncoding = u5.k_2.q;
+                com.google.android.datatransport.Encoding defaultEncoding = u5.k_2.q;
                 store.getClass();
                 database.compileStatement(updateStatement).execute();
                 u5.k_2.s(database.rawQuery(selectQuery, null), new u5.g_2(store, 2));
@@ -142,9 +142,9 @@ public final class SQLiteEventStoreTask implements v5.b_2, u5.i_2 {
             case 4: {
                 u5.k_2 store = (u5.k_2) this.context;
                 List list = (List) this.payload;
-                o5.i_2 transportContext = (o5.i_2) this.extra;
+                com.google.android.datatransport.runtime.TransportContext transportContext = (com.google.android.datatransport.runtime.TransportContext) this.extra;
                 Cursor cursor = (Cursor) input;
-                l5.b_2 defaultEncoding = u5.k_2.q;
+                com.google.android.datatransport.Encoding defaultEncoding = u5.k_2.q;
                 store.getClass();
                 while (cursor.moveToNext()) {
                     long eventId = cursor.getLong(0);
@@ -155,7 +155,7 @@ public final class SQLiteEventStoreTask implements v5.b_2, u5.i_2 {
                     eventBuilder.e = Long.valueOf(cursor.getLong(2));
                     eventBuilder.f = Long.valueOf(cursor.getLong(3));
                     String encodingName = cursor.getString(4);
-                    l5.b_2 encoding = encodingName == null ? u5.k_2.q : new l5.b_2(encodingName);
+                    com.google.android.datatransport.Encoding encoding = encodingName == null ? u5.k_2.q : new com.google.android.datatransport.Encoding(encodingName);
                     byte[] blob;
                     if (inline) {
                         blob = cursor.getBlob(5);
@@ -175,7 +175,7 @@ public final class SQLiteEventStoreTask implements v5.b_2, u5.i_2 {
                 Map map = (Map) this.payload;
                 c0.k_2 metricsBuilder = (c0.k_2) this.extra;
                 Cursor cursor = (Cursor) input;
-                l5.b_2 defaultEncoding = u5.k_2.q;
+                com.google.android.datatransport.Encoding defaultEncoding = u5.k_2.q;
                 store.getClass();
                 while (cursor.moveToNext()) {
                     String logSource = cursor.getString(0);
@@ -231,7 +231,7 @@ public final class SQLiteEventStoreTask implements v5.b_2, u5.i_2 {
     public final Object b() {
         s5.b_2 scheduler = (s5.b_2) this.context;
         Object[] args = new Object[3];
-        o5.i_2 transportContext = (o5.i_2) this.payload;
+        com.google.android.datatransport.runtime.TransportContext transportContext = (com.google.android.datatransport.runtime.TransportContext) this.payload;
         o5.h event = (o5.h) this.extra;
         u5.k_2 store = (u5.k_2) scheduler.d;
         store.getClass();

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.play_billing.z2_2;
 
 import placement.FabPlacement;
 
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,11 +18,11 @@ import scaffold.SlotLambda;
 
 import insets.ContentInsets;
 
-import controls.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import controls.PanelStyle;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import panels.PanelState;
 
@@ -39,20 +39,20 @@ import modifiers.Modifier2;
 import components.BitmapEncoder;
 
 import base.Callback;
-import base.Unit;
+import kotlin.Unit;
 
-import functions.BitmapLoader;
-import functions.ComposableFunction2;
-import functions.ContentFunction3;
-import functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 import constraints.Constraints;
 import constraints.LayoutDirection;
 
 import app.ui.home.LambdaImpl;
 
-import composables.ComposableLambda;
-import composables.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import calendar.ViewMode;
 
@@ -62,7 +62,7 @@ import calendar.ViewMode;
  * store unrelated values under the same fields, so every cast must follow the constructor that set
  * kind.
  */
-public final class ScaffoldContent extends LambdaImpl implements ComposableFunction2 {
+public final class ScaffoldContent extends LambdaImpl implements Function2 {
     public final int kind;
     public final int flags;
     public final Object topBarSlot;
@@ -75,7 +75,7 @@ public final class ScaffoldContent extends LambdaImpl implements ComposableFunct
     /**
      * Kind 0 holds the arguments for BitmapEncoder.Header, in its order.
      */
-    public ScaffoldContent(String topBarTitle, String snackbarTitle, String fabTitle, Function0 insets, BitmapLoader mainSlot, Function0 bottomBarSlot, int flags) {
+    public ScaffoldContent(String topBarTitle, String snackbarTitle, String fabTitle, Function0 insets, Function1 mainSlot, Function0 bottomBarSlot, int flags) {
         super(2);
         this.kind = 0;
         this.topBarSlot = topBarTitle;
@@ -91,7 +91,7 @@ public final class ScaffoldContent extends LambdaImpl implements ComposableFunct
      * Kind 1 holds the arguments for BitmapEncoder.Entry. Here insets and bottomBarSlot carry view
      * modes.
      */
-    public ScaffoldContent(String topBarTitle, String snackbarTitle, String fabTitle, ViewMode insets, ViewMode bottomBarSlot, BitmapLoader mainSlot, int flags) {
+    public ScaffoldContent(String topBarTitle, String snackbarTitle, String fabTitle, ViewMode insets, ViewMode bottomBarSlot, Function1 mainSlot, int flags) {
         super(2);
         this.kind = 1;
         this.topBarSlot = topBarTitle;
@@ -106,7 +106,7 @@ public final class ScaffoldContent extends LambdaImpl implements ComposableFunct
     /**
      * Kind 2 holds the arguments for BitmapEncoder.Panel.
      */
-    public ScaffoldContent(PanelState topBarSlot, BitmapLoader mainSlot, Modifier2 snackbarSlot, PanelStyle fabSlot, ComposableLambdaImpl insets, ContentFunction3 bottomBarSlot, int flags) {
+    public ScaffoldContent(PanelState topBarSlot, Function1 mainSlot, Modifier2 snackbarSlot, PanelStyle fabSlot, ComposableLambdaImpl insets, Function3 bottomBarSlot, int flags) {
         super(2);
         this.kind = 2;
         this.topBarSlot = topBarSlot;
@@ -122,7 +122,7 @@ public final class ScaffoldContent extends LambdaImpl implements ComposableFunct
      * General form with an explicit kind. Kind 4 is the main content padding wrapper built during
      * measuring. Any kind other than 0 to 4 makes invoke measure the scaffold.
      */
-    public ScaffoldContent(Object topBarSlot, Object snackbarSlot, Object fabSlot, int flags, Object insets, Object bottomBarSlot, ContentFunction3 mainSlot, int kind) {
+    public ScaffoldContent(Object topBarSlot, Object snackbarSlot, Object fabSlot, int flags, Object insets, Object bottomBarSlot, Function3 mainSlot, int kind) {
         super(2);
         this.kind = kind;
         this.topBarSlot = topBarSlot;
@@ -137,7 +137,7 @@ public final class ScaffoldContent extends LambdaImpl implements ComposableFunct
     /**
      * Kind 3 composes ScaffoldLayout, with flags passed on as its first argument.
      */
-    public ScaffoldContent(int flags, ComposableFunction2 topBarSlot, ContentFunction3 snackbarSlot, ComposableFunction2 fabSlot, ComposableFunction2 insets, ContentInsets bottomBarSlot, ComposableFunction2 mainSlot) {
+    public ScaffoldContent(int flags, Function2 topBarSlot, Function3 snackbarSlot, Function2 fabSlot, Function2 insets, ContentInsets bottomBarSlot, Function2 mainSlot) {
         super(2);
         this.kind = 3;
         this.flags = flags;
@@ -161,13 +161,13 @@ public final class ScaffoldContent extends LambdaImpl implements ComposableFunct
             case 0:
                 // Kinds 0 to 2 pass flags with its lowest bit set, run through p0.u0, as the last
                 // argument.
-                BitmapEncoder.Header((String) topBarValue, (String) snackbarValue, (String) fabValue, (Function0) insetsValue, (BitmapLoader) mainValue, (Function0) bottomBarValue, composer, p0.u0(this.flags | 1));
+                BitmapEncoder.Header((String) topBarValue, (String) snackbarValue, (String) fabValue, (Function0) insetsValue, (Function1) mainValue, (Function0) bottomBarValue, composer, p0.u0(this.flags | 1));
                 return;
             case 1:
-                BitmapEncoder.Entry((String) topBarValue, (String) snackbarValue, (String) fabValue, (ViewMode) insetsValue, (ViewMode) bottomBarValue, (BitmapLoader) mainValue, composer, p0.u0(this.flags | 1));
+                BitmapEncoder.Entry((String) topBarValue, (String) snackbarValue, (String) fabValue, (ViewMode) insetsValue, (ViewMode) bottomBarValue, (Function1) mainValue, composer, p0.u0(this.flags | 1));
                 return;
             case 2:
-                BitmapEncoder.Panel((PanelState) topBarValue, (BitmapLoader) mainValue, (Modifier2) snackbarValue, (PanelStyle) fabValue, (ComposableLambdaImpl) insetsValue, (ContentFunction3) bottomBarValue, composer, p0.u0(this.flags | 1));
+                BitmapEncoder.Panel((PanelState) topBarValue, (Function1) mainValue, (Modifier2) snackbarValue, (PanelStyle) fabValue, (ComposableLambdaImpl) insetsValue, (Function3) bottomBarValue, composer, p0.u0(this.flags | 1));
                 return;
             case 3:
                 // When the low two bits of changed equal 2 and the composer reports skipping, the
@@ -179,7 +179,7 @@ public final class ScaffoldContent extends LambdaImpl implements ComposableFunct
                         return;
                     }
                 }
-                ScaffoldLayout.compose(this.flags, (ComposableFunction2) topBarValue, (ContentFunction3) snackbarValue, (ComposableFunction2) fabValue, (ComposableFunction2) insetsValue, (ContentInsets) bottomBarValue, (ComposableFunction2) mainValue, composer, 0);
+                ScaffoldLayout.compose(this.flags, (Function2) topBarValue, (Function3) snackbarValue, (Function2) fabValue, (Function2) insetsValue, (ContentInsets) bottomBarValue, (Function2) mainValue, composer, 0);
                 return;
             default:
                 if ((changed & 3) == 2) {
@@ -210,7 +210,7 @@ public final class ScaffoldContent extends LambdaImpl implements ComposableFunct
                 float start = androidx.compose.foundation.layout.a_2.g(insetsPadding, scope.getLayoutDirection());
                 float end = androidx.compose.foundation.layout.a_2.f(insetsPadding, scope.getLayoutDirection());
                 Padding padding = new Padding(start, top, end, bottom);
-                ((ContentFunction3) mainValue).invoke(padding, composer, 0);
+                ((Function3) mainValue).invoke(padding, composer, 0);
                 return;
         }
     }
@@ -247,7 +247,7 @@ public final class ScaffoldContent extends LambdaImpl implements ComposableFunct
                 // Top bar, bottom bar and main content are measured with looseConstraints as is.
                 // Snackbar and fab use an inset-reduced form of it.
                 long looseConstraints = Constraints.copy(constraints, 0, 0, 0, 0, 10);
-                List topBarMeasurables = scope.subcompose(ScaffoldSlot.TopBar, (ComposableFunction2) this.topBarSlot);
+                List topBarMeasurables = scope.subcompose(ScaffoldSlot.TopBar, (Function2) this.topBarSlot);
                 ArrayList topBarPlaceables = new ArrayList(topBarMeasurables.size());
                 int topBarCount = topBarMeasurables.size();
                 for (int index = 0; index < topBarCount; index++) {
@@ -279,7 +279,7 @@ public final class ScaffoldContent extends LambdaImpl implements ComposableFunct
                     }
                 }
                 int topBarHeight = ((Placeable) tallestTopBar) != null ? ((Placeable) tallestTopBar).height : 0;
-                List snackbarMeasurables = scope.subcompose(ScaffoldSlot.Snackbar, (ComposableFunction2) this.snackbarSlot);
+                List snackbarMeasurables = scope.subcompose(ScaffoldSlot.Snackbar, (Function2) this.snackbarSlot);
                 Insets windowInsets = (Insets) this.insets;
                 ArrayList snackbarPlaceables = new ArrayList(snackbarMeasurables.size());
                 int snackbarCount = snackbarMeasurables.size();
@@ -340,7 +340,7 @@ public final class ScaffoldContent extends LambdaImpl implements ComposableFunct
                 }
                 Placeable widestSnackbarPlaceable = (Placeable) widestSnackbar;
                 int snackbarWidth = widestSnackbarPlaceable != null ? widestSnackbarPlaceable.width : 0;
-                List fabMeasurables = scope.subcompose(ScaffoldSlot.Fab, (ComposableFunction2) this.fabSlot);
+                List fabMeasurables = scope.subcompose(ScaffoldSlot.Fab, (Function2) this.fabSlot);
                 ArrayList fabPlaceables = new ArrayList(fabMeasurables.size());
                 int fabCount = fabMeasurables.size();
                 for (int index = 0; index < fabCount; index++) {
@@ -432,10 +432,10 @@ public final class ScaffoldContent extends LambdaImpl implements ComposableFunct
                     // offsets below. It stays null unless some fab has nonzero width and height.
                     fabPlacement = new FabPlacement(fabLeft, fabHeight);
                 }
-                SlotLambda bottomBarLambda = new SlotLambda(2, (ComposableFunction2) this.bottomBarSlot);
-                Object lambdaDefault = ComposableLambdaFactory.DEFAULT;
+                SlotLambda bottomBarLambda = new SlotLambda(2, (Function2) this.bottomBarSlot);
+                Object lambdaDefault = ComposableLambdaKt.marker;
                 // Bottom bar content is wrapped in SlotLambda before subcomposing.
-                List bottomBarMeasurables = scope.subcompose(ScaffoldSlot.BottomBar, new ComposableLambda(-2146438447, bottomBarLambda, true));
+                List bottomBarMeasurables = scope.subcompose(ScaffoldSlot.BottomBar, new ComposableLambdaImpl(-2146438447, bottomBarLambda, true));
                 ArrayList bottomBarPlaceables = new ArrayList(bottomBarMeasurables.size());
                 int bottomBarCount = bottomBarMeasurables.size();
                 for (int index = 0; index < bottomBarCount; index++) {
@@ -479,7 +479,7 @@ public final class ScaffoldContent extends LambdaImpl implements ComposableFunct
                 // Main content is subcomposed last because its padding wrapper needs the top and
                 // bottom bar placeables and heights measured above. Moving it earlier would leave
                 // them unset.
-                List mainMeasurables = scope.subcompose(ScaffoldSlot.MainContent, new ComposableLambda(-1213360416, new ScaffoldContent(windowInsets, scope, topBarPlaceables, topBarHeight, bottomBarPlaceables, bottomBarHeight, (ContentFunction3) this.mainSlot, 4), true));
+                List mainMeasurables = scope.subcompose(ScaffoldSlot.MainContent, new ComposableLambdaImpl(-1213360416, new ScaffoldContent(windowInsets, scope, topBarPlaceables, topBarHeight, bottomBarPlaceables, bottomBarHeight, (Function3) this.mainSlot, 4), true));
                 ArrayList mainPlaceables = new ArrayList(mainMeasurables.size());
                 int mainCount = mainMeasurables.size();
                 for (int index = 0; index < mainCount; index++) {
@@ -487,7 +487,7 @@ public final class ScaffoldContent extends LambdaImpl implements ComposableFunct
                 }
                 // Placement is deferred to ScaffoldPlacer, which receives every measured list,
                 // size and offset.
-                return scope.layout(layoutWidth, layoutHeight, EmptyMap.INSTANCE, new ScaffoldPlacer(mainPlaceables, topBarPlaceables, snackbarPlaceables, bottomBarPlaceables, fabPlacement, layoutWidth, snackbarWidth, windowInsets, scope, layoutHeight, snackbarOffsetFromBottom, bottomBarHeight, fabPlaceables, fabOffsetFromBottom));
+                return scope.layout(layoutWidth, layoutHeight, MapsKt.emptyMap(), new ScaffoldPlacer(mainPlaceables, topBarPlaceables, snackbarPlaceables, bottomBarPlaceables, fabPlacement, layoutWidth, snackbarWidth, windowInsets, scope, layoutHeight, snackbarOffsetFromBottom, bottomBarHeight, fabPlaceables, fabOffsetFromBottom));
         }
     }
 }

@@ -29,7 +29,7 @@ public final class SubscriptionListener {
         this.viewModel = viewModel;
     }
 
-    public final void onSetupFinished(j5.f billingResult) {
+    public final void onSetupFinished(com.android.billingclient.api.BillingResult billingResult) {
         BillingViewModel viewModel = this.viewModel;
         l3_2.x(viewModel, "this$0");
         l3_2.x(billingResult, "billingResult");
@@ -39,13 +39,13 @@ public final class SubscriptionListener {
         }
     }
 
-    public final void onPurchasesUpdated(j5.f billingResult, List list) {
+    public final void onPurchasesUpdated(com.android.billingclient.api.BillingResult billingResult, List list) {
         BillingViewModel viewModel = this.viewModel;
         l3_2.x(viewModel, "this$0");
         l3_2.x(billingResult, "billingResult");
         int responseCode = billingResult.b;
         if (responseCode != 0 || list == null) {
-            viewModel.statusMessageState.k(responseCode == 1 ? "Purchase Canceled" : "Purchase Error");
+            viewModel.statusMessageState.setValue(responseCode == 1 ? "Purchase Canceled" : "Purchase Error");
             return;
         }
         for (Purchase purchase : (List<Purchase>) list) {
@@ -60,7 +60,7 @@ public final class SubscriptionListener {
                 }
                 u_2 acknowledgeParams = new u_2(2);
                 acknowledgeParams.b = token;
-                j5.a_2 billingClient = viewModel.billingClient;
+                com.android.billingclient.api.BillingClientImpl billingClient = viewModel.billingClient;
                 if (billingClient == null) {
                     l3_2.v0("billingClient");
                     throw null;
@@ -68,7 +68,7 @@ public final class SubscriptionListener {
                 SubscriptionListener subscriptionListener = new SubscriptionListener(viewModel);
                 int reason = 2;
                 t_2 logger;
-                j5.f result;
+                com.android.billingclient.api.BillingResult result;
                 if (!billingClient.a()) {
                     logger = billingClient.f;
                     result = j5.u_2.j;
@@ -96,14 +96,14 @@ public final class SubscriptionListener {
         }
     }
 
-    public final void onProductDetailsResponse(j5.f billingResult, ArrayList productDetailsList) {
+    public final void onProductDetailsResponse(com.android.billingclient.api.BillingResult billingResult, ArrayList productDetailsList) {
         BillingViewModel viewModel = this.viewModel;
         l3_2.x(viewModel, "this$0");
         l3_2.x(billingResult, "billingResult");
         if (!productDetailsList.isEmpty()) {
             Object obj = productDetailsList.get(0);
             l3_2.w(obj, "productDetailsList[0]");
-            j5.k_2 productDetails = viewModel.subscriptionProductDetails = (j5.k_2) obj;
+            com.android.billingclient.api.ProductDetails productDetails = viewModel.subscriptionProductDetails = (com.android.billingclient.api.ProductDetails) obj;
             String yearlyPrice = null;
             Iterable weeklyOffers = productDetails.h;
             String weeklyPrice;
@@ -116,8 +116,8 @@ public final class SubscriptionListener {
                         break;
                     }
                     offer = iterator.next();
-                } while (!l3_2.n(((j5.j_2) offer).a, "bravira-weekly-subscription"));
-                j5.j_2 offerDetails = (j5.j_2) offer;
+                } while (!l3_2.n(((com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails) offer).a, "bravira-weekly-subscription"));
+                com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails offerDetails = (com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails) offer;
                 j5.i_2 pricingPhases;
                 ArrayList phaseList;
                 j5.h firstPhase;
@@ -130,7 +130,7 @@ public final class SubscriptionListener {
             } else {
                 weeklyPrice = null;
             }
-            j5.k_2 monthlyDetails = viewModel.subscriptionProductDetails;
+            com.android.billingclient.api.ProductDetails monthlyDetails = viewModel.subscriptionProductDetails;
             if (monthlyDetails == null) {
                 l3_2.v0("subscriptionProductDetails");
                 throw null;
@@ -146,8 +146,8 @@ public final class SubscriptionListener {
                         break;
                     }
                     offer = iterator.next();
-                } while (!l3_2.n(((j5.j_2) offer).a, "bravira-monthly-subscription"));
-                j5.j_2 offerDetails = (j5.j_2) offer;
+                } while (!l3_2.n(((com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails) offer).a, "bravira-monthly-subscription"));
+                com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails offerDetails = (com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails) offer;
                 j5.i_2 pricingPhases;
                 ArrayList phaseList;
                 j5.h firstPhase;
@@ -160,7 +160,7 @@ public final class SubscriptionListener {
             } else {
                 monthlyPrice = null;
             }
-            j5.k_2 yearlyDetails = viewModel.subscriptionProductDetails;
+            com.android.billingclient.api.ProductDetails yearlyDetails = viewModel.subscriptionProductDetails;
             if (yearlyDetails == null) {
                 l3_2.v0("subscriptionProductDetails");
                 throw null;
@@ -175,8 +175,8 @@ public final class SubscriptionListener {
                         break;
                     }
                     offer = iterator.next();
-                } while (!l3_2.n(((j5.j_2) offer).a, "bravira-yearly-subscription"));
-                j5.j_2 offerDetails = (j5.j_2) offer;
+                } while (!l3_2.n(((com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails) offer).a, "bravira-yearly-subscription"));
+                com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails offerDetails = (com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails) offer;
                 if (offerDetails != null) {
                     j5.i_2 pricingPhases = offerDetails.c;
                     if (pricingPhases != null) {
@@ -191,17 +191,17 @@ public final class SubscriptionListener {
                 }
             }
             if (weeklyPrice != null) {
-                viewModel.weeklyPriceState.k(weeklyPrice);
+                viewModel.weeklyPriceState.setValue(weeklyPrice);
             }
             if (monthlyPrice != null) {
-                viewModel.monthlyPriceState.k(monthlyPrice);
+                viewModel.monthlyPriceState.setValue(monthlyPrice);
             }
             if (yearlyPrice != null) {
-                viewModel.yearlyPriceState.k(yearlyPrice);
+                viewModel.yearlyPriceState.setValue(yearlyPrice);
             }
             return;
         }
-        viewModel.statusMessageState.k("No Matching Products Found");
+        viewModel.statusMessageState.setValue("No Matching Products Found");
     }
 
 }

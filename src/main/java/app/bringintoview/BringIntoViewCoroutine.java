@@ -2,25 +2,25 @@ package app.bringintoview;
 
 import com.google.android.gms.internal.play_billing.z2_2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.ComposableFunction2;
-import functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import layout.LayoutCoordinates;
 
 import results.ResultKt;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs the child step and the parent step of a bring-into-view request in one scope.
  */
-public final class BringIntoViewCoroutine extends SuspendLambda implements ComposableFunction2 {
+public final class BringIntoViewCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Function0 bringIntoViewActionRequester;
     public Object scope;

@@ -1,7 +1,7 @@
 package app.bringintoview;
 
 import app.ui.semantics.LayoutAwareNode;
-import app.ui.semantics.NodeCoordinator;
+import androidx.compose.ui.node.NodeCoordinator;
 import app.ui.semantics.TraversableNode;
 
 import app.ui2.DispatchLambda;
@@ -9,21 +9,21 @@ import app.ui2.DispatchLambda;
 import com.google.android.gms.internal.play_billing.l3_2;
 import com.google.android.gms.internal.play_billing.z2_2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import geometry.Rectangle;
+import androidx.compose.ui.geometry.Rect;
 
-import intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import keys.TraversalKey;
 
-import layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import modifier.ModifierNode;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import scroll.ScrollIntoViewNode;
 
@@ -47,7 +47,7 @@ public final class BringIntoViewNode extends ModifierNode implements BringIntoVi
      * Returns null when the node is detached or not yet placed, when the coordinates are detached,
      * or when boundsProvider returns null.
      */
-    public static final Rectangle calculateTargetRect(BringIntoViewNode bringIntoViewNode, LayoutCoordinates coordinates, Function0 boundsProvider) {
+    public static final Rect calculateTargetRect(BringIntoViewNode bringIntoViewNode, LayoutCoordinates coordinates, Function0 boundsProvider) {
         if (!bringIntoViewNode.attached || !bringIntoViewNode.placed) {
             return null;
         }
@@ -56,9 +56,9 @@ public final class BringIntoViewNode extends ModifierNode implements BringIntoVi
             coordinates = null;
         }
         if (coordinates != null) {
-            Rectangle rect = (Rectangle) boundsProvider.invoke();
+            Rect rect = (Rect) boundsProvider.invoke();
             if (rect != null) {
-                Rectangle box = coordinator.localBoundingBoxOf(coordinates, false);
+                Rect box = coordinator.localBoundingBoxOf(coordinates, false);
                 // The child's rectangle is moved by the top-left of its box in this node's
                 // coordinates. A rect (0,0)-(10,10) whose box sits at left 5, top 20 becomes
                 // (5,20)-(15,30).
@@ -74,7 +74,7 @@ public final class BringIntoViewNode extends ModifierNode implements BringIntoVi
         Object s = z2_2.s(new BringIntoViewCoroutine(this, childCoordinator, boundsProvider, dispatchLambda, null), continuation);
         // COROUTINE_SUSPENDED is passed on so the caller suspends. Any finished value is replaced
         // with Unit.
-        return s == SuspendState.COROUTINE_SUSPENDED ? s : Unit.INSTANCE;
+        return s == CoroutineSingletons.COROUTINE_SUSPENDED ? s : Unit.INSTANCE;
     }
 
     @Override

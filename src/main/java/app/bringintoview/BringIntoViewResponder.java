@@ -1,10 +1,10 @@
 package app.bringintoview;
 
-import app.ui.semantics.NodeCoordinator;
+import androidx.compose.ui.node.NodeCoordinator;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both implementations shown treat a null rectangle from boundsProvider as nothing to bring into

@@ -1,10 +1,10 @@
 package app.bringintoview;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import geometry.Rectangle;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * Holds the state of a suspended bringIntoView call on the owner between resumptions.
@@ -14,7 +14,7 @@ public final class ResponderContinuation extends ContinuationImpl {
     public Object result;
     public int stateCount;
     public Object[] slots;
-    public Rectangle bounds;
+    public Rect bounds;
     public int flags;
     public int stateIndex;
     public final BringIntoViewRequester owner;

@@ -4,17 +4,16 @@ import android.graphics.Rect;
 import android.view.View;
 
 import app.ui.semantics.DelegatableNode;
-import app.ui.semantics.NodeCoordinator;
+import androidx.compose.ui.node.NodeCoordinator;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import geometry.Rectangle;
 
 import modifier.ModifierNode;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import util.BitmapEncoder;
 
@@ -34,8 +33,8 @@ public final class ViewBringIntoViewResponder implements BringIntoViewResponder 
         // This is the screen position of the child's origin. The child's local bounds are shifted
         // by it.
         long screenOffset = childCoordinator.localToScreen(0L);
-        Rectangle bounds = (Rectangle) boundsProvider.invoke();
-        Rectangle target = bounds != null ? bounds.translate(screenOffset) : null;
+        androidx.compose.ui.geometry.Rect bounds = (androidx.compose.ui.geometry.Rect) boundsProvider.invoke();
+        androidx.compose.ui.geometry.Rect target = bounds != null ? bounds.translate(screenOffset) : null;
         if (target != null) {
             // The casts drop fractions, so a left of 10.7 becomes 10. Passing false asks for a
             // non-immediate scroll. A null rectangle requests nothing, and Unit is still returned.

@@ -7,7 +7,7 @@ import app.fashion.CelebrityModel;
 import app.fashion.ClothingIdea;
 import app.fashion.EarringShape;
 import app.fashion.EarringShapeVariation;
-import app.fashion.ModelIdea;
+import app.fashion.StyleIdea;
 
 import com.google.android.gms.internal.play_billing.z2_2;
 
@@ -31,8 +31,8 @@ public abstract class ProductCatalog {
     static {
         // girlsModels and boysModels differ only in their drawables; the labels and gender values
         // stay "girls"/"female" and "guys"/"male", matching the strings in FilterDefaults.genders.
-        girlsModels = z2_2.N(new ModelIdea(R.drawable.w_14, "girls", "female"), new ModelIdea(R.drawable.m_7, "guys", "male"));
-        boysModels = z2_2.N(new ModelIdea(R.drawable.w_1, "girls", "female"), new ModelIdea(R.drawable.m_1, "guys", "male"));
+        girlsModels = z2_2.N(new StyleIdea(R.drawable.w_14, "girls", "female"), new StyleIdea(R.drawable.m_7, "guys", "male"));
+        boysModels = z2_2.N(new StyleIdea(R.drawable.w_1, "girls", "female"), new StyleIdea(R.drawable.m_1, "guys", "male"));
         // Entries alternate w_ and m_ drawables, each with a short label and then a longer
         // description; w_14 and m_7 are also used by girlsModels, so changing those images changes
         // both lists.
@@ -49,7 +49,7 @@ public abstract class ProductCatalog {
         backgroundItems = z2_2.N(new ClothingIdea(R.drawable.b_1, "beach view", "beach"), new ClothingIdea(R.drawable.b_2, "snowy mountains", "snow covered mountains"), new ClothingIdea(R.drawable.b_3, "desert sunset", "desert cactus at sunset"), new ClothingIdea(R.drawable.b_4, "serene lake", "serene lake with misty mountains"), new ClothingIdea(R.drawable.b_5, "city lights", "city lights at night"), new ClothingIdea(R.drawable.b_6, "orchard flowers", "rustic orchard in full blossom"), new ClothingIdea(R.drawable.b_7, "rose garden", "flourishing rose garden in bloom"), new ClothingIdea(R.drawable.b_8, "beach sunset", "glowing sunset at a rocky beach"));
         roomBackgroundItems = z2_2.N(new ClothingIdea(R.drawable.r_1, "beach sunset", "warm sunset on a sandy beach"), new ClothingIdea(R.drawable.r_2, "cozy room", "cozy living room illumination"), new ClothingIdea(R.drawable.r_3, "garden light", "gentle evening light in a garden"), new ClothingIdea(R.drawable.r_4, "coastal sunset", "evening light in a serene coastal town"), new ClothingIdea(R.drawable.r_5, "patio lights", "cozy patio with string lights"), new ClothingIdea(R.drawable.r_6, "light and shadow", "light and shadow"));
         // These two entries are the same as boysModels.
-        defaultModels = z2_2.N(new ModelIdea(R.drawable.w_1, "girls", "female"), new ModelIdea(R.drawable.m_1, "guys", "male"));
+        defaultModels = z2_2.N(new StyleIdea(R.drawable.w_1, "girls", "female"), new StyleIdea(R.drawable.m_1, "guys", "male"));
         z2_2.M(new CelebrityModel(z2_2.N(new CelebrityItem(), new CelebrityItem())));
     }
 }

@@ -2,7 +2,7 @@ package app.converter;
 
 import app.core.MultiTypeHolder;
 
-import app.http.ConverterFactory;
+import app.http.n_2;
 import app.http.Converter;
 import app.http.Retrofit;
 
@@ -14,7 +14,7 @@ import json.ValueAdapter;
 
 import typeinfo.TypeKey;
 
-public final class JsonConverterFactory extends ConverterFactory {
+public final class JsonConverterFactory extends n_2 {
    public final JsonEngine retrofit;
 
    public JsonConverterFactory(JsonEngine retrofit) {

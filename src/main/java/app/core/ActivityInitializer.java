@@ -2,7 +2,7 @@ package app.core;
 
 import ai.bravira.prod.ui.MainActivity;
 
-import app.data.HomeStateSource;
+import app.prefs.HomeStateSource;
 
 public final class ActivityInitializer implements j0.b_2 {
     public final MainActivityBase activity;
@@ -16,12 +16,12 @@ public final class ActivityInitializer implements j0.b_2 {
     public final void a() {
         MainActivityBase base = this.activity;
         // The injected flag turns repeat calls into no-ops. d() must return an
-        // ActivityComponentImpl.
+        // ViewModelRegistry.
         if (!base.injected) {
             base.injected = true;
             MainActivityInjector injector = (MainActivityInjector) base.d();
-            ((MainActivity) base).homeStateSource =
-                    (HomeStateSource) ((ActivityComponentImpl) injector).appComponent.contextProvider.get();
+            ((MainActivity) base).preferences =
+                    (HomeStateSource) ((ViewModelRegistry) injector).container.contextProvider.get();
         }
     }
 }

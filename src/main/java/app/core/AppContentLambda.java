@@ -18,7 +18,7 @@ import app.ui.nodes.p0;
  * 1 expects a label function, modifier and callbacks; the default kind expects an offset mapper, a
  * text value, a manager and a state owner.
  */
-public final class AppContentLambda extends u7.j_2 implements t7.f {
+public final class AppContentLambda extends u7.j_2 implements kotlin.jvm.functions.Function3 {
     // Selects which of the merged lambda bodies runs; the captured slots are shared by all of them.
     public final int kind;
     public final Object navController;
@@ -40,26 +40,26 @@ public final class AppContentLambda extends u7.j_2 implements t7.f {
 
     @Override
     public final Object j(Object first, Object second, Object third) {
-        h7.l_2 unit = h7.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean handled = false;
         switch (kind) {
             // Kind 0 takes the content padding, the composer and change flags, and hosts the
             // navigation graph with "splash_screen" as its start.
             case 0: {
                 p0 contentPadding = (p0) first;
-                q1.l_2 composer = (q1.l_2) second;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = ((Number) third).intValue();
                 l3_2.x(contentPadding, "contentPadding");
                 // When bits 0xe carry no state yet, they are filled from g(contentPadding): 4 when
                 // it returns true, otherwise 2. The resulting dirty value is passed into
                 // AppNavGraph.
                 int dirty = (changed & 0xe) == 0
-                        ? changed | (!((q1.p_2) composer).g(contentPadding) ? 2 : 4)
+                        ? changed | (!((androidx.compose.runtime.ComposerImpl) composer).g(contentPadding) ? 2 : 4)
                         : changed;
                 // When the masked flags equal 18 and y() is true, N() is called and the navigation
                 // host is not built.
                 if ((dirty & 0x5b) == 18) {
-                    q1.p_2 composerImpl = (q1.p_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.y()) {
                         composerImpl.N();
                         return unit;
@@ -68,7 +68,7 @@ public final class AppContentLambda extends u7.j_2 implements t7.f {
                 c2.n_2 fillModifier = androidx.compose.foundation.layout.c_2.e(c2.k_2.b);
                 int colorValue = j2.v_2.e;
                 c2.n_2 modifier = androidx.compose.foundation.a_2.f(fillModifier, -65840860805201920L);
-                c5.y_2 controller = (c5.y_2) navController;
+                androidx.navigation.NavHostController controller = (androidx.navigation.NavHostController) navController;
                 j5.x_2.f(controller, "splash_screen", modifier, null, null, null, null, null, null,
                         new AppNavGraph(contentPadding, dirty, enabled, controller, (MainActivity) activity,
                                 (h6_2) viewStateHolder, (BillingViewModel) billingViewModel),
@@ -77,13 +77,13 @@ public final class AppContentLambda extends u7.j_2 implements t7.f {
             }
             case 1: {
                 t0.b_2 scope = (t0.b_2) first;
-                q1.l_2 composer = (q1.l_2) second;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = ((Number) third).intValue();
                 if ((changed & 6) == 0) {
-                    changed |= !((q1.p_2) composer).g(scope) ? 2 : 4;
+                    changed |= !((androidx.compose.runtime.ComposerImpl) composer).g(scope) ? 2 : 4;
                 }
                 if ((changed & 0x13) == 18) {
-                    q1.p_2 composerImpl = (q1.p_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.y()) {
                         composerImpl.N();
                         return unit;
@@ -91,14 +91,14 @@ public final class AppContentLambda extends u7.j_2 implements t7.f {
                 }
                 // The label comes from calling the captured two-argument function with the
                 // composer. A blank label throws instead of rendering.
-                String label = (String) ((t7.e_2) navController).k(composer, 0);
+                String label = (String) ((kotlin.jvm.functions.Function2) navController).invoke(composer, 0);
                 if (c8.h.V0(label)) {
                     throw new IllegalStateException("Label must not be blank");
                 }
                 // Shifting left by 6 and masking with 0x380 moves the scope's flag bits into bits
                 // 7–9; for example, changed 4 becomes 0x100.
-                t0.n_2.b(label, enabled, scope, (c2.n_2) activity, (t7.f) viewStateHolder,
-                        (t7.a_2) billingViewModel, composer, changed << 6 & 0x380, 0);
+                t0.n_2.b(label, enabled, scope, (c2.n_2) activity, (kotlin.jvm.functions.Function3) viewStateHolder,
+                        (kotlin.jvm.functions.Function0) billingViewModel, composer, changed << 6 & 0x380, 0);
                 return unit;
             }
             // Offsets arrive with a flag saying whether they are in original text. The method

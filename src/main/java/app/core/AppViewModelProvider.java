@@ -7,7 +7,7 @@ import ai.bravira.prod.presentation.settings.SettingViewModel;
 import ai.bravira.prod.presentation.upgrade.UpgradeViewModel;
 import ai.bravira.prod.presentation.webview.WebViewViewModel;
 
-import app.data.HomeStateSource;
+import app.prefs.HomeStateSource;
 
 /**
  * Builds a new view model on every get(); the index selects which one. Any other index throws

@@ -2,22 +2,22 @@ package app.core;
 
 import ai.bravira.prod.ui.MainActivity;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 import results.ResultKt;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sets MainActivity.billingSetupDone to TRUE. NavigateUpgradeCoroutine resets it to null.
  */
-public final class EnableUpgradeFlagCoroutine extends SuspendLambda implements ComposableFunction2 {
+public final class EnableUpgradeFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MainActivity activity;
 

@@ -1,17 +1,17 @@
 package app.core;
 
 import app.animation.ComposeScope;
-import app.functions.SuspendQuadFunction;
-import app.lang.Unit;
-import app.navigation.NavBackStackEntry;
-import app.runtime.Composer;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.runtime.Composer;
 import app.ui.home.HomeScreenKt;
 import app.ui.home.LambdaImpl;
 import app.ui.nodes.Colors;
 
 import com.google.android.gms.internal.play_billing.l3_2;
 
-public final class HelpComposable extends LambdaImpl implements SuspendQuadFunction {
+public final class HelpComposable extends LambdaImpl implements Function4 {
     public final Colors $navController;
     public final int $preferences;
 

@@ -17,9 +17,9 @@ import app.events.EventHub
 import app.json.StreamEncoderContext
 import app.net.CallWrapper
 import app.net.ExecutorNetCall
-import app.net.NetCall
+import app.http.Call as NetCall
 import app.parsing.Decoder
-import app.priority.Encoding
+import com.google.android.datatransport.Encoding
 import app.priority.Priority
 import app.runtime.BillingLogSink
 import app.runtime.ObservedValue
@@ -29,7 +29,7 @@ import app.state.TrackedValue
 import app.support.Adaptable
 import app.support.LoggingState
 import app.transport.TransportSink
-import app.transport.TransportTarget
+import com.google.android.datatransport.runtime.TransportContext as TransportTarget
 import com.google.android.gms.internal.play_billing.b3_2
 import com.google.android.gms.internal.play_billing.d3_2
 import com.google.android.gms.internal.play_billing.i3_2
@@ -84,14 +84,14 @@ class Holder : Adaptable, CallWrapper {
         this.tertiary = extras
     }
 
-    constructor(key: Key?, extras: Extras?) {
+    constructor(key: CreationExtras.Key<*>?, extras: CreationExtras?) {
         this.kind = 0
         this.primary = key
         this.secondary = extras
     }
 
     // flags is ignored; the holder keeps kind 0
-    constructor(key: Key?, extras: Extras?, flags: Int) : this(key, extras)
+    constructor(key: CreationExtras.Key<*>?, extras: CreationExtras?, flags: Int) : this(key, extras)
 
     /**
      * Kind 3 creates its own thread-safe list and map.

@@ -14,7 +14,7 @@ import com.google.android.gms.internal.play_billing.l3_2;
 import com.google.android.gms.internal.play_billing.z2_2;
 
 /**
- * Mirrors the bound HomeService into MainActivity's homeServiceState.
+ * Mirrors the bound HomeService into MainActivity's mutableState.
  */
 public final class HomeServiceConnection implements ServiceConnection {
     public final MainActivity activity;
@@ -29,13 +29,13 @@ public final class HomeServiceConnection implements ServiceConnection {
         l3_2.x(iBinder, "service");
         MainActivity mainActivity = this.activity;
         // The binder must be a HomeBinder, or the cast throws.
-        mainActivity.homeServiceState.k(((HomeBinder) iBinder).service);
-        HomeService homeService = (HomeService) mainActivity.homeServiceState.getValue();
+        mainActivity.mutableState.setValue(((HomeBinder) iBinder).service);
+        HomeService homeService = (HomeService) mainActivity.mutableState.getValue();
         // The reset runs in the service's own scope on d8.c0_2.b, not on the caller's thread.
         if (homeService != null) {
-            j8.c_2 dispatcher = d8.c0_2.b;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = d8.c0_2.b;
             HomeResetLambda block = new HomeResetLambda(homeService, null);
-            z2_2.K(homeService.serviceScope, dispatcher, 0, block, 2);
+            z2_2.K(homeService.scope, dispatcher, 0, block, 2);
         }
     }
 
@@ -43,6 +43,6 @@ public final class HomeServiceConnection implements ServiceConnection {
     public final void onServiceDisconnected(ComponentName componentName) {
         l3_2.x(componentName, "componentName");
         // Clears the state, so later reads see no service.
-        this.activity.homeServiceState.k(null);
+        this.activity.mutableState.setValue(null);
     }
 }

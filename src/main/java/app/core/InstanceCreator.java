@@ -5,11 +5,11 @@ import android.graphics.Typeface;
 import androidx.datastore.preferences.protobuf.a2_2;
 import androidx.datastore.preferences.protobuf.y1_2;
 
-import app.core.g_2;
+import app.core.MultiTypeHolder;
 
 import com.google.android.gms.internal.play_billing.z2_2;
 
-import d8.t0_2;
+import kotlinx.coroutines.Job;
 
 import java.io.ObjectInputStream;
 import java.io.ObjectStreamClass;
@@ -96,11 +96,11 @@ public final class InstanceCreator implements a7.a_2, t6.m_2 {
         this.fourth = options;
     }
 
-    public InstanceCreator(g_2 factory, Class rawType, Type type) {
+    public InstanceCreator(MultiTypeHolder factory, Class rawType, Type type) {
         this.fourth = factory;
         second = rawType;
         third = type;
-        j5.x_2 allocator;
+        com.google.gson.internal.UnsafeAllocator allocator;
         // Picks the first allocation strategy that the runtime supports
         try {
             Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
@@ -137,7 +137,7 @@ public final class InstanceCreator implements a7.a_2, t6.m_2 {
         this.second = retainedComponent;
     }
 
-    public InstanceCreator(d8.v_2 scope, q1.g0_2 onComplete, o4.r_2 consumer) {
+    public InstanceCreator(kotlinx.coroutines.CoroutineScope scope, q1.g0_2 onComplete, o4.r_2 consumer) {
         o4.q_2 undelivered = o4.q_2.n;
         this.first = scope;
         this.second = consumer;
@@ -145,9 +145,9 @@ public final class InstanceCreator implements a7.a_2, t6.m_2 {
         fourth = new AtomicInteger(0);
         // Only a scope that has a job registers the completion handler with undelivered and
         // onComplete.
-        t0_2 job = (t0_2) ((d8.v_2) this.first).s().J(z8.c_2.r);
+        Job job = (Job) ((kotlinx.coroutines.CoroutineScope) this.first).getCoroutineContext().get(Job.Key);
         if (job != null) {
-            job.p(new n.s_2(19, this, undelivered, onComplete));
+            job.invokeOnCompletion(new n.s_2(19, this, undelivered, onComplete));
         }
     }
 
@@ -177,16 +177,16 @@ public final class InstanceCreator implements a7.a_2, t6.m_2 {
      * 0→1 counter transition launches the consumer, so concurrent sends start it once.
      */
     public final void c(o4.o_2 message) {
-        Object result = ((f8.g_2) third).e(message);
-        if (result instanceof f8.h) {
-            Throwable cause = ((f8.h) result).a;
-            throw rethrow(cause == null ? new m6.a_2("Channel was closed normally") : cause);
+        Object result = results.Results.trySendRaw((kotlinx.coroutines.channels.SendChannel) third, message);
+        if (result instanceof kotlinx.coroutines.channels.ChannelResult.Closed) {
+            Throwable cause = ((kotlinx.coroutines.channels.ChannelResult.Closed) result).cause;
+            throw rethrow(cause == null ? new kotlinx.coroutines.channels.ClosedSendChannelException("Channel was closed normally") : cause);
         }
-        if (result instanceof f8.i_2) {
+        if (result instanceof kotlinx.coroutines.channels.ChannelResult.Failed) {
             throw new IllegalStateException("Check failed.");
         }
         if (((AtomicInteger) fourth).getAndIncrement() == 0) {
-            z2_2.K((d8.v_2) first, null, 0, new o4.l_2(this, null), 3);
+            z2_2.K((kotlinx.coroutines.CoroutineScope) first, null, 0, new o4.l_2(this, null), 3);
         }
     }
 
@@ -194,7 +194,7 @@ public final class InstanceCreator implements a7.a_2, t6.m_2 {
     public final Object k() {
         // A failure is wrapped with the type's name so the message identifies it.
         try {
-            return ((j5.x_2) first).I((Class) second);
+            return ((com.google.gson.internal.UnsafeAllocator) first).newInstance((Class) second);
         } catch (Exception e) {
             throw new RuntimeException("Unable to invoke no-args constructor for " + (Type) third
                     + ". Registering an InstanceCreator with Gson for this type may fix this problem.", e);

@@ -1,12 +1,12 @@
 package app.core;
 
-import activity.BaseActivity;
+import androidx.activity.ComponentActivity;
 
 import ai.bravira.prod.ui.MainActivity;
 
 import android.app.Activity;
 
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.gms.internal.play_billing.l3_2;
 
@@ -28,7 +28,7 @@ import java.util.Set;
  * Base for the single activity. The constructor casts itself to MainActivity, so any other
  * concrete subclass fails with ClassCastException when it is built.
  */
-public abstract class MainActivityBase extends BaseActivity implements ComponentManager {
+public abstract class MainActivityBase extends ComponentActivity implements ComponentManager {
 
     public MainActivityBase() {
         ActivityInitializer initializer = new ActivityInitializer((MainActivity) this);
@@ -63,13 +63,13 @@ public abstract class MainActivityBase extends BaseActivity implements Component
     }
 
     @Override
-    public final y0_2 defaultViewModelFactory() {
-        y0_2 defaultFactory = super.defaultViewModelFactory();
+    public final ViewModelProvider.Factory defaultViewModelFactory() {
+        ViewModelProvider.Factory defaultFactory = super.defaultViewModelFactory();
         // The entry point is looked up per call, so each call builds a fresh factory.
         ViewModelRegistry hiltFactory = (ViewModelRegistry) (ActivityEntryPoint) l3_2.L(ActivityEntryPoint.class, this);
         Set viewModelClassNames = hiltFactory.viewModelClassNames();
-        ViewModelBuilder builder = new ViewModelBuilder(hiltFactory.appComponent, hiltFactory.retainedComponent);
-        ValueHolder holder = new ValueHolder(viewModelClassNames, 24, builder);
+        ViewModelBuilder builder = new ViewModelBuilder(hiltFactory.container, hiltFactory.registry);
+        Pair holder = new Pair(viewModelClassNames, 24, builder);
         // requireNonNull fails fast if the base class returns no default factory.
         return new ViewModelFactory((Set) holder.first, Objects.requireNonNull(defaultFactory),
                 (ViewModelComponentBuilder) holder.second);

@@ -46,7 +46,7 @@ import app.resources.ResourceDefaults;
 import app.resources.ResourceResolver;
 import app.results.ResultKt;
 import app.stream.JsonReader;
-import app.text.Charsets;
+import kotlin.text.Charsets;
 import app.text.Strings;
 import app.types.TypeToken;
 import app.ui.semantics.ComposeUpdater;

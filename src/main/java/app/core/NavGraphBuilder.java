@@ -3,14 +3,13 @@ package app.core;
 import ai.bravira.prod.ui.MainActivity;
 
 import app.billing.BillingViewModel;
-import app.compose.runtime.ComposableLambda;
-import app.compose.runtime.ComposableLambdaFactory;
-import app.functions.BitmapLoader;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function1;
 import app.graph.BitmapEncoder;
 import app.home.HomeScreenContent;
-import app.lang.Unit;
-import app.navigation.NavGraphScope;
-import app.navigation.NavHostController;
+import kotlin.Unit;
+import androidx.navigation.NavHostController;
 import app.ui.HomeService;
 import app.ui.home.LambdaImpl;
 import app.ui.nodes.Colors;
@@ -20,7 +19,7 @@ import app.ui2.PagerComposeLambda;
 
 import com.google.android.gms.internal.play_billing.l3_2;
 
-public final class NavGraphBuilder extends LambdaImpl implements BitmapLoader {
+public final class NavGraphBuilder extends LambdaImpl implements Function1 {
     public final Colors $navController;
     public final int $preferences;
     public final boolean $enabled;
@@ -42,7 +41,7 @@ public final class NavGraphBuilder extends LambdaImpl implements BitmapLoader {
 
     @Override
     public final Object invoke(Object o) {
-        NavGraphScope $this$NavHost = (NavGraphScope) o;
+        androidx.navigation.NavGraphBuilder $this$NavHost = (androidx.navigation.NavGraphBuilder) o;
         l3_2.x($this$NavHost, "$this$NavHost");
         Colors $navController = this.$navController;
         int $preferences = this.$preferences;
@@ -51,43 +50,43 @@ public final class NavGraphBuilder extends LambdaImpl implements BitmapLoader {
         MainActivity this$0 = this.this$0;
         // $enabled fills SplashComposable's boolean slot, which it forwards to ClickHandler.
         SplashComposable splashComposable = new SplashComposable($navController, $preferences, $enabled, $navHost, this$0);
-        ComposableLambdaFactory composableLambdaFactory = ComposableLambdaFactory.INSTANCE;
+        ComposableLambdaFactory composableLambdaFactory = ComposableLambdaKt.marker;
         // The route strings must match the navigation calls elsewhere. SplashNavigation pops
         // "splash_screen", OnboardingNavigation pops "onboarding_screen", and UpgradeAction opens
         // "upgrade_screen".
-        BitmapEncoder.addComposable($this$NavHost, "splash_screen", new ComposableLambda(-1256882108, splashComposable, true));
+        BitmapEncoder.addComposable($this$NavHost, "splash_screen", new ComposableLambdaImpl(-1256882108, splashComposable, true));
         MainActivity mainActivity = this.this$0;
         Colors $navController2 = this.$navController;
         int $preferences2 = this.$preferences;
         NavHostController $navHost2 = this.$navHost;
         NavHostLambda navHostLambda = new NavHostLambda($navController2, $preferences2, $navHost2, mainActivity);
-        BitmapEncoder.addComposable($this$NavHost, "onboarding_screen", new ComposableLambda(-1883299091, navHostLambda, true));
+        BitmapEncoder.addComposable($this$NavHost, "onboarding_screen", new ComposableLambdaImpl(-1883299091, navHostLambda, true));
         MainActivity mainActivity2 = this.this$0;
         Colors $navController3 = this.$navController;
         HomeService $homeService = this.$rateManager;
         int $preferences3 = this.$preferences;
         NavHostController $navHost3 = this.$navHost;
         HomeScreenContent homeScreenContent = new HomeScreenContent(mainActivity2, $navController3, $homeService, $preferences3, $navHost3, 2);
-        BitmapEncoder.addComposable($this$NavHost, "home_screen", new ComposableLambda(-1890679412, homeScreenContent, true));
+        BitmapEncoder.addComposable($this$NavHost, "home_screen", new ComposableLambdaImpl(-1890679412, homeScreenContent, true));
         // This reuses locals from the earlier blocks. They hold the same field values, so the help
         // route sees the same controller and preferences.
         HelpComposable helpComposable = new HelpComposable($navController2, $preferences2);
-        BitmapEncoder.addComposable($this$NavHost, "help_screen", new ComposableLambda(-1898059733, helpComposable, true));
+        BitmapEncoder.addComposable($this$NavHost, "help_screen", new ComposableLambdaImpl(-1898059733, helpComposable, true));
         Colors $navController4 = this.$navController;
         BillingViewModel $billing = this.$settingsStore;
         int $preferences4 = this.$preferences;
         NavHostController $navHost4 = this.$navHost;
         NavHostLambda navHostLambda2 = new NavHostLambda($preferences4, 2, $navController4, $billing, $navHost4);
-        BitmapEncoder.addComposable($this$NavHost, "settings_screen", new ComposableLambda(-1905440054, navHostLambda2, true));
+        BitmapEncoder.addComposable($this$NavHost, "settings_screen", new ComposableLambdaImpl(-1905440054, navHostLambda2, true));
         BillingViewModel $billing2 = this.$settingsStore;
         // $navHost2 and this.$navHost are the same controller; the upgrade and web view routes
         // share it with the others.
         ItemRenderer itemRenderer = new ItemRenderer($billing2, 2, $navHost2);
-        BitmapEncoder.addComposable($this$NavHost, "upgrade_screen", new ComposableLambda(-1912820375, itemRenderer, true));
+        BitmapEncoder.addComposable($this$NavHost, "upgrade_screen", new ComposableLambdaImpl(-1912820375, itemRenderer, true));
         PagerComposeLambda pagerComposeLambda = new PagerComposeLambda(1, $navHost2);
         // The route has two path placeholders, url and heading; a caller navigating here must
         // supply both segments.
-        BitmapEncoder.addComposable($this$NavHost, "web_view_screen/{url}/{heading}", new ComposableLambda(-1920200696, pagerComposeLambda, true));
+        BitmapEncoder.addComposable($this$NavHost, "web_view_screen/{url}/{heading}", new ComposableLambdaImpl(-1920200696, pagerComposeLambda, true));
         return Unit.INSTANCE;
     }
 }

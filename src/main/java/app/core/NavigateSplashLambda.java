@@ -4,16 +4,16 @@ import app.ui.home.LambdaImpl;
 
 import com.google.android.gms.internal.play_billing.l3_2;
 
-import functions.BitmapLoader;
+import kotlin.jvm.functions.Function1;
 
-import navigation.NavOptionsBuilder;
+import androidx.navigation.NavOptionsBuilder;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Navigation options that pop the back stack up to and including "splash_screen".
  */
-public final class NavigateSplashLambda extends LambdaImpl implements BitmapLoader {
+public final class NavigateSplashLambda extends LambdaImpl implements Function1 {
 
     public static final NavigateSplashLambda INSTANCE = new NavigateSplashLambda();
 

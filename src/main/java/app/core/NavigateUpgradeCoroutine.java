@@ -2,25 +2,24 @@ package app.core;
 
 import ai.bravira.prod.ui.MainActivity;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
-import navigation.NavActions;
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import results.ResultKt;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Clears both billing flags, then opens "upgrade_screen".
  */
-public final class NavigateUpgradeCoroutine extends SuspendLambda implements ComposableFunction2 {
+public final class NavigateUpgradeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final NavController navController;
     public final MainActivity activity;
@@ -45,7 +44,7 @@ public final class NavigateUpgradeCoroutine extends SuspendLambda implements Com
         MainActivity mainActivity = this.activity;
         mainActivity.billingReady = null;
         // Only the route is given; there are no navigation options.
-        NavActions.navigate(this.navController, "upgrade_screen", null, 6);
+        this.navController.navigate("upgrade_screen");
         return Unit.INSTANCE;
     }
 

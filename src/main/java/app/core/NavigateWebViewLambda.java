@@ -6,16 +6,15 @@ import app.ui.home.LambdaImpl;
 
 import com.google.android.gms.internal.play_billing.l3_2;
 
-import composer.Composer;
+import androidx.compose.runtime.Composer;
 
-import composer.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
-import navigation.NavActions;
-import navigation.NavController;
+import androidx.navigation.NavController;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -25,7 +24,7 @@ import java.nio.charset.StandardCharsets;
  * One class for two lambdas, chosen by branch. 0 draws the bottom navigation bar, and any other
  * value opens the web view route.
  */
-public final class NavigateWebViewLambda extends LambdaImpl implements ComposableFunction2 {
+public final class NavigateWebViewLambda extends LambdaImpl implements Function2 {
     public final NavController navController;
     public final int branch;
 
@@ -62,7 +61,7 @@ public final class NavigateWebViewLambda extends LambdaImpl implements Composabl
                     // "web_view_screen/a%2Fb/Terms+%26+Help". Spaces become "+", not "%20".
                     String finalRoute = "web_view_screen/" + URLEncoder.encode(encodedUrl, StandardCharsets.UTF_8.toString()) + "/" +
                             URLEncoder.encode(encodedHeading, StandardCharsets.UTF_8.toString());
-                    NavActions.navigate(controller, finalRoute, null, 6);
+                    controller.navigate(finalRoute);
                 } catch (UnsupportedEncodingException e) {
                     // UTF-8 is a charset every platform must support, so this branch does not run
                     // in practice.

@@ -2,14 +2,14 @@ package app.core;
 
 import ai.bravira.prod.ui.MainActivity;
 
-import app.common.CoroutineScope;
-import app.continuation.Continuation;
-import app.coroutines.SuspendLambda;
-import app.functions.ComposableFunction2;
-import app.lang.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.results.ResultKt;
 
-public final class OnboardingCompletion extends SuspendLambda implements ComposableFunction2 {
+public final class OnboardingCompletion extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity this$0;
 
     public OnboardingCompletion(MainActivity $receiver, Continuation $completion) {
@@ -33,11 +33,11 @@ public final class OnboardingCompletion extends SuspendLambda implements Composa
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        // A failed resumed result is rethrown here, before isReady is touched.
+        // A failed resumed result is rethrown here, before billingSetupDone is touched.
         ResultKt.throwOnFailure($result);
         Boolean ready = Boolean.TRUE;
         // Sets only the flag and returns at once, without suspending.
-        this.this$0.isReady = ready;
+        this.this$0.billingSetupDone = ready;
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.core;
 
-import app.functions.BitmapLoader;
-import app.lang.Unit;
-import app.navigation.PopUpToBuilder;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.navigation.PopUpToBuilder;
 import app.ui.home.LambdaImpl;
 
 import com.google.android.gms.internal.play_billing.l3_2;
 
-public final class PopUpToInclusive extends LambdaImpl implements BitmapLoader {
+public final class PopUpToInclusive extends LambdaImpl implements Function1 {
     public static final PopUpToInclusive INSTANCE = new PopUpToInclusive();
 
     public PopUpToInclusive() {

@@ -4,16 +4,16 @@ import app.ui.home.LambdaImpl;
 
 import com.google.android.gms.internal.play_billing.l3_2;
 
-import functions.BitmapLoader;
+import kotlin.jvm.functions.Function1;
 
-import navigation.PopUpToBuilder;
+import androidx.navigation.PopUpToBuilder;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Shared, stateless popUpTo option. It sets inclusive, so the target entry itself is removed too.
  */
-public final class PopUpToInclusiveLambda extends LambdaImpl implements BitmapLoader {
+public final class PopUpToInclusiveLambda extends LambdaImpl implements Function1 {
 
     public static final PopUpToInclusiveLambda INSTANCE = new PopUpToInclusiveLambda();
 

@@ -4,17 +4,17 @@ import app.ui.home.LambdaImpl;
 
 import com.google.android.gms.internal.play_billing.l3_2;
 
-import functions.BitmapLoader;
+import kotlin.jvm.functions.Function1;
 
-import navigation.PopUpToBuilder;
+import androidx.navigation.PopUpToBuilder;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Behaves the same as PopUpToInclusiveLambda, but as a separate shared instance. It also sets
  * inclusive, so the target entry is removed.
  */
-public final class PopUpToInclusiveSecondLambda extends LambdaImpl implements BitmapLoader {
+public final class PopUpToInclusiveSecondLambda extends LambdaImpl implements Function1 {
 
     public static final PopUpToInclusiveSecondLambda INSTANCE = new PopUpToInclusiveSecondLambda();
 

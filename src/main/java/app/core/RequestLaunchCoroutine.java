@@ -6,22 +6,22 @@ import app.billing.BillingViewModel;
 
 import app.ui.actions.ActivityAction;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 import results.ResultKt;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Asks the billing view model to run an ActivityAction for this activity.
  */
-public final class RequestLaunchCoroutine extends SuspendLambda implements ComposableFunction2 {
+public final class RequestLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final BillingViewModel launcher;
     public final MainActivity activity;

@@ -5,9 +5,9 @@ import android.content.Context;
 
 import app.api.GarmentApi;
 import app.tryon.PhotoCache;
-import app.repository.TryOnRepository;
+import app.tryon.TryOnRepository;
 import app.settings.SettingsStore;
-import app.settings.SettingsStoreKt;
+import app.settings.DataStoreHolder;
 
 import com.google.android.gms.internal.play_billing.l3_2;
 import com.google.android.gms.internal.play_billing.z2_2;
@@ -49,10 +49,10 @@ public final class ServiceProvider implements g7.a_2 {
             if (context == null) {
                 throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
             }
-            q4.a_2 delegate = SettingsStoreKt.dataStore;
-            a8.g_2 property = SettingsStoreKt.delegatedProperties[0];
+            q4.a_2 delegate = DataStoreHolder.dataStore;
+            kotlin.reflect.KProperty property = DataStoreHolder.delegates[0];
             l3_2.x(property, "property");
-            r4.c_2 dataStore = delegate.e;
+            androidx.datastore.preferences.core.PreferenceDataStore dataStore = delegate.e;
             // Double-checked creation: a fast read outside the lock, then a recheck under
             // delegate.d. Concurrent first calls therefore build only one r4.c_2.
             if (dataStore == null) {
@@ -60,12 +60,12 @@ public final class ServiceProvider implements g7.a_2 {
                 synchronized (delegate.d) {
                     if (delegate.e == null) {
                         Context applicationContext = context.getApplicationContext();
-                        t7.c_2 migrationsFactory = delegate.b;
+                        kotlin.jvm.functions.Function1 migrationsFactory = delegate.b;
                         l3_2.w(applicationContext, "applicationContext");
                         // Migrations are produced from the application context, not the context
                         // that was passed in.
-                        List migrations = (List) migrationsFactory.n(applicationContext);
-                        d8.v_2 scope = delegate.c;
+                        List migrations = (List) migrationsFactory.invoke(applicationContext);
+                        kotlinx.coroutines.CoroutineScope scope = delegate.c;
                         b3.v_2 fileLambda = new b3.v_2(applicationContext, 2, delegate);
                         l3_2.x(migrations, "migrations");
                         l3_2.x(scope, "scope");
@@ -74,7 +74,7 @@ public final class ServiceProvider implements g7.a_2 {
                         // The migration step is the storage's only initializer.
                         List initializers = z2_2.M(new o4.d_2(migrations, null));
                         o4.i0_2 storage = new o4.i0_2(fileProducer, initializers, handler, scope);
-                        delegate.e = new r4.c_2(storage);
+                        delegate.e = new androidx.datastore.preferences.core.PreferenceDataStore(storage);
                     }
                     dataStore = delegate.e;
                     l3_2.u(dataStore);
@@ -92,39 +92,39 @@ public final class ServiceProvider implements g7.a_2 {
             return new TryOnRepository(api);
         } else if (index == 3) {
             GarmentApi api = null;
-            l8.z_2 client = (l8.z_2) component.settingsProvider.get();
+            okhttp3.OkHttpClient client = (okhttp3.OkHttpClient) component.settingsProvider.get();
             if (client != null) {
                 // Builds the HTTP client wrapper and creates the API proxy
                 q0_2 platform = q0_2.c;
                 ArrayList converterFactories = new ArrayList<>();
                 ArrayList callAdapterFactories = new ArrayList<>();
                 l8.r_2 urlBuilder = new l8.r_2();
-                urlBuilder.d(null, "https://app.example/");
-                l8.s_2 baseUrl = urlBuilder.a();
-                List pathSegments = baseUrl.f;
+                urlBuilder.d(null, System.getProperty("api.base.url", "https://app.example/"));
+                okhttp3.HttpUrl baseUrl = urlBuilder.a();
+                List pathSegments = baseUrl.pathSegments();
                 // The base URL's last path segment must be empty, meaning it ends in "/".
                 // Otherwise construction throws.
                 if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
                     String message = "baseUrl must end in /: " + baseUrl;
                     throw new IllegalArgumentException(message);
                 }
-                r6.m_2 gson = new r6.m_2();
-                converterFactories.add(new a9.a_2(gson));
+                com.google.gson.Gson gson = new com.google.gson.Gson();
+                converterFactories.add(retrofit2.converter.gson.GsonConverterFactory.create(gson));
                 Executor executor = platform.a();
                 ArrayList adapterFactories = new ArrayList<>(callAdapterFactories);
                 z8.q_2 defaultAdapterFactory = new z8.q_2(executor);
                 // Caller-supplied adapters (none here) come first. When platform.a is set,
                 // z8.m_2.a is placed before the default factory.
                 adapterFactories.addAll(platform.a
-                        ? Arrays.asList(new z8.h[]{z8.m_2.a, defaultAdapterFactory})
+                        ? Arrays.asList(new retrofit2.CallAdapter.Factory[]{z8.m_2.a, defaultAdapterFactory})
                         : Collections.singletonList(defaultAdapterFactory));
                 // The capacity is the built-in converter, plus the supplied factories, plus an
                 // optional platform converter: 1 + 1 + 1 = 3 when platform.a is true.
                 int converterCount = converterFactories.size() + 1 + (platform.a ? 1 : 0);
                 ArrayList converters = new ArrayList<>(converterCount);
-                converters.add(new z8.f());
+                converters.add(new app.http.BuiltInConverters());
                 converters.addAll(converterFactories);
-                converters.addAll(platform.a ? Collections.singletonList(z8.d0_2.a) : Collections.emptyList());
+                converters.addAll(platform.a ? Collections.singletonList(app.http.OptionalConverterFactory.INSTANCE) : Collections.emptyList());
                 List unmodifiableConverters = Collections.unmodifiableList(converters);
                 List unmodifiableAdapters = Collections.unmodifiableList(adapterFactories);
                 w0_2 retrofit = new w0_2(client, baseUrl, unmodifiableConverters, unmodifiableAdapters, executor, false);

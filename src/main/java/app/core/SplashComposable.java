@@ -5,11 +5,11 @@ import ai.bravira.prod.ui.MainActivity;
 import app.animation.ComposeScope;
 import app.common.SplashScreenKt;
 import app.compose.lambdas.ClickHandler;
-import app.functions.SuspendQuadFunction;
-import app.lang.Unit;
-import app.navigation.NavBackStackEntry;
-import app.navigation.NavHostController;
-import app.runtime.Composer;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import androidx.compose.runtime.Composer;
 import app.ui.home.LambdaImpl;
 import app.ui.nodes.Colors;
 
@@ -19,7 +19,7 @@ import com.google.android.gms.internal.play_billing.l3_2;
  * Renders the "splash_screen" route. It hands the captured boolean, controller and activity to a
  * ClickHandler of variant 2.
  */
-public final class SplashComposable extends LambdaImpl implements SuspendQuadFunction {
+public final class SplashComposable extends LambdaImpl implements Function4 {
     public final Colors $navController;
     public final int $preferences;
     public final boolean $rateManager;

@@ -4,19 +4,19 @@ import ai.bravira.prod.ui.MainActivity;
 
 import com.google.android.gms.internal.play_billing.z2_2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import results.ResultKt;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import scope.Dispatchers;
 
 import util.BitmapEncoder;
@@ -25,7 +25,7 @@ import util.BitmapEncoder;
  * Hands ObserveLoopLambda to z2_2.K together with the activity's lifecycle scope and
  * Dispatchers.background.
  */
-public final class StartBackgroundCoroutine extends SuspendLambda implements ComposableFunction2 {
+public final class StartBackgroundCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final NavController navController;
     public final MainActivity activity;

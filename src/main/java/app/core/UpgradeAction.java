@@ -1,9 +1,8 @@
 package app.core;
 
-import app.functions.Function0;
-import app.lang.Unit;
-import app.navigation.NavController;
-import app.navigation.NavHostController;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.navigation.NavHostController;
 import app.ui.home.LambdaImpl;
 
 public final class UpgradeAction extends LambdaImpl implements Function0 {
@@ -27,7 +26,7 @@ public final class UpgradeAction extends LambdaImpl implements Function0 {
     public final void performAction() {
         switch (this.variant) {
             case 0:
-                NavController.navigateTo$default(this.$this_install, "upgrade_screen", null, 6);
+                this.$this_install.navigate("upgrade_screen");
                 return;
             case 1:
                 this.$this_install.navigateUp();

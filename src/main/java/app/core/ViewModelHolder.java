@@ -1,13 +1,13 @@
 package app.core;
 
-import androidx.lifecycle.p0;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Groups one provider per view model around a single saved state handle.
  * componentViewModelProvider uses index 2, the PermViewModelFactory result.
  */
 public final class ViewModelHolder implements b7.e_2, e7.a_2 {
-    public final p0 store;
+    public final SavedStateHandle store;
     public AppViewModelProvider helpViewModelProvider;
     public AppViewModelProvider onboardingViewModelProvider;
     public AppViewModelProvider componentViewModelProvider;
@@ -18,7 +18,7 @@ public final class ViewModelHolder implements b7.e_2, e7.a_2 {
     /**
      * These providers are not wrapped, so each get() creates a new instance.
      */
-    public ViewModelHolder(AppComponent appComponent, RetainedComponent retainedComponent, p0 savedStateHandle) {
+    public ViewModelHolder(AppComponent appComponent, RetainedComponent retainedComponent, SavedStateHandle savedStateHandle) {
         this.store = savedStateHandle;
         this.helpViewModelProvider = new AppViewModelProvider(appComponent, this, 0);
         this.onboardingViewModelProvider = new AppViewModelProvider(appComponent, this, 1);

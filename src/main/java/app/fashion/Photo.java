@@ -17,6 +17,11 @@ public final class Photo {
       this.image = image;
    }
 
+   // The image under the name some callers read it by.
+   public Bitmap getBitmap() {
+      return this.image;
+   }
+
    @Override
    public String toString() {
       return "Photo(name=" + this.name + ", image=" + this.image + ")";

@@ -1,7 +1,7 @@
 package app.home
 
 import ai.bravira.prod.presentation.home.HomeService
-import data.CacheRepository
+import app.tryon.PhotoCache as CacheRepository
 import app.fashion.Photo
 
 class CacheFileCleaner(private val service: HomeService, private val filter: Photo) {

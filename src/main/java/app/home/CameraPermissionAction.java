@@ -6,12 +6,12 @@ import android.net.Uri;
 import app.ui.home.HomeScreenKt;
 import app.ui.home.LambdaImpl;
 import uiutil.FocusViewUtils;
-import core.Unit;
-import launcher.ResultLauncher;
+import kotlin.Unit;
+import androidx.activity.result.ActivityResultLauncher;
 import homestate.ImageSource;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Menu action for one ImageSource. Ordinal 0 takes the permission path, ordinal 1 launches
@@ -20,14 +20,14 @@ import functions.Function0;
 public final class CameraPermissionAction extends LambdaImpl implements Function0 {
     public final ImageSource mode;
     public final Context context;
-    public final ResultLauncher permissionDenied;
-    public final ResultLauncher cameraLauncher;
-    public final MutableStateHolder pendingUri;
-    public final ResultLauncher pickedUri;
-    public final MutableStateHolder resultState;
+    public final ActivityResultLauncher permissionDenied;
+    public final ActivityResultLauncher cameraLauncher;
+    public final MutableState pendingUri;
+    public final ActivityResultLauncher pickedUri;
+    public final MutableState resultState;
 
-    public CameraPermissionAction(ImageSource mode, Context context, ResultLauncher permissionDenied,
-                                  ResultLauncher cameraLauncher, MutableStateHolder pendingUri, ResultLauncher pickedUri, MutableStateHolder resultState) {
+    public CameraPermissionAction(ImageSource mode, Context context, ActivityResultLauncher permissionDenied,
+                                  ActivityResultLauncher cameraLauncher, MutableState pendingUri, ActivityResultLauncher pickedUri, MutableState resultState) {
         super(0);
         this.mode = mode;
         this.context = context;
@@ -41,7 +41,7 @@ public final class CameraPermissionAction extends LambdaImpl implements Function
     @Override
     public final Object invoke() {
         Object action;
-        ResultLauncher control;
+        ActivityResultLauncher control;
 
         int variant = this.mode.ordinal();
         // Branches follow declaration order of ImageSource, so reordering that enum changes which
@@ -64,7 +64,7 @@ public final class CameraPermissionAction extends LambdaImpl implements Function
                 // permission name.
                 control.launch("android.permission.CAMERA");
             } else {
-                MutableStateHolder state = this.pendingUri;
+                MutableState state = this.pendingUri;
                 Object value = state.getValue();
                 Uri uri = (Uri) value;
                 // With permission granted but no pending URI, nothing is launched.
@@ -77,7 +77,7 @@ public final class CameraPermissionAction extends LambdaImpl implements Function
 
         // Runs on every path, after any launch, including ordinals with no branch.
         Boolean closed = Boolean.FALSE;
-        MutableStateHolder result = this.resultState;
+        MutableState result = this.resultState;
         result.setValue(closed);
         return Unit.INSTANCE;
     }

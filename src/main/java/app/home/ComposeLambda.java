@@ -12,7 +12,7 @@ import profile.ProfileData;
 import actions.ProfileActions;
 import actions.ProfileCallbacks;
 import screen.ScreenContext;
-import uistate.HomeUiState;
+import app.state.HomeUiState;
 
 /**
  * Holds the arguments for one of four composable calls. The constructor sets kind, and kind
@@ -32,7 +32,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
     public final int changed2;
     public final int kind;
 
-    public ComposeLambda(final c2.n_2 modifier, final HomeUiState uiState, final t7.c_2 loadBitmapWithDecoder, final ScreenContext networkManager, final Function2 content, final int n, final int n2) {
+    public ComposeLambda(final c2.n_2 modifier, final HomeUiState uiState, final kotlin.jvm.functions.Function1 loadBitmapWithDecoder, final ScreenContext networkManager, final Function2 content, final int n, final int n2) {
         super(2);
         this.kind = 0;
         this.capture1 = modifier;
@@ -64,7 +64,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
      * Capture slots are filled out of parameter order. renderContent casts each slot by the same
      * mapping, so both must change together.
      */
-    public ComposeLambda(final HelpViewModel helpViewModel, final t7.a_2 function0, final c2.n_2 modifier, final HelpCallbacks helpCallbacks, final t7.c_2 loadBitmapWithDecoder, final int n, final int n2) {
+    public ComposeLambda(final HelpViewModel helpViewModel, final kotlin.jvm.functions.Function0 function0, final c2.n_2 modifier, final HelpCallbacks helpCallbacks, final kotlin.jvm.functions.Function1 loadBitmapWithDecoder, final int n, final int n2) {
         super(2);
         this.kind = 2;
         this.capture2 = helpViewModel;
@@ -76,7 +76,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
         this.changed2 = n2;
     }
 
-    public ComposeLambda(final t7.c_2 loadBitmapWithDecoder, final c2.n_2 modifier, final t7.c_2 decodeTexture, final t7.c_2 uploadBitmap, final t7.c_2 loadBitmapWithDecoder2, final int n, final int n2) {
+    public ComposeLambda(final kotlin.jvm.functions.Function1 loadBitmapWithDecoder, final c2.n_2 modifier, final kotlin.jvm.functions.Function1 decodeTexture, final kotlin.jvm.functions.Function1 uploadBitmap, final kotlin.jvm.functions.Function1 loadBitmapWithDecoder2, final int n, final int n2) {
         super(2);
         this.kind = 3;
         this.capture3 = loadBitmapWithDecoder;
@@ -89,14 +89,14 @@ public final class ComposeLambda extends Lambda implements Function2 {
     }
 
     // kind selects which composable this lambda renders with the captured arguments
-    public final void renderContent(final q1.l_2 composer, final int n) {
+    public final void renderContent(final androidx.compose.runtime.Composer composer, final int n) {
         final int changed = this.changed;
         switch (this.kind) {
             case 0: {
                 // The low bit is forced on before the flags value is passed on; the other stored
                 // bits are kept.
                 final int updateChangedFlags = p0.u0(changed | 0x1);
-                u7.i_2.q((c2.n_2)this.capture1, (HomeUiState)this.capture2, (t7.c_2)this.capture3, (ScreenContext)this.capture4, (Function2)this.capture5, composer, updateChangedFlags, this.changed2);
+                u7.i_2.q((c2.n_2)this.capture1, (HomeUiState)this.capture2, (kotlin.jvm.functions.Function1)this.capture3, (ScreenContext)this.capture4, (Function2)this.capture5, composer, updateChangedFlags, this.changed2);
                 return;
             }
             case 1: {
@@ -108,13 +108,13 @@ public final class ComposeLambda extends Lambda implements Function2 {
             }
             case 2: {
                 final int updateChangedFlags3 = p0.u0(changed | 0x1);
-                HelpLayer.show((HelpViewModel)this.capture2, (t7.a_2)this.capture4, (c2.n_2)this.capture1, (HelpCallbacks)this.capture5, (t7.c_2)this.capture3, composer, updateChangedFlags3, this.changed2);
+                HelpLayer.show((HelpViewModel)this.capture2, (kotlin.jvm.functions.Function0)this.capture4, (c2.n_2)this.capture1, (HelpCallbacks)this.capture5, (kotlin.jvm.functions.Function1)this.capture3, composer, updateChangedFlags3, this.changed2);
                 return;
             }
             // Kind 3 is handled here, since the constructors only set kinds 0 to 3.
             default: {
                 final int updateChangedFlags2 = p0.u0(changed | 0x1);
-                androidx.compose.ui.viewinterop.a_2.b((t7.c_2)this.capture3, (c2.n_2)this.capture1, (t7.c_2)this.capture2, (t7.c_2)this.capture4, (t7.c_2)this.capture5, composer, updateChangedFlags2, this.changed2);
+                androidx.compose.ui.viewinterop.a_2.b((kotlin.jvm.functions.Function1)this.capture3, (c2.n_2)this.capture1, (kotlin.jvm.functions.Function1)this.capture2, (kotlin.jvm.functions.Function1)this.capture4, (kotlin.jvm.functions.Function1)this.capture5, composer, updateChangedFlags2, this.changed2);
                 return;
             }
         }
@@ -125,19 +125,19 @@ public final class ComposeLambda extends Lambda implements Function2 {
         final Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             default: {
-                this.renderContent((q1.l_2)o, ((Number)o2).intValue());
+                this.renderContent((androidx.compose.runtime.Composer)o, ((Number)o2).intValue());
                 return unit;
             }
             case 3: {
-                this.renderContent((q1.l_2)o, ((Number)o2).intValue());
+                this.renderContent((androidx.compose.runtime.Composer)o, ((Number)o2).intValue());
                 return unit;
             }
             case 1: {
-                this.renderContent((q1.l_2)o, ((Number)o2).intValue());
+                this.renderContent((androidx.compose.runtime.Composer)o, ((Number)o2).intValue());
                 return unit;
             }
             case 2: {
-                this.renderContent((q1.l_2)o, ((Number)o2).intValue());
+                this.renderContent((androidx.compose.runtime.Composer)o, ((Number)o2).intValue());
                 return unit;
             }
         }

@@ -10,8 +10,8 @@ import app.ui.actions.IndexedLambda;
 import app.ui.home.LambdaImpl;
 import uiutil.FocusViewUtils;
 import com.google.android.gms.internal.play_billing.l3_2;
-import backhandler.BackDispatcherOwner;
-import core.Unit;
+import androidx.activity.OnBackPressedDispatcherOwner;
+import kotlin.Unit;
 import graphics.ColorDefaults;
 import graphics.Offset;
 import colorspace.ColorSpace;
@@ -23,14 +23,14 @@ import animation.TwoWayConverter;
 import animation.Converters;
 import animation.AnimationScope;
 import animation.FiniteSpec;
-import functions.BitmapLoader;
-import functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class whose id picks the behavior. Only the ids with a static field are reachable through
  * those fields, and ids 25 and 26 have none.
  */
-public final class ComposeLambdaDispatcher extends LambdaImpl implements BitmapLoader {
+public final class ComposeLambdaDispatcher extends LambdaImpl implements Function1 {
     public static final ComposeLambdaDispatcher Variant0 = new ComposeLambdaDispatcher(0);
     public static final ComposeLambdaDispatcher Variant1 = new ComposeLambdaDispatcher(1);
     public static final ComposeLambdaDispatcher Variant2 = new ComposeLambdaDispatcher(2);
@@ -103,7 +103,7 @@ public final class ComposeLambdaDispatcher extends LambdaImpl implements BitmapL
                 l3_2.x(v15view, "it");
                 Object tag = v15view.getTag(R.id.view_tree_on_back_pressed_dispatcher_owner);
                 // Yields null when the tag is unset or holds another type.
-                result = tag instanceof BackDispatcherOwner ? (BackDispatcherOwner) tag : null;
+                result = tag instanceof OnBackPressedDispatcherOwner ? (OnBackPressedDispatcherOwner) tag : null;
                 break;
             case 16:
                 boolean value = ((Boolean) o).booleanValue();

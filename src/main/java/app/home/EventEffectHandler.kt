@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material3.SnackbarHostState
 import app.action.ResetAction
 import app.action.ShowSnackBar
-import app.action.UiEvent
+import app.action.Event
 import app.message.ErrorMessage
 
 class EventEffectHandler(
@@ -16,7 +16,7 @@ class EventEffectHandler(
     /**
      * Only ShowSnackBar and ResetAction are handled. Other events are ignored.
      */
-    suspend fun handle(event: UiEvent) {
+    suspend fun handle(event: Event) {
         if (event is ShowSnackBar) {
             // Dismissing the current snackbar first lets the new message show at once, instead of
             // queuing behind it.
@@ -26,7 +26,7 @@ class EventEffectHandler(
                 is ErrorMessage -> message.text
             }
             snackbarHostState.showSnackbar(text)
-        } else if (event == ResetAction) {
+        } else if (event == ResetAction.instance) {
             // ResetAction brings the list back to its first item.
             listState.animateScrollToItem(0)
         }

@@ -26,9 +26,9 @@ class FallFeatureAnnouncement(
         if (!shown) {
             service.mutableUiState.update {
                 it.copy(
-                    showNewFeaturePopup = true,
-                    newFeatureTitle = "New Feature!",
-                    newFeatureBody = "Check out our new fall seasonal outfits feature under the Ideas section. It generates random surprise fall outfits based on what you wear in your photos.",
+                    showingMessage = true,
+                    messageTitle = "New Feature!",
+                    messageBody = "Check out our new fall seasonal outfits feature under the Ideas section. It generates random surprise fall outfits based on what you wear in your photos.",
                 )
             }
             val store = service.settings() as SettingsStore

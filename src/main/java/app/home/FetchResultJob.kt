@@ -17,7 +17,7 @@ internal suspend fun CoroutineScope.fetchResultJob(service: ai.bravira.prod.pres
                 posts = state.posts.map {
                     // Only the post with the matching id changes, and a success clears any earlier
                     // error.
-                    if (it.id == post.id) it.copy(celebrityPrompt = celebrity.withProducts(products = products, error = null)) else it
+                    if (it.id == post.id) it.copy(look = celebrity.withProducts(products = products, error = null)) else it
                 }
             )
         }
@@ -28,7 +28,7 @@ internal suspend fun CoroutineScope.fetchResultJob(service: ai.bravira.prod.pres
                 posts = state.posts.map {
                     // A failure empties the products and stores localizedMessage as the error.
                     // That message may be null.
-                    if (it.id == post.id) it.copy(celebrityPrompt = celebrity.withProducts(products = emptyList(), error = error.localizedMessage)) else it
+                    if (it.id == post.id) it.copy(look = celebrity.withProducts(products = emptyList(), error = error.localizedMessage)) else it
                 }
             )
         }

@@ -4,7 +4,7 @@ import ai.bravira.prod.presentation.home.HomeService
 import android.app.Service.STOP_FOREGROUND_REMOVE
 import android.content.Intent
 import app.action.TryOnGarmentByUrlClick
-import app.common.ErrorMessage
+import app.message.ErrorMessage
 import app.fashion.TryOnGarmentUrlFeature
 import kotlinx.coroutines.CoroutineScope
 

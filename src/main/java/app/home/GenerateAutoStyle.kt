@@ -2,15 +2,15 @@ package app.home
 
 import ai.bravira.prod.presentation.home.HomeService
 import android.content.Intent
-import app.action.GenerateAutoStyleImage
+import app.action.GenerateBraviraItImage
 import app.action.ShowNotificationEvent
-import app.error.ErrorMessage
-import app.fashion.AutoStyleFeature
-import app.fashion.AutoStyleHqFeature
+import app.message.ErrorMessage
+import app.fashion.BraviraItFeature
+import app.fashion.BraviraItHqFeature
 import kotlinx.coroutines.CoroutineScope
 
 suspend inline fun CoroutineScope.GenerateAutoStyle(
-    action: GenerateAutoStyleImage,
+    action: GenerateBraviraItImage,
     service: HomeService,
 ) {
     val post = action.post
@@ -23,9 +23,9 @@ suspend inline fun CoroutineScope.GenerateAutoStyle(
     // during the call.
     val isHighQuality = service.uiState.value.highQualityOn
     val activeFeature = if (isHighQuality) {
-        AutoStyleHqFeature(System.currentTimeMillis())
+        BraviraItHqFeature(System.currentTimeMillis())
     } else {
-        AutoStyleFeature(System.currentTimeMillis())
+        BraviraItFeature(System.currentTimeMillis())
     }
     service.updatePostLoading(post.id, true, activeFeature)
     service.startService(Intent(service, HomeService::class.java))
@@ -70,8 +70,8 @@ suspend inline fun CoroutineScope.GenerateAutoStyle(
             if (result.description != null) {
                 service.sendEvent(
                     ShowNotificationEvent(
-                        description = result.description,
-                        uid = post.id,
+                        message = result.description,
+                        postId = post.id,
                         1
                     )
                 )

@@ -4,7 +4,7 @@ import ai.bravira.prod.presentation.home.HomeService
 import android.content.Intent
 import app.action.GenerateBackgroundClick
 import kotlinx.coroutines.CoroutineScope
-import message.ErrorMessage
+import app.message.ErrorMessage
 import app.fashion.BackgroundFeature
 
 /** Requests a generated background for a post and delivers the result. */

@@ -4,7 +4,7 @@ import ai.bravira.prod.presentation.home.HomeService
 import android.content.Intent
 import android.graphics.Bitmap
 import app.action.GenerateClothesClick
-import app.error.ErrorMessage
+import app.message.ErrorMessage
 import app.fashion.PredictFeature
 import app.fashion.PredictHqFeature
 import kotlinx.coroutines.CoroutineScope

@@ -3,7 +3,7 @@ package app.home
 import ai.bravira.prod.presentation.home.HomeService
 import android.content.Intent
 import app.action.GenerateJewelry
-import app.error.ErrorMessage
+import app.message.ErrorMessage
 import app.fashion.JewelryFeature
 import kotlinx.coroutines.CoroutineScope
 

@@ -4,7 +4,7 @@ import ai.bravira.prod.presentation.home.HomeService
 import android.content.Intent
 import android.graphics.Bitmap
 import app.action.GeneratePortraitClick
-import app.error.ErrorMessage
+import app.message.ErrorMessage
 import app.fashion.RelightFeature
 import kotlinx.coroutines.CoroutineScope
 

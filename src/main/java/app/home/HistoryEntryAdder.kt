@@ -11,11 +11,11 @@ import kotlinx.coroutines.launch
 class HistoryEntryAdder(private val service : HomeService, private val source : UploadPhoto) {
     suspend operator fun CoroutineScope.invoke() {
         val cache = service.cache()
-        cache.save(source.photo).onSuccess { post ->
-            service.state.update { state -> state.copy(photos = listOf(post) + state.photos, selectedPhoto = post.id) }
-            service.reset.invoke(ResetAction)
+        cache.cacheBitmap(source.photo).onSuccess { post ->
+            service.uiState.update { state -> state.copy(posts = listOf(post) + state.posts, expandedPostId = post.id) }
+            service.reset.invoke(ResetAction.instance)
             // The cache refresh runs in the service scope and is not awaited.
-            service.scope.launch(Dispatchers.IO) { service.cacheRefresh() }
+            service.serviceScope.launch(Dispatchers.IO) { service.cacheRefresh() }
         }
     }
 }

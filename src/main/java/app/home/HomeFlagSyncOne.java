@@ -1,20 +1,20 @@
 package app.home;
 
 import ai.bravira.prod.presentation.home.HomeService;
-import core.Unit;
+import kotlin.Unit;
 import results.ResultKt;
-import continuation.Continuation;
-import coroutines.SuspendLambda;
-import flow.MutableStateFlow;
-import homestate.HomeUiState;
-import functions.ComposableFunction2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import app.state.HomeUiState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda of arity 2 that writes one Boolean into the first flag of HomeService.uiState.
  * Each call runs on a fresh instance from create, so the shared instance never holds a call's
  * flag.
  */
-public final class HomeFlagSyncOne extends SuspendLambda implements ComposableFunction2 {
+public final class HomeFlagSyncOne extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeService homeService;
     public boolean flag;
 
@@ -47,7 +47,7 @@ public final class HomeFlagSyncOne extends SuspendLambda implements ComposableFu
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         boolean flagValue = this.flag;
-        MutableStateFlow state = this.homeService.uiState;
+        MutableStateFlow state = this.homeService._state;
         // Retry until the first flag of the UI state is swapped in atomically.
         while (true) {
             Object value = state.getValue();

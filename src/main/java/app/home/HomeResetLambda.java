@@ -2,17 +2,17 @@ package app.home;
 
 import ai.bravira.prod.presentation.home.HomeService;
 
-import base.VoidResult;
-import collections.EmptyItems;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import collections.Iterables;
 import collections.Lists;
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 import app.fashion.LookPost;
 import app.fashion.PostTab;
 import app.fashion.Prompts;
-import flows.ObservableState;
-import functions.ComposableFunction2;
-import state.HomeUiState;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
+import app.state.HomeUiState;
 import support.Support;
 import suspending.CoroutineBlock;
 
@@ -23,24 +23,24 @@ import java.util.Iterator;
  * Coroutine body that returns every post to a fresh state and clears the service's pending request
  * and result.
  */
-public final class HomeResetLambda extends CoroutineBlock implements ComposableFunction2 {
+public final class HomeResetLambda extends CoroutineBlock implements Function2<Object, Object, Object> {
     public final HomeService service;
 
-    public HomeResetLambda(HomeService homeService, Resumable continuation) {
+    public HomeResetLambda(HomeService homeService, Continuation continuation) {
         super(2, continuation);
         this.service = homeService;
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        HomeResetLambda homeResetLambda = (HomeResetLambda) create(coroutineScope, (Resumable) continuation);
-        VoidResult unit = VoidResult.INSTANCE;
+        HomeResetLambda homeResetLambda = (HomeResetLambda) create(coroutineScope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         homeResetLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new HomeResetLambda(this.service, continuation);
     }
 
@@ -48,7 +48,7 @@ public final class HomeResetLambda extends CoroutineBlock implements ComposableF
     public final Object invokeSuspend(Object obj) {
         Support.throwIfFailure(obj);
         HomeService homeService = this.service;
-        ObservableState uiState = homeService.uiState;
+        MutableStateFlow uiState = homeService._state;
         Object value;
         HomeUiState homeUiState;
         ArrayList arrayList;
@@ -62,12 +62,12 @@ public final class HomeResetLambda extends CoroutineBlock implements ComposableF
             Iterator it = posts.iterator();
             while (it.hasNext()) {
                 // Each post gets new Prompts, the AiStylist tab, empty items and an empty string.
-                arrayList.add(LookPost.copy((LookPost) it.next(), null, new Prompts(), false, null, 0, PostTab.AiStylist, null, EmptyItems.INSTANCE, false, "", null, false, null, 28983));
+                arrayList.add(LookPost.copy((LookPost) it.next(), null, new Prompts(), false, null, 0, PostTab.AiStylist, null, EmptyList.INSTANCE, false, "", null, false, null, 28983));
             }
         } while (!uiState.compareAndSet(value, HomeUiState.copy(homeUiState, false, false, arrayList, null, false, false, false, false, null, null, false, 819)));
         // Cleared after the state is published, not atomically with it.
-        homeService.pendingRequest = null;
-        homeService.pendingResult = null;
-        return VoidResult.INSTANCE;
+        homeService.pendingSaveId = null;
+        homeService.selectedPost = null;
+        return Unit.INSTANCE;
     }
 }

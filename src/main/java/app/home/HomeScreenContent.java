@@ -21,23 +21,23 @@ import app.ui.semantics.UiNodeSetters;
 import cards.LookCards;
 import uiutil.FocusViewUtils;
 import com.google.android.gms.internal.play_billing.l3_2;
-import core.Unit;
+import kotlin.Unit;
 import focus.NodeConstructor;
-import homestate.HomeUiState;
+import app.state.HomeUiState;
 import lazylist.LazyItemScope;
 import modifier.EmptyModifier;
 import modifier.Modifier;
-import navigation.BackStackEntry;
-import navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import pager.PagerScope;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import transitions.ComposableScope;
-import functions.BitmapLoader;
-import functions.ComposableFunction2;
-import functions.SuspendQuadFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ import java.util.List;
  * Composable body of arity 4 whose kind picks a lazy list item (0), a pager page (1) or the help
  * route (other).
  */
-public final class HomeScreenContent extends LambdaImpl implements SuspendQuadFunction {
+public final class HomeScreenContent extends LambdaImpl implements Function4 {
     public final int kind;
     public final Object items;
     public final Object state;
@@ -67,7 +67,7 @@ public final class HomeScreenContent extends LambdaImpl implements SuspendQuadFu
      * Always builds kind 0. The argument order differs from the general constructor, which takes
      * index before scope and kind last.
      */
-    public HomeScreenContent(List items, HomeUiState state, BitmapLoader callback, ComposableFunction2 scope, int index) {
+    public HomeScreenContent(List items, HomeUiState state, Function1 callback, Function2 scope, int index) {
         super(4);
         this.kind = 0;
         this.items = items;
@@ -156,7 +156,7 @@ public final class HomeScreenContent extends LambdaImpl implements SuspendQuadFu
 
                     // Example flags: with index 0x380 this passes 0x380 | 0x48 | 0, which is
                     // 0x3C8.
-                    LookCards.LookCard(look, (HomeUiState) state, (BitmapLoader) callback, (ComposableFunction2) scope, composer, index & 0x380 | 0x48 | index >> 3 & 0x1c00);
+                    LookCards.LookCard(look, (HomeUiState) state, (Function1) callback, (Function2) scope, composer, index & 0x380 | 0x48 | index >> 3 & 0x1c00);
 
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(baseModifier, 12), composer);
 
@@ -181,7 +181,7 @@ public final class HomeScreenContent extends LambdaImpl implements SuspendQuadFu
                         composerImpl.startGroup(-969395209);
                         // Example flags: with index 0x10 this passes (0x80 & 0x380) | 0x40, which
                         // is 0xC0.
-                        HomeScreenKt.buildLookDetails((LookSection) items, (LookPost) state, (BitmapLoader) callback, composerImpl, (index << 3 & 0x380) | 0x40);
+                        HomeScreenKt.buildLookDetails((LookSection) items, (LookPost) state, (Function1) callback, composerImpl, (index << 3 & 0x380) | 0x40);
                         break;
 
                     case 1: {
@@ -191,8 +191,8 @@ public final class HomeScreenContent extends LambdaImpl implements SuspendQuadFu
 
                         LookSection info = (LookSection) items;
                         LookPost palette = (LookPost) state;
-                        BitmapLoader offsets = (BitmapLoader) callback;
-                        ComposableFunction2 color = (ComposableFunction2) scope;
+                        Function1 offsets = (Function1) callback;
+                        Function2 color = (Function2) scope;
 
                         int varA = 0x40;
                         int varB = index << 3;
@@ -218,7 +218,7 @@ public final class HomeScreenContent extends LambdaImpl implements SuspendQuadFu
 
             default: {
                 ComposableScope scope2 = (ComposableScope) o1;
-                BackStackEntry backStackEntry = (BackStackEntry) o2;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) o2;
                 Composer composer = (Composer) o3;
                 int i = ((Number) o4).intValue();
 

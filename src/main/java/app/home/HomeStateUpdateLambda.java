@@ -3,12 +3,12 @@ package app.home;
 import ai.bravira.prod.presentation.home.HomeService;
 
 import app.action.OnPostExpand;
-import action.UpdateRequest;
-import base.VoidResult;
-import continuations.Resumable;
-import flows.ObservableState;
-import functions.ComposableFunction2;
-import state.HomeUiState;
+import app.action.Action;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
+import app.state.HomeUiState;
 import support.Support;
 import suspending.CoroutineBlock;
 
@@ -16,11 +16,11 @@ import suspending.CoroutineBlock;
  * Coroutine body that toggles which post is expanded. The request must be an OnPostExpand, or the
  * cast inside the loop fails.
  */
-public final class HomeStateUpdateLambda extends CoroutineBlock implements ComposableFunction2 {
+public final class HomeStateUpdateLambda extends CoroutineBlock implements Function2<Object, Object, Object> {
     public final HomeService service;
-    public final UpdateRequest request;
+    public final Action request;
 
-    public HomeStateUpdateLambda(HomeService homeService, UpdateRequest updateRequest, Resumable continuation) {
+    public HomeStateUpdateLambda(HomeService homeService, Action updateRequest, Continuation continuation) {
         super(2, continuation);
         this.service = homeService;
         this.request = updateRequest;
@@ -31,21 +31,21 @@ public final class HomeStateUpdateLambda extends CoroutineBlock implements Compo
      */
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        HomeStateUpdateLambda homeStateUpdateLambda = (HomeStateUpdateLambda) create(coroutineScope, (Resumable) continuation);
-        VoidResult unit = VoidResult.INSTANCE;
+        HomeStateUpdateLambda homeStateUpdateLambda = (HomeStateUpdateLambda) create(coroutineScope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         homeStateUpdateLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new HomeStateUpdateLambda(this.service, this.request, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Support.throwIfFailure(obj);
-        ObservableState uiState = this.service.uiState;
+        MutableStateFlow uiState = this.service._state;
         Object value;
         HomeUiState homeUiState;
         Long expandedPostId;
@@ -64,6 +64,6 @@ public final class HomeStateUpdateLambda extends CoroutineBlock implements Compo
                 expandedPostId = new Long(onPostExpand.postId);
             }
         } while (!uiState.compareAndSet(value, HomeUiState.copy(homeUiState, false, false, null, expandedPostId, false, false, false, false, null, null, false, 2039)));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ class ImageRefreshLoop(private val service : HomeService) {
         // only with settings ready.
         if (service.settingsReady != null) {
             // Launched in service.scope on IO rather than the caller's scope, and not awaited.
-            service.scope.launch(Dispatchers.IO) { service.refreshImages()
+            service.serviceScope.launch(Dispatchers.IO) { service.refreshImages()
             }
         }
     }

@@ -3,12 +3,12 @@ package app.home;
 import app.fashion.LookPost;
 import app.ui.home.LambdaImpl;
 import com.google.android.gms.internal.play_billing.l3_2;
-import functions.BitmapLoader;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless singleton used as the lazy-list item key.
  */
-public final class ItemValueGetter extends LambdaImpl implements BitmapLoader {
+public final class ItemValueGetter extends LambdaImpl implements Function1 {
     public static final ItemValueGetter INSTANCE = new ItemValueGetter();
 
     public ItemValueGetter() {

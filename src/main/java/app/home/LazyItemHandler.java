@@ -4,11 +4,11 @@ import app.ui.actions.LazyListContent;
 import app.ui.home.LambdaImpl;
 import collection.ObjectIntMap;
 import com.google.android.gms.internal.play_billing.l3_2;
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusTargetNode;
 import geometry.Rect;
 import gestures.Orientation;
-import homestate.HomeUiState;
+import app.state.HomeUiState;
 import input.TransformedText;
 import lazylist.LazyListBuilder;
 import lazylist.LazyListScope;
@@ -16,20 +16,20 @@ import measure.BeyondBoundsScope;
 import measure.MeasureScope;
 import measure.Placeable;
 import measure.PlacementScope;
-import runtime.DerivedSnapshotState;
+import androidx.compose.runtime.DerivedState;
 import scroll.TextScrolling;
-import snapshots.StateObject;
+import androidx.compose.runtime.snapshots.StateObject;
 import textfield.HorizontalScrollLayout;
 import textfield.LayoutResultProxy;
 import textfield.ScrollerPosition;
 import textfield.VerticalScrollLayout;
 import textlayout.TextLayoutResult;
 import unit.LayoutDirection;
-import functions.BitmapLoader;
-import functions.ComposableFunction2;
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaFactory;
-import lambdas.IntRef;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ import java.util.List;
  * Arity-1 lambda whose kind picks the behavior: 0 builds list items, 1 and 2 place scrolled text,
  * 3 records state reads, and 4 or higher searches for focus.
  */
-public final class LazyItemHandler extends LambdaImpl implements BitmapLoader {
+public final class LazyItemHandler extends LambdaImpl implements Function1 {
     public final Object listener;
     public final Object owner;
     public final Object state;
@@ -48,7 +48,7 @@ public final class LazyItemHandler extends LambdaImpl implements BitmapLoader {
      * Stores qParam in owner and ownerParam in state, which is the reverse of what the names
      * suggest.
      */
-    public LazyItemHandler(FocusTargetNode qParam, Object ownerParam, int startIndexParam, BitmapLoader listenerParam, int kindParam) {
+    public LazyItemHandler(FocusTargetNode qParam, Object ownerParam, int startIndexParam, Function1 listenerParam, int kindParam) {
         super(1);
         this.kind = kindParam;
         this.owner = qParam;
@@ -77,7 +77,7 @@ public final class LazyItemHandler extends LambdaImpl implements BitmapLoader {
                         (FocusTargetNode) this.owner,
                         (FocusTargetNode) this.state,
                         this.startIndex,
-                        (BitmapLoader) this.listener
+                        (Function1) this.listener
                 );
                 break;
             default:
@@ -85,7 +85,7 @@ public final class LazyItemHandler extends LambdaImpl implements BitmapLoader {
                         this.startIndex,
                         (FocusTargetNode) this.owner,
                         (Rect) this.state,
-                        (BitmapLoader) this.listener
+                        (Function1) this.listener
                 );
                 break;
         }
@@ -111,8 +111,8 @@ public final class LazyItemHandler extends LambdaImpl implements BitmapLoader {
                 List items = homeState.items;
                 ItemValueGetter keyGen = ItemValueGetter.INSTANCE;
 
-                BitmapLoader listener = (BitmapLoader) this.listener;
-                ComposableFunction2 onAction = (ComposableFunction2) this.state;
+                Function1 listener = (Function1) this.listener;
+                Function2 onAction = (Function2) this.state;
                 int startIndex = this.startIndex;
 
                 ComposeLambdaDispatcher contentTypeGetter = ComposeLambdaDispatcher.Variant0;
@@ -124,8 +124,8 @@ public final class LazyItemHandler extends LambdaImpl implements BitmapLoader {
 
                 HomeScreenContent itemContent = new HomeScreenContent(items, homeState, listener, onAction, startIndex);
 
-                Object sentinel = ComposableLambdaFactory.sentinel;
-                ComposableLambda content = new ComposableLambda(-632812321, itemContent, true);
+                Object sentinel = ComposableLambdaKt.marker;
+                ComposableLambdaImpl content = new ComposableLambdaImpl(-632812321, itemContent, true);
 
                 ((LazyListBuilder) scope).items(size, key, contentType, content);
                 return unit;
@@ -143,7 +143,7 @@ public final class LazyItemHandler extends LambdaImpl implements BitmapLoader {
                 Object read = event;
                 // The derived state reading itself would recurse without end, so this fails right
                 // away.
-                if (read == (DerivedSnapshotState) this.owner) {
+                if (read == (DerivedState) this.owner) {
                     throw new IllegalStateException("A derived state calculation cannot read itself".toString());
                 }
                 // Keep the lowest nesting level at which each state object was read.

@@ -16,9 +16,9 @@ suspend inline fun LoadBackgroundInstructions(service: HomeService) {
     if (!isDialogShown) {
         service.mutableUiState.update {
             it.copy(
-                showInstructions = true,
-                instructionsTitle = "Backgrounds Instructions",
-                instructionsDescription = "Please make sure there is only one person in the photo. AI backgrounds also works best when hands are close to the body."
+                showingMessage = true,
+                messageTitle = "Backgrounds Instructions",
+                messageBody = "Please make sure there is only one person in the photo. AI backgrounds also works best when hands are close to the body."
             )
         }
         val dialogStore = service.homeStateSource() as SettingsStore

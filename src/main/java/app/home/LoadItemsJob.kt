@@ -1,6 +1,6 @@
 package app.home
 
-import app.common.ErrorMessage
+import app.message.ErrorMessage
 import app.fashion.LookPost
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -17,13 +17,13 @@ internal suspend fun CoroutineScope.loadItemsJob(item: LookPost, showErrors: Boo
     // The loading flag is set before the query, and both outcomes clear it.
     service.setItemLoading(item.id, true)
     val repo = service.apiClient()
-    val result = repo.query(item.imagePrompt.text, item.aiStylistFilter)
+    val result = repo.query(item.prompt.aiStylistPrompt, item.aiStylistFilter)
     result
             .onSuccess { products ->
                 service.mutableUiState.update { state ->
                     state.copy(
                         posts = state.posts.map { post ->
-                            if (post.id == item.id) post.copy(products = products) else post
+                            if (post.id == item.id) post.copy(aiStylistProducts = products) else post
                         }
                     )
                 }

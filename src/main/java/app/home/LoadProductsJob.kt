@@ -2,7 +2,7 @@ package app.home
 
 import ai.bravira.prod.presentation.home.HomeService
 import app.action.GetShoppingProducts
-import app.ui.actions.ErrorMessage
+import app.message.ErrorMessage
 import kotlinx.coroutines.CoroutineScope
 
 class LoadProductsJob(
@@ -19,7 +19,7 @@ class LoadProductsJob(
         val entry = request.post
         // The flag is set before tagging, and both fold branches clear it again.
         service.setProductsLoading(entry.id, true)
-        val photo = request.photo.photo
+        val photo = request.photo.image
 
         val result = service.imageProcessor().tag(photo, request.gender, request.clothingStyle)
         result.fold({ payload ->

@@ -15,9 +15,9 @@ suspend inline fun LoadTryOnInstructions(service: HomeService) {
     if (!isDialogShown) {
         service.mutableUiState.update {
             it.copy(
-                showInstructions = true,
-                instructionsTitle = "Instructions",
-                instructionsDescription = "Try-On works best when there is only one person in the photo, they are facing forward, and they are closer to the camera. Also, it is best when " +
+                showingMessage = true,
+                messageTitle = "Instructions",
+                messageBody = "Try-On works best when there is only one person in the photo, they are facing forward, and they are closer to the camera. Also, it is best when " +
                         "there are no objects/hands in front of the clothes.\n\nThe feature works best for jackets and shirts. You are welcome to try dresses and pants, but they are experimental. We also " +
                         "currently only change the top or dress area of a person, but full-body generations are coming soon!"
             )

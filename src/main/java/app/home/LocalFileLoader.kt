@@ -1,8 +1,9 @@
 package app.home
 
 import ai.bravira.prod.presentation.home.HomeService
-import data.CacheRepository
-import data.GenerateBackgroundTaskDelegate
+import app.tryon.PhotoCache as CacheRepository
+import app.tryon.ClearStaleFilesAction
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.fashion.LookPost
@@ -13,6 +14,6 @@ class LocalFileLoader(private val service : HomeService, private val item : Look
         cache = service.cache() as CacheRepository
         // Runs the delegate with the service's cache on the IO dispatcher and suspends until it
         // finishes.
-        withContext(Dispatchers.IO) { GenerateBackgroundTaskDelegate(item, cache).invoke() }
+        withContext(Dispatchers.IO) { (ClearStaleFilesAction(item, cache, null) as suspend (CoroutineScope) -> Unit)(this) }
     }
 }

@@ -7,28 +7,28 @@ import app.ui.TryOnClient;
 import app.ui.home.LambdaImpl;
 import app.ui.nodes.ColumnScope;
 import com.google.android.gms.internal.play_billing.l3_2;
-import core.Unit;
+import kotlin.Unit;
 import homestate.ImageSource;
-import launcher.ResultLauncher;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableStateHolder;
-import functions.ContentFunction3;
-import lambdas.ComposableLambdaFactory;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Dropdown content that adds one item per ImageSource, each wired to a CameraPermissionAction.
  */
-public final class ModeDropdownMenu extends LambdaImpl implements ContentFunction3 {
+public final class ModeDropdownMenu extends LambdaImpl implements Function3 {
     public final Context context;
-    public final ResultLauncher onModeSelected;
-    public final ResultLauncher onPermissionDenied;
-    public final MutableStateHolder pendingUri;
-    public final ResultLauncher pickedUri;
-    public final MutableStateHolder resultState;
+    public final ActivityResultLauncher onModeSelected;
+    public final ActivityResultLauncher onPermissionDenied;
+    public final MutableState pendingUri;
+    public final ActivityResultLauncher pickedUri;
+    public final MutableState resultState;
 
-    public ModeDropdownMenu(Context context, ResultLauncher onModeSelected, ResultLauncher onPermissionDenied,
-                            MutableStateHolder pendingUri, ResultLauncher pickedUri, MutableStateHolder resultState) {
+    public ModeDropdownMenu(Context context, ActivityResultLauncher onModeSelected, ActivityResultLauncher onPermissionDenied,
+                            MutableState pendingUri, ActivityResultLauncher pickedUri, MutableState resultState) {
         super(3);
         this.context = context;
         this.onModeSelected = onModeSelected;
@@ -53,16 +53,16 @@ public final class ModeDropdownMenu extends LambdaImpl implements ContentFunctio
         } else {
             ImageSource[] values = ImageSource.values();
             Context ctx = this.context;
-            ResultLauncher onSelect = this.onModeSelected;
-            ResultLauncher onPermission = this.onPermissionDenied;
-            MutableStateHolder pending = this.pendingUri;
-            ResultLauncher picked = this.pickedUri;
-            MutableStateHolder result = this.resultState;
+            ActivityResultLauncher onSelect = this.onModeSelected;
+            ActivityResultLauncher onPermission = this.onPermissionDenied;
+            MutableState pending = this.pendingUri;
+            ActivityResultLauncher picked = this.pickedUri;
+            MutableState result = this.resultState;
 
             // One menu entry per image source.
             for (int index = 0; index < values.length; index++) {
                 ImageSource mode = values[index];
-                MenuItems.dropdownMenuItem(ComposableLambdaFactory.composableLambda(p, -978271058, new MultiFunction(0, mode)),
+                MenuItems.dropdownMenuItem(ComposableLambdaKt.composableLambda(p, -978271058, new MultiFunction(0, mode)),
                         new CameraPermissionAction(mode, ctx, onSelect, onPermission, pending, picked, result),
                         null, null, null, false, TryOnClient.menuItemColors(p), null, null, p, 6, 444);
             }

@@ -9,10 +9,10 @@ import android.view.View;
 import android.webkit.WebView;
 
 import app.action.UploadPhoto;
-import base.ValuePair;
-import base.VoidResult;
-import composable.ComposableBlock;
-import composable.ComposableBlocks;
+import kotlin.Pair;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import coroutines.ListUtils;
 import coroutines.Subscription;
 import drawing.CanvasScope;
@@ -27,9 +27,9 @@ import editing.SelectionOp;
 import effects.AnimatedValue;
 import effects.DisposeAction;
 import app.fashion.EarringShape;
-import functions.ComposableFunction2;
-import functions.Producer;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import geometry.PackedOffset;
 import geometry.PackedSize;
 import graphics.BrushData;
@@ -73,17 +73,17 @@ import pager.IndicatorState;
 import pager.SliderHolder;
 import placement.LayoutChild;
 import placement.PlaceScope;
-import ranges.IndexIterator;
-import ranges.IndexRange;
-import reflect.PropertyRef;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.jvm.internal.PropertyReference;
 import registry.OwnerTable;
 import results.UriHandler;
 import richtext.AnnotatedText;
 import richtext.TextRanges;
-import runtime.ComposeState;
-import runtime.EffectHandle;
-import runtime.IntStateImpl;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import runtime.Observer;
 import runtime.ObserverSet;
 import runtime.SnapshotHolder;
@@ -122,7 +122,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // One class backs several lambdas; kind selects which body runs.
-public final class MultiCaseLambda extends LambdaImpl implements UnaryFunction {
+public final class MultiCaseLambda extends LambdaImpl implements Function1 {
     /**
      * Fixed at construction. Every method switches on it and casts first and second to what that
      * kind expects, so a kind paired with the wrong objects fails with a ClassCastException when
@@ -136,7 +136,7 @@ public final class MultiCaseLambda extends LambdaImpl implements UnaryFunction {
      * Shortcut for kind 4. Note the swap: the shape goes to second and the state holder to first,
      * the reverse of the argument order.
      */
-    public MultiCaseLambda(EarringShape earringShape, MutableStateHolder mutableStateHolder) {
+    public MultiCaseLambda(EarringShape earringShape, MutableState mutableStateHolder) {
         super(1);
         this.kind = 4;
         this.second = earringShape;
@@ -147,7 +147,7 @@ public final class MultiCaseLambda extends LambdaImpl implements UnaryFunction {
      * Serves kinds 11, 13 and 19 (the default branch). Each registers or removes something now and
      * returns a DisposeAction carrying the same pair, for the matching undo.
      */
-    public final EffectHandle createResult() {
+    public final DisposableEffectResult createResult() {
         int kind = this.kind;
         Object second = this.second;
         Object first = this.first;
@@ -177,7 +177,7 @@ public final class MultiCaseLambda extends LambdaImpl implements UnaryFunction {
                 ownerTable.entries.remove(second);
                 return new DisposeAction(ownerTable, 5, second);
             default:
-                MutableStateHolder mutableStateHolder = (MutableStateHolder) first;
+                MutableState mutableStateHolder = (MutableState) first;
                 InteractionChannel interactionChannel = (InteractionChannel) second;
                 return new DisposeAction(mutableStateHolder, 6, interactionChannel);
         }
@@ -295,7 +295,7 @@ public final class MultiCaseLambda extends LambdaImpl implements UnaryFunction {
                 CanvasScope.drawPath(renderScope2, (BrushData) first, (StrokeStyle) second, 0.0f, null, 60);
                 break;
             default:
-                long size = ((PackedSize) ((Producer) first).invoke()).packed;
+                long size = ((PackedSize) ((Function0) first).invoke()).packed;
                 // Written as !(width > 0) so that a NaN width, like a zero or negative one, draws
                 // unclipped.
                 if (!(PackedSize.width(size) > 0.0f)) {
@@ -350,13 +350,13 @@ public final class MultiCaseLambda extends LambdaImpl implements UnaryFunction {
         Object second = this.second;
         switch (kind) {
             case 17:
-                List found = ListUtils.findFirst((List) first, (Producer) ((LayoutResultHolder) second).provider);
+                List found = ListUtils.findFirst((List) first, (Function0) ((LayoutResultHolder) second).provider);
                 if (found != null) {
                     int size = found.size();
                     while (index < size) {
-                        ValuePair pair = (ValuePair) found.get(index);
-                        LayoutChild child = (LayoutChild) pair.first;
-                        Producer offset = (Producer) pair.second;
+                        Pair pair = (Pair) found.get(index);
+                        LayoutChild child = (LayoutChild) pair.getFirst();
+                        Function0 offset = (Function0) pair.getSecond();
                         // A null offset producer places the child at packed value 0.
                         long position = offset != null ? ((OffsetValue) offset.invoke()).packed : 0L;
                         PlaceScope.place(placeScope, child, position);
@@ -372,17 +372,17 @@ public final class MultiCaseLambda extends LambdaImpl implements UnaryFunction {
                     // Children of the first list are placed before those of the second, at fixed
                     // offsets.
                     for (int i = 0; i < size2; i++) {
-                        ValuePair pair2 = (ValuePair) list.get(i);
-                        PlaceScope.place(placeScope, (LayoutChild) pair2.first, ((OffsetValue) pair2.second).packed);
+                        Pair pair2 = (Pair) list.get(i);
+                        PlaceScope.place(placeScope, (LayoutChild) pair2.getFirst(), ((OffsetValue) pair2.getSecond()).packed);
                     }
                 }
                 List list2 = (List) second;
                 if (list2 != null) {
                     int size3 = list2.size();
                     while (index < size3) {
-                        ValuePair pair3 = (ValuePair) list2.get(index);
-                        LayoutChild child2 = (LayoutChild) pair3.first;
-                        Producer offset2 = (Producer) pair3.second;
+                        Pair pair3 = (Pair) list2.get(index);
+                        LayoutChild child2 = (LayoutChild) pair3.getFirst();
+                        Function0 offset2 = (Function0) pair3.getSecond();
                         long position2 = offset2 != null ? ((OffsetValue) offset2.invoke()).packed : 0L;
                         PlaceScope.place(placeScope, child2, position2);
                         index++;
@@ -428,7 +428,7 @@ public final class MultiCaseLambda extends LambdaImpl implements UnaryFunction {
      */
     @Override
     public final Object invoke(Object obj) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object first = this.first;
         Object second = this.second;
@@ -438,7 +438,7 @@ public final class MultiCaseLambda extends LambdaImpl implements UnaryFunction {
                 Boolean bool = (Boolean) obj;
                 // The URI is opened only on true and only when one is stored.
                 if (bool.booleanValue()) {
-                    Uri value = (Uri) ((MutableStateHolder) first).getValue();
+                    Uri value = (Uri) ((MutableState) first).getValue();
                     if (value != null) {
                         ((UriHandler) second).open(value);
                     }
@@ -450,7 +450,7 @@ public final class MultiCaseLambda extends LambdaImpl implements UnaryFunction {
                 if (uri != null) {
                     Bitmap bitmap = BitmapEncoder.decode((Context) first, uri);
                     if (bitmap != null) {
-                        ((UnaryFunction) second).invoke(new UploadPhoto(bitmap));
+                        ((Function1) second).invoke(new UploadPhoto(bitmap));
                     }
                 }
                 return unit;
@@ -458,12 +458,12 @@ public final class MultiCaseLambda extends LambdaImpl implements UnaryFunction {
                 CanvasScope canvasScope = (CanvasScope) obj;
                 l3_2.x(canvasScope, "$this$Canvas");
                 IndicatorState indicatorState = (IndicatorState) first;
-                IndexRange pages = CommonUtils.rangeUntil(0, indicatorState.pageCount());
-                ComposeState pageOffset = (ComposeState) second;
-                IndexIterator iterator = pages.iterator();
+                IntRange pages = CommonUtils.rangeUntil(0, indicatorState.pageCount());
+                State pageOffset = (State) second;
+                IntIterator iterator = pages.iterator();
                 int page = 0;
-                while (iterator.hasNext) {
-                    iterator.nextIndex();
+                while (iterator.hasNext()) {
+                    iterator.nextInt();
                     int nextPage = page + 1;
                     if (page < 0) {
                         z2_2.g0();
@@ -525,7 +525,7 @@ public final class MultiCaseLambda extends LambdaImpl implements UnaryFunction {
             case 3:
                 ActionScope actionScope = (ActionScope) obj;
                 l3_2.x(actionScope, "$this$$receiver");
-                ((Producer) first).invoke();
+                ((Function0) first).invoke();
                 TextInputCallback callback = (TextInputCallback) second;
                 if (callback != null) {
                     ((TextInputSession) callback).hide();
@@ -536,25 +536,25 @@ public final class MultiCaseLambda extends LambdaImpl implements UnaryFunction {
                 // The text is checked but otherwise unused; the stored shape is fixed at
                 // construction.
                 l3_2.x(str, "text");
-                ((MutableStateHolder) first).setValue((EarringShape) second);
+                ((MutableState) first).setValue((EarringShape) second);
                 return unit;
             case 5:
                 LazyRowScope lazyRowScope = (LazyRowScope) obj;
                 l3_2.x(lazyRowScope, "$this$LazyRow");
                 List rowItems = (List) first;
-                ComposableFunction2 content = (ComposableFunction2) second;
+                Function2 content = (Function2) second;
                 ComposeLambdaDispatcher itemKey = ComposeLambdaDispatcher.itemKey;
                 int rowCount = rowItems.size();
                 IndexedLambda keys = new IndexedLambda(itemKey, rowItems, 12);
                 ItemRenderer itemRenderer = new ItemRenderer(rowItems, 1, content);
-                Object lock = ComposableBlocks.lock;
-                ComposableBlock block = new ComposableBlock(-632812321, itemRenderer, true);
+                Object lock = ComposableLambdaKt.marker;
+                ComposableLambdaImpl block = new ComposableLambdaImpl(-632812321, itemRenderer, true);
                 ((RowContent) lazyRowScope).items(rowCount, null, keys, block);
                 return unit;
             case 6:
                 WebView webView = (WebView) obj;
                 l3_2.x(webView, "it");
-                ((IntStateImpl) second).setInt(0);
+                ((MutableIntState) second).setIntValue(0);
                 webView.loadUrl((String) first);
                 return unit;
             case 7:
@@ -585,7 +585,7 @@ public final class MultiCaseLambda extends LambdaImpl implements UnaryFunction {
                     int span = (int) ((Span) spans.get(i)).value;
                     Integer integer = itemIndex;
                     long constraints = placer.childConstraints(spanOffset, span);
-                    arrayList.add(new ValuePair(integer, new OffsetBox(constraints)));
+                    arrayList.add(new Pair(integer, new OffsetBox(constraints)));
                     itemIndex++;
                     spanOffset += span;
                 }
@@ -688,12 +688,12 @@ public final class MultiCaseLambda extends LambdaImpl implements UnaryFunction {
                 return unit;
             case 24:
                 Config config = (Config) obj;
-                PropertyRef property = Settings.properties[9];
+                PropertyReference property = Settings.properties[9];
                 SettingId settingId = Presets.priority;
                 settingId.set(config, 1.0f);
                 // The label comes from first, and the click action runs the producer in second.
                 Settings.setLabel(config, (String) first);
-                FunctionWrapper clickAction = new FunctionWrapper((Producer) second, 1);
+                FunctionWrapper clickAction = new FunctionWrapper((Function0) second, 1);
                 SettingId clickKey = Keys.onClick;
                 ConfigAction configAction = new ConfigAction(null, clickAction);
                 ((ConfigStore) config).put(clickKey, configAction);

@@ -1,12 +1,12 @@
 package app.home;
 
 import app.ui.home.LambdaImpl;
-import app.ui.semantics.NodeCoordinator;
-import core.Unit;
+import androidx.compose.ui.node.NodeCoordinator;
+import kotlin.Unit;
 import app.action.SimpleAction;
 import graphics.LayerScope;
-import functions.BitmapLoader;
-import functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument action that sends one SimpleAction to the callback for kinds 0 to 6, or configures
@@ -14,9 +14,9 @@ import functions.Function0;
  */
 public final class NavigationAction extends LambdaImpl implements Function0 {
     public final int kind;
-    public final BitmapLoader callback;
+    public final Function1 callback;
 
-    public NavigationAction(int kind, BitmapLoader callback) {
+    public NavigationAction(int kind, Function1 callback) {
         super(0);
         this.kind = kind;
         this.callback = callback;
@@ -24,7 +24,7 @@ public final class NavigationAction extends LambdaImpl implements Function0 {
 
     public final void dispatch() {
         int what = this.kind;
-        BitmapLoader h = this.callback;
+        Function1 h = this.callback;
 
         // The kind to constant mapping is not in declaration order: 0 is FOURTH and 5 is FIRST.
         switch (what) {

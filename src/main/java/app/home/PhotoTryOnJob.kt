@@ -4,7 +4,7 @@ import ai.bravira.prod.presentation.home.HomeService
 import android.app.Service.STOP_FOREGROUND_REMOVE
 import android.content.Intent
 import app.action.TryOnGarmentByPhotoClick
-import app.common.ErrorMessage
+import app.message.ErrorMessage
 import app.fashion.TryOnPhotoFeature
 import kotlinx.coroutines.CoroutineScope
 

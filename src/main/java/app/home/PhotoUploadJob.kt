@@ -3,14 +3,14 @@ package app.home
 import ai.bravira.prod.presentation.home.HomeService
 import android.app.Service.STOP_FOREGROUND_REMOVE
 import android.graphics.Bitmap
-import app.common.ErrorMessage
+import app.message.ErrorMessage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 internal suspend fun CoroutineScope.photoUploadJob(service: ai.bravira.prod.presentation.home.HomeService, bitmap: Bitmap, itemId: Long) {
-    service.uploadService().savePhoto(bitmap, itemId).onSuccess { photo ->
+    service.uploadService().saveVersionedBitmap(bitmap, itemId).onSuccess { photo ->
         HomeService.log("photo uploaded")
 
         // Put the uploaded photo first in the matching post's photos
@@ -19,7 +19,7 @@ internal suspend fun CoroutineScope.photoUploadJob(service: ai.bravira.prod.pres
                 posts = state.posts.map {
                     // The new photo goes in at index 0 and the selection moves to it. Posts with
                     // other ids are unchanged, and an unknown id changes nothing.
-                    if (it.id == itemId) it.copy(photos = it.photos.toMutableList().apply { add(0, photo) }, selectedPhotoIndex = 0) else it
+                    if (it.id == itemId) it.copy(photos = it.photos.toMutableList().apply { add(0, photo) }, currentPage = 0) else it
                 }
             )
         }

@@ -25,9 +25,9 @@ class RelightInstructionsAnnouncement(
         if (!shown) {
             service.mutableUiState.update {
                 it.copy(
-                    showNewFeaturePopup = true,
-                    newFeatureTitle = "Relight Instructions",
-                    newFeatureBody = "Please make sure there is only one person in the photo. AI relight also works best when hands are close to the body.",
+                    showingMessage = true,
+                    messageTitle = "Relight Instructions",
+                    messageBody = "Please make sure there is only one person in the photo. AI relight also works best when hands are close to the body.",
                 )
             }
             val store = service.settings() as SettingsStore

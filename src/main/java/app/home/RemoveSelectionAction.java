@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.fashion.LookPost;
-import uistate.HomeUiState;
+import app.state.HomeUiState;
 
 import java.util.ArrayList;
 
-public final class RemoveSelectionAction extends SuspendLambda implements Function2 {
+public final class RemoveSelectionAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeService homeService;
     public Object scope;
 
@@ -44,8 +44,8 @@ public final class RemoveSelectionAction extends SuspendLambda implements Functi
 		j5.x_2.V(o);
 		final CoroutineScope scope = (CoroutineScope)this.scope;
 		final HomeService homeService = this.homeService;
-		final LookPost selected = homeService.selectedLook;
-		final MutableStateFlow uiState = homeService.uiState;
+		final LookPost selected = homeService.selectedPost;
+		final MutableStateFlow uiState = homeService._state;
 		if (selected != null) {
 			// The removal work is launched in its own coroutine and is not awaited, so the state
 			// update below does not wait for it.
@@ -64,7 +64,7 @@ public final class RemoveSelectionAction extends SuspendLambda implements Functi
 				remaining.remove(selected);
 			} while (!uiState.compareAndSet(_value, HomeUiState.copy(homeUiState, false, false, remaining, null, false, false, false, false, null, null, false, 2043)));
 			// Cleared only after the state no longer lists it.
-			homeService.selectedLook = null;
+			homeService.selectedPost = null;
 		}
 		// Mask 1983 only replaces the seventh field, with false
 		Object _value2;

@@ -1,13 +1,13 @@
 package app.home
 
 import ai.bravira.prod.presentation.home.HomeService
-import event.SavePhotoClick
-import message.ErrorMessage
+import app.action.OnPostIdToBeSavedSkipped
+import app.message.ErrorMessage
 
 /**
  * Saves the currently shown image of the post picked by [source].
  */
-class SavePhotoTask(private val service: HomeService, private val source: SavePhotoClick) {
+class SavePhotoTask(private val service: HomeService, private val source: OnPostIdToBeSavedSkipped) {
     suspend fun invoke(){
         var targetArrayIndex : Int
 

@@ -73,7 +73,7 @@ class SeasonalImageJob(
                         ShowNotificationEvent(
                             message = it,
                             postId = request.post.id,
-                            durationSeconds = 1
+                            editIndex = 1
                         )
                     )
                 }

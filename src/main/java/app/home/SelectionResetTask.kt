@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import message.ErrorMessage
+import app.message.ErrorMessage
 
 class SelectionResetTask(private val service : HomeService) {
     /**
@@ -23,7 +23,7 @@ class SelectionResetTask(private val service : HomeService) {
                 } else {
                     // File deletion runs in parallel with the state update and is not awaited.
                     launch(Dispatchers.IO) { CacheFileCleaner(service, currentPhoto).invoke() }
-                    service.state.update { state ->
+                    service.uiState.update { state ->
                         val updatedPhotos = state.photos.map { post ->
                             if (post.id == currentPost.id) {
                                 var list = post.photos.toMutableList()
@@ -33,12 +33,12 @@ class SelectionResetTask(private val service : HomeService) {
                                 post.copy(photos = list)
                             } else { post }
                         }
-                        state.copy(photos = updatedPhotos)
+                        state.copy(posts = updatedPhotos)
                     }
                     service.lookPost = null
                 }
             }
         }
-        service.state.update { it.copy(showDeleteDialog = false) }
+        service.uiState.update { it.copy(showingDeleteDialog = false) }
     }
 }

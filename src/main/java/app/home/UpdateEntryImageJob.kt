@@ -30,7 +30,7 @@ class UpdateEntryImageJob(
         service.uiState.update { state ->
             state.copy(posts = state.posts.toMutableList().map { item ->
                 if (item.id == entry.id) {
-                    item.copy(photos = request.withProducts(products, errorString))
+                    item.copy(look = request.withProducts(products, errorString))
                 } else item
             })
         }

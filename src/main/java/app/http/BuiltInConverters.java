@@ -11,7 +11,7 @@ public final class BuiltInConverters extends n_2 {
 
     @Override // z8.n_2
     public final o_2 a(Type type) {
-        if (l8.e0_2.class.isAssignableFrom(b3.v0_2.h0(type))) {
+        if (okhttp3.RequestBody.class.isAssignableFrom(b3.v0_2.h0(type))) {
             return a_2.l;
         }
         return null;
@@ -20,8 +20,8 @@ public final class BuiltInConverters extends n_2 {
     @Override // z8.n_2
     public final o_2 b(Type type, Annotation[] annotationArr, w0_2 retrofit) {
         // The b9.w_2 annotation chooses b_2.l instead of x3.o_2.m.
-        if (type == l8.j0_2.class) {
-            return b3.v0_2.n0(annotationArr, b9.w_2.class) ? b_2.l : x3.o_2.m;
+        if (type == okhttp3.ResponseBody.class) {
+            return b3.v0_2.n0(annotationArr, retrofit2.http.Streaming.class) ? b_2.l : x3.o_2.m;
         }
         if (type == Void.class) {
             return VoidResponseConverter.INSTANCE;
@@ -29,7 +29,7 @@ public final class BuiltInConverters extends n_2 {
         // Once set to false it never becomes true again, so the check is skipped from then on.
         if (optionalAvailable) {
             try {
-                if (type == h7.l_2.class) {
+                if (type == kotlin.Unit.class) {
                     return ClosingBodyConverter.INSTANCE;
                 }
             } catch (NoClassDefFoundError e) {

@@ -8,7 +8,7 @@ public final class ClosingBodyConverter implements o_2 {
 
     @Override // z8.o_2
     public final Object l(Object obj) {
-        ((l8.j0_2) obj).close();
-        return h7.l_2.a;
+        ((okhttp3.ResponseBody) obj).close();
+        return kotlin.Unit.INSTANCE;
     }
 }

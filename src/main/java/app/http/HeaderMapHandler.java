@@ -32,13 +32,13 @@ public final class HeaderMapHandler extends z2_2 {
                 if (obj == null) {
                     throw b3.v0_2.t0(this.method, this.index, "Body parameter value must not be null.");
                 }
-                l8.e0_2 body;
+                okhttp3.RequestBody body;
                 try {
                     // lets the converter's checked IOException be caught here
                     if (false) {
                         throw (IOException) null;
                     }
-                    body = (l8.e0_2) this.converter.l(obj);
+                    body = (okhttp3.RequestBody) this.converter.l(obj);
                 } catch (IOException e) {
                     throw b3.v0_2.u0(this.method, e, this.index, "Unable to convert " + obj + " to RequestBody");
                 }

@@ -13,8 +13,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import q1.c2_2;
-import q1.d2_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeOwner;
 import q1.m2_2;
 import q1.w2_2;
 
@@ -24,7 +24,7 @@ import s0.g1_2;
  * One shared class that implements many small callback interfaces; each public static instance
  * below is a separate stateless object of this class.
  */
-public class SnapshotHolder implements o_2, a1.a1_2, androidx.lifecycle.y0_2, n3.p_2, c.m_2, l7.g_2, f1.s0_2, g2.a_2, l8.k_2, o4.b_2,
+public class SnapshotHolder implements o_2, a1.a1_2, androidx.lifecycle.ViewModelProvider.Factory, n3.p_2, c.m_2, kotlin.coroutines.CoroutineContext.Key, f1.s0_2, g2.a_2, l8.k_2, o4.b_2,
         g1_2, s8.d0_2, t.a_2 {
     public static final SnapshotHolder STRING_CONVERTER = new SnapshotHolder();
     public static final SnapshotHolder DEFAULT_OBSERVER = new SnapshotHolder();
@@ -48,6 +48,9 @@ public class SnapshotHolder implements o_2, a1.a1_2, androidx.lifecycle.y0_2, n3
     public static final SnapshotHolder DEFAULT_RESOLVER = new SnapshotHolder();
     public static final SnapshotHolder DEFAULT_SOURCE = new SnapshotHolder();
     public static final SnapshotHolder DEFAULT_TARGET = new SnapshotHolder();
+    public static final SnapshotHolder START = new SnapshotHolder();
+    public static final SnapshotHolder NEXT = new SnapshotHolder();
+    public static final SnapshotHolder INSTANCE = new SnapshotHolder();
     public static SnapshotHolder instance;
 
     /**
@@ -56,7 +59,7 @@ public class SnapshotHolder implements o_2, a1.a1_2, androidx.lifecycle.y0_2, n3
      * loop ends without writing.
      */
     public static final void removeEntry(c0.d_2 element) {
-        g8.p0 stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow;
         t1.d_2 current;
         w1.b_2 updated;
         // Each pass rebuilds from a fresh read, so work from a failed pass is thrown away.
@@ -99,14 +102,14 @@ public class SnapshotHolder implements o_2, a1.a1_2, androidx.lifecycle.y0_2, n3
                 Object last = next != endOfChain ? updated.m : previous;
                 updated = new w1.b_2(first, last, map);
             }
-        } while (current != updated && !stateFlow.j(current, updated));
+        } while (current != updated && !stateFlow.compareAndSet(current, updated));
     }
 
     /**
      * Points the scope stored in the first slot of each anchored group at owner. An empty list
      * returns at once.
      */
-    public static void setScopeOwners(w2_2 writer, List anchors, d2_2 owner) {
+    public static void setScopeOwners(w2_2 writer, List anchors, RecomposeScopeOwner owner) {
         if (anchors.isEmpty()) {
             return;
         }
@@ -127,7 +130,7 @@ public class SnapshotHolder implements o_2, a1.a1_2, androidx.lifecycle.y0_2, n3
             Object slotValue = dataStart <= slot && slot < dataEnd
                     ? writer.c[writer.f(slot)]
                     : c6.j_2.L;
-            c2_2 scope = slotValue instanceof c2_2 ? (c2_2) slotValue : null;
+            RecomposeScopeImpl scope = slotValue instanceof RecomposeScopeImpl ? (RecomposeScopeImpl) slotValue : null;
             if (scope != null) {
                 scope.b = owner;
             }
@@ -241,7 +244,7 @@ public class SnapshotHolder implements o_2, a1.a1_2, androidx.lifecycle.y0_2, n3
             fromAnchors.subList(anchorStart, anchorEnd).clear();
             moved = movedAnchors;
         } else {
-            moved = i7.s_2.l;
+            moved = kotlin.collections.EmptyList.INSTANCE;
         }
         if (!moved.isEmpty()) {
             HashMap fromSourceInfo = fromWriter.e;
@@ -338,22 +341,22 @@ public class SnapshotHolder implements o_2, a1.a1_2, androidx.lifecycle.y0_2, n3
     /**
      * Runs block with readObserver added to snapshot reads. A null observer runs block directly.
      */
-    public static Object withReadObserver(t7.c_2 readObserver, t7.a_2 block) {
+    public static Object withReadObserver(kotlin.jvm.functions.Function1 readObserver, kotlin.jvm.functions.Function0 block) {
         if (readObserver == null) {
-            return block.c();
+            return block.invoke();
         }
         a2.i_2 current = currentSnapshot();
         if (current instanceof a2.d0_2) {
             a2.d0_2 transparent = (a2.d0_2) current;
             if (transparent.t == g6.a_2.K0()) {
-                t7.c_2 previousReadObserver = transparent.r;
-                t7.c_2 previousWriteObserver = transparent.s;
+                kotlin.jvm.functions.Function1 previousReadObserver = transparent.r;
+                kotlin.jvm.functions.Function1 previousWriteObserver = transparent.s;
                 // Observers are swapped on the reused transparent snapshot and restored in
                 // finally, so nested calls unwind in order.
                 try {
                     ((a2.d0_2) current).r = a2.o_2.k(readObserver, previousReadObserver, true);
                     ((a2.d0_2) current).s = a2.o_2.b(null, previousWriteObserver);
-                    return block.c();
+                    return block.invoke();
                 } finally {
                     transparent.r = previousReadObserver;
                     transparent.s = previousWriteObserver;
@@ -363,7 +366,7 @@ public class SnapshotHolder implements o_2, a1.a1_2, androidx.lifecycle.y0_2, n3
         a2.i_2 snapshot;
         if (current != null && !(current instanceof a2.c_2)) {
             if (readObserver == null) {
-                return block.c();
+                return block.invoke();
             }
             snapshot = current.t(readObserver);
         } else {
@@ -374,7 +377,7 @@ public class SnapshotHolder implements o_2, a1.a1_2, androidx.lifecycle.y0_2, n3
         try {
             a2.i_2 previous = snapshot.j();
             try {
-                return block.c();
+                return block.invoke();
             } finally {
                 a2.i_2.p(previous);
             }
@@ -387,7 +390,7 @@ public class SnapshotHolder implements o_2, a1.a1_2, androidx.lifecycle.y0_2, n3
      * Undoes createNonObservableSnapshot. A created snapshot is left and disposed; a reused one
      * gets its saved read observer back.
      */
-    public static void restoreSnapshot(a2.i_2 previous, a2.i_2 snapshot, t7.c_2 readObserver) {
+    public static void restoreSnapshot(a2.i_2 previous, a2.i_2 snapshot, kotlin.jvm.functions.Function1 readObserver) {
         if (previous != snapshot) {
             // Throws NullPointerException on a null snapshot before the previous snapshot is
             // restored.
@@ -454,7 +457,7 @@ public class SnapshotHolder implements o_2, a1.a1_2, androidx.lifecycle.y0_2, n3
     }
 
     @Override
-    public androidx.lifecycle.w0_2 e(Class modelClass) {
+    public androidx.lifecycle.ViewModel create(Class modelClass) {
         return j5.x_2.p(modelClass);
     }
 
@@ -474,13 +477,13 @@ public class SnapshotHolder implements o_2, a1.a1_2, androidx.lifecycle.y0_2, n3
     }
 
     @Override
-    public androidx.lifecycle.w0_2 i(u7.d_2 modelClass, y4.c_2 extras) {
-        return j(l3_2.U(modelClass), extras);
+    public androidx.lifecycle.ViewModel create(kotlin.reflect.KClass modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+        return create(l3_2.U(modelClass), extras);
     }
 
     @Override
-    public androidx.lifecycle.w0_2 j(Class modelClass, y4.c_2 extras) {
-        return e(modelClass);
+    public androidx.lifecycle.ViewModel create(Class modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+        return create(modelClass);
     }
 
     @Override

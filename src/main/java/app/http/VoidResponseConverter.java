@@ -8,7 +8,7 @@ public final class VoidResponseConverter implements o_2 {
 
     @Override // z8.o_2
     public final Object l(Object obj) {
-        ((l8.j0_2) obj).close();
+        ((okhttp3.ResponseBody) obj).close();
         return null;
     }
 }

@@ -116,7 +116,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 11:
                 return new ByteArrayParcel[size];
             case 0:
-                return new ParcelConfig[size];
+                return new androidx.activity.result.ActivityResult[size];
             case 9:
                 return new StatusParcel[size];
             case 3:
@@ -155,7 +155,7 @@ public final class ParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         switch (this.type) {
             case 0:
-                return new ParcelConfig(parcel);
+                return new androidx.activity.result.ActivityResult(parcel);
             case 1:
                 l3_2.x(parcel, "inParcel");
                 // The IntentSender, the Intent and the two ints are read in exactly this order,

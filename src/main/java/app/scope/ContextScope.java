@@ -4,10 +4,10 @@ import com.google.android.gms.internal.play_billing.l3_2;
 
 import app.http.SnapshotHolder;
 
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import coroutines.CoroutineScope;
-import coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 public final class ContextScope implements CoroutineScope, AutoCloseable {
    public final CoroutineContext coroutineContext;

@@ -1,17 +1,17 @@
 package app.scope;
 
-import androidx.lifecycle.w0_2;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.gms.internal.play_billing.l3_2;
 
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import jvm.ClassToken;
+import kotlin.reflect.KClass;
 
 import viewmodels.ViewModelInstantiator;
 
-public final class ScopeViewModelFactory implements y0_2 {
+public final class ScopeViewModelFactory implements ViewModelProvider.Factory {
    public static final ScopeViewModelFactory INSTANCE = new ScopeViewModelFactory();
 
    /**
@@ -19,7 +19,7 @@ public final class ScopeViewModelFactory implements y0_2 {
     * serves every caller.
     */
    @Override
-   public final w0_2 i(ClassToken modelClass, ViewModelExtras creationExtras) {
+   public final ViewModel create(KClass modelClass, CreationExtras creationExtras) {
       return ViewModelInstantiator.instantiate(l3_2.U(modelClass));
    }
 }

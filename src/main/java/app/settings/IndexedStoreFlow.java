@@ -3,14 +3,14 @@ package app.settings;
 /**
  * Collects upstream through a StoreFlow built from the same store and index.
  */
-public final class IndexedStoreFlow implements g8.e_2 {
+public final class IndexedStoreFlow implements kotlinx.coroutines.flow.Flow {
     public final int index;
 
-    public final g8.e_2 upstream;
+    public final kotlinx.coroutines.flow.Flow upstream;
 
     public final SettingsStore store;
 
-    public IndexedStoreFlow(g8.e_2 upstream, SettingsStore store, int index) {
+    public IndexedStoreFlow(kotlinx.coroutines.flow.Flow upstream, SettingsStore store, int index) {
         super();
         this.index = index;
         this.upstream = upstream;
@@ -18,16 +18,16 @@ public final class IndexedStoreFlow implements g8.e_2 {
     }
 
     @Override
-    public final Object c(g8.f collector, l7.d_2 continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         // Unless upstream suspends, c always reports unit and never passes on upstream's own
         // return value.
-        Object unit = h7.l_2.a;
-        m7.a_2 suspended = m7.a_2.COROUTINE_SUSPENDED;
+        Object unit = kotlin.Unit.INSTANCE;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // The index picks which mapping the wrapping collector applies.
         switch (this.index ) {
             case 0: {
 
-                Object result = this.upstream.c(new StoreFlow(collector, this.store, 0), continuation);
+                Object result = this.upstream.collect(new StoreFlow(collector, this.store, 0), continuation);
                 if(result != suspended) {
                     result = unit;
                 }
@@ -36,7 +36,7 @@ public final class IndexedStoreFlow implements g8.e_2 {
             }
             case 1: {
 
-                Object result = this.upstream.c(new StoreFlow(collector, this.store, 1), continuation);
+                Object result = this.upstream.collect(new StoreFlow(collector, this.store, 1), continuation);
                 if(result != suspended) {
                     result = unit;
                 }
@@ -45,7 +45,7 @@ public final class IndexedStoreFlow implements g8.e_2 {
             }
             case 2: {
 
-                Object result = this.upstream.c(new StoreFlow(collector, this.store, 2), continuation);
+                Object result = this.upstream.collect(new StoreFlow(collector, this.store, 2), continuation);
                 if(result != suspended) {
                     result = unit;
                 }
@@ -54,7 +54,7 @@ public final class IndexedStoreFlow implements g8.e_2 {
             }
             case 3: {
 
-                Object result = this.upstream.c(new StoreFlow(collector, this.store, 3), continuation);
+                Object result = this.upstream.collect(new StoreFlow(collector, this.store, 3), continuation);
                 if(result != suspended) {
                     result = unit;
                 }
@@ -63,7 +63,7 @@ public final class IndexedStoreFlow implements g8.e_2 {
             }
             case 4: {
 
-                Object result = this.upstream.c(new StoreFlow(collector, this.store, 4), continuation);
+                Object result = this.upstream.collect(new StoreFlow(collector, this.store, 4), continuation);
                 if(result != suspended) {
                     result = unit;
                 }
@@ -72,7 +72,7 @@ public final class IndexedStoreFlow implements g8.e_2 {
             }
             case 5: {
 
-                Object result = this.upstream.c(new StoreFlow(collector, this.store, 5), continuation);
+                Object result = this.upstream.collect(new StoreFlow(collector, this.store, 5), continuation);
                 if(result != suspended) {
                     result = unit;
                 }
@@ -81,7 +81,7 @@ public final class IndexedStoreFlow implements g8.e_2 {
             }
             case 6: {
 
-                Object result = this.upstream.c(new StoreFlow(collector, this.store, 6), continuation);
+                Object result = this.upstream.collect(new StoreFlow(collector, this.store, 6), continuation);
                 if(result != suspended) {
                     result = unit;
                 }
@@ -89,7 +89,7 @@ public final class IndexedStoreFlow implements g8.e_2 {
                 return result;
             }
             default: {
-                Object result = this.upstream.c(new StoreFlow(collector, this.store, 7), continuation);
+                Object result = this.upstream.collect(new StoreFlow(collector, this.store, 7), continuation);
                 if(result != suspended) {
                     result = unit;
                 }

@@ -5,7 +5,7 @@ import j5.x_2;
 /**
  * Two-argument edit block that stores value under the firstPhotoUploadDialogShown key.
  */
-public final class SetFirstPhotoUploadDialogShown extends n7.h implements t7.e_2 {
+public final class SetFirstPhotoUploadDialogShown extends n7.h implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public Object editor;
 
@@ -13,7 +13,7 @@ public final class SetFirstPhotoUploadDialogShown extends n7.h implements t7.e_2
 
     public final boolean value;
 
-    public SetFirstPhotoUploadDialogShown(SettingsStore settingsStore, boolean value, l7.d_2 continuation) {
+    public SetFirstPhotoUploadDialogShown(SettingsStore settingsStore, boolean value, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = settingsStore;
         this.value = value;
@@ -22,11 +22,11 @@ public final class SetFirstPhotoUploadDialogShown extends n7.h implements t7.e_2
     @Override
     public final Object k(Object preferences, Object completion) {
         // Binds the preferences through p and runs the body at once.
-        return ((SetFirstPhotoUploadDialogShown) this.p((r4.a_2) preferences, ((l7.d_2) completion))).s(h7.l_2.a);
+        return ((SetFirstPhotoUploadDialogShown) this.p((androidx.datastore.preferences.core.MutablePreferences) preferences, ((kotlin.coroutines.Continuation) completion))).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final l7.d_2 p(Object preferences, l7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation p(Object preferences, kotlin.coroutines.Continuation continuation) {
         // A fresh instance per call keeps editor from being shared between edits.
         SetFirstPhotoUploadDialogShown lambda = new SetFirstPhotoUploadDialogShown(this.store, this.value, continuation);
         lambda.editor = preferences;
@@ -37,7 +37,7 @@ public final class SetFirstPhotoUploadDialogShown extends n7.h implements t7.e_2
     public final Object s(Object object) {
         x_2.V(object);
         // Writes the flag into the preferences being edited.
-        ((r4.a_2) this.editor).c(this.store.firstPhotoUploadDialogShown, this.value);
-        return h7.l_2.a;
+        ((androidx.datastore.preferences.core.MutablePreferences) this.editor).set(this.store.firstPhotoUploadDialogShown, this.value);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import j5.x_2;
 /**
  * Two-argument edit block that stores value under the highQualityGenOn key.
  */
-public final class SetHighQualityGenOn extends n7.h implements t7.e_2 {
+public final class SetHighQualityGenOn extends n7.h implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public Object editor;
 
@@ -13,7 +13,7 @@ public final class SetHighQualityGenOn extends n7.h implements t7.e_2 {
 
     public final boolean value;
 
-    public SetHighQualityGenOn(SettingsStore settingsStore, boolean value, l7.d_2 continuation) {
+    public SetHighQualityGenOn(SettingsStore settingsStore, boolean value, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         store = settingsStore;
         this.value = value;
@@ -22,11 +22,11 @@ public final class SetHighQualityGenOn extends n7.h implements t7.e_2 {
     @Override
     public final Object k(Object preferences, Object completion) {
         // Binds the preferences through p and runs the body at once.
-        return ((SetHighQualityGenOn) this.p((r4.a_2) preferences, ((l7.d_2) completion))).s(h7.l_2.a);
+        return ((SetHighQualityGenOn) this.p((androidx.datastore.preferences.core.MutablePreferences) preferences, ((kotlin.coroutines.Continuation) completion))).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final l7.d_2 p(Object object, l7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation p(Object object, kotlin.coroutines.Continuation continuation) {
         // A fresh instance per call keeps editor from being shared between edits.
         SetHighQualityGenOn lambda = new SetHighQualityGenOn(store, value, continuation);
         lambda.editor = object;
@@ -37,7 +37,7 @@ public final class SetHighQualityGenOn extends n7.h implements t7.e_2 {
     public final Object s(Object object) {
         x_2.V(object);
         // Writes the flag into the preferences being edited.
-        ((r4.a_2) editor).c(store.highQualityGenOn, value);
-        return h7.l_2.a;
+        ((androidx.datastore.preferences.core.MutablePreferences) editor).set(store.highQualityGenOn, value);
+        return kotlin.Unit.INSTANCE;
     }
 }

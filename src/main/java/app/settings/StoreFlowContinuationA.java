@@ -11,7 +11,7 @@ public final class StoreFlowContinuationA extends n7.c_2 {
 
     public Object result;
 
-    public StoreFlowContinuationA(StoreFlow flow, l7.d_2 continuation) {
+    public StoreFlowContinuationA(StoreFlow flow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

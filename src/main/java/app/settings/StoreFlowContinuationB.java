@@ -11,7 +11,7 @@ public final class StoreFlowContinuationB extends n7.c_2 {
 
     public Object result;
 
-    public StoreFlowContinuationB(StoreFlow flow, l7.d_2 continuation) {
+    public StoreFlowContinuationB(StoreFlow flow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

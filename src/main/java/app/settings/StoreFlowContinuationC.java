@@ -11,7 +11,7 @@ public final class StoreFlowContinuationC extends n7.c_2 {
 
     public Object result;
 
-    public StoreFlowContinuationC(StoreFlow flow, l7.d_2 continuation) {
+    public StoreFlowContinuationC(StoreFlow flow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -11,7 +11,7 @@ public final class StoreFlowContinuationD extends n7.c_2 {
 
     public Object result;
 
-    public StoreFlowContinuationD(StoreFlow flow, l7.d_2 continuation) {
+    public StoreFlowContinuationD(StoreFlow flow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

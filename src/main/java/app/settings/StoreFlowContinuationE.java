@@ -11,7 +11,7 @@ public final class StoreFlowContinuationE extends n7.c_2 {
 
     public Object result;
 
-    public StoreFlowContinuationE(StoreFlow flow, l7.d_2 continuation) {
+    public StoreFlowContinuationE(StoreFlow flow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

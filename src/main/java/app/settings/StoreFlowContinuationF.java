@@ -11,7 +11,7 @@ public final class StoreFlowContinuationF extends n7.c_2 {
 
     public Object result;
 
-    public StoreFlowContinuationF(StoreFlow flow, l7.d_2 continuation) {
+    public StoreFlowContinuationF(StoreFlow flow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

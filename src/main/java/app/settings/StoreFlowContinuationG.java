@@ -11,7 +11,7 @@ public final class StoreFlowContinuationG extends n7.c_2 {
 
     public Object result;
 
-    public StoreFlowContinuationG(StoreFlow flow, l7.d_2 continuation) {
+    public StoreFlowContinuationG(StoreFlow flow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -11,7 +11,7 @@ public final class StoreFlowContinuationH extends n7.c_2 {
 
     public Object result;
 
-    public StoreFlowContinuationH(StoreFlow flow, l7.d_2 continuation) {
+    public StoreFlowContinuationH(StoreFlow flow, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

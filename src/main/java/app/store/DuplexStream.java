@@ -1,8 +1,8 @@
 package app.store;
 
-import lang.Callback;
+import kotlin.Function;
 
 /**
  * Combines CallableMember and Callback and declares no members of its own.
  */
-public interface DuplexStream extends CallableMember, Callback {}
+public interface DuplexStream extends KCallable, Function {}

@@ -1,11 +1,11 @@
 package app.store;
 
-import functions.BitmapLoader;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds keyed lookup and refresh on top of PropertyMember and BitmapLoader.
  */
-public interface StoreReader extends PropertyMember, BitmapLoader {
+public interface StoreReader extends KProperty, Function1 {
     Object get(Object key);
 
     void refresh();

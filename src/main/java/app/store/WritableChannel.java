@@ -1,9 +1,9 @@
 package app.store;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A PropertyMember that is also a Function0, with no extra members.
  */
-public interface WritableChannel extends PropertyMember, Function0 {
+public interface WritableChannel extends KProperty, Function0 {
 }

@@ -25,11 +25,11 @@ import java.io.IOException;
  * Writes the bitmap as a JPEG file in app storage and yields a LookPost, or a value built from the
  * IOException.
  */
-public final class BitmapSaver extends SuspendLambda implements Function2 {
+public final class BitmapSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Bitmap bitmap;
-    public final ImageStorage owner;
+    public final PhotoCache owner;
 
-    public BitmapSaver(ImageStorage imageStorage, Bitmap bitmap3, Continuation continuation) {
+    public BitmapSaver(PhotoCache imageStorage, Bitmap bitmap3, Continuation continuation) {
         super(2, continuation);
         this.owner = imageStorage;
         this.bitmap = bitmap3;
@@ -66,7 +66,7 @@ public final class BitmapSaver extends SuspendLambda implements Function2 {
             e.printStackTrace();
             createFailure = x_2.o(e);
         }
-        return new Result(createFailure);
+        return results.Results.box(createFailure);
     }
 
     @Override

@@ -24,6 +24,6 @@ public final class CacheFetchContinuation extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object trimOlderThan = PhotoCache.trimOlderThan(this.cache, 0L, this);
-        return trimOlderThan == CoroutineSingletons.COROUTINE_SUSPENDED ? trimOlderThan : new Result(trimOlderThan);
+        return trimOlderThan == CoroutineSingletons.COROUTINE_SUSPENDED ? trimOlderThan : results.Results.box(trimOlderThan);
     }
 }

@@ -24,6 +24,6 @@ public final class ClearCacheContinuation extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object processBitmap = ImageProcessor.processBitmap(this.owner, null, null, null, this);
-        return processBitmap == CoroutineSingletons.COROUTINE_SUSPENDED ? processBitmap : new Result(processBitmap);
+        return processBitmap == CoroutineSingletons.COROUTINE_SUSPENDED ? processBitmap : results.Results.box(processBitmap);
     }
 }

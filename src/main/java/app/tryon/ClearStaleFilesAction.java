@@ -20,7 +20,7 @@ import app.fashion.Photo;
 /**
  * Deletes the files in the app files directory whose names match the photos of the given LookPost.
  */
-public final class ClearStaleFilesAction extends SuspendLambda implements Function2 {
+public final class ClearStaleFilesAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LookPost entries;
     public final PhotoCache cache;
 

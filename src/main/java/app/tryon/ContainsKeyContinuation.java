@@ -24,6 +24,6 @@ public final class ContainsKeyContinuation extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object saveBitmap = this.cache.saveBitmap(null, this);
-        return saveBitmap == CoroutineSingletons.COROUTINE_SUSPENDED ? saveBitmap : new Result(saveBitmap);
+        return saveBitmap == CoroutineSingletons.COROUTINE_SUSPENDED ? saveBitmap : results.Results.box(saveBitmap);
     }
 }

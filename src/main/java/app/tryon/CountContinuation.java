@@ -24,6 +24,6 @@ public final class CountContinuation extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object classify = this.owner.classify(null, null, false, this);
-        return classify == CoroutineSingletons.COROUTINE_SUSPENDED ? classify : new Result(classify);
+        return classify == CoroutineSingletons.COROUTINE_SUSPENDED ? classify : results.Results.box(classify);
     }
 }

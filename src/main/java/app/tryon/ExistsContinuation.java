@@ -24,6 +24,6 @@ public final class ExistsContinuation extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object annotate = this.owner.annotate(null, null, null, false, this);
-        return annotate == CoroutineSingletons.COROUTINE_SUSPENDED ? annotate : new Result(annotate);
+        return annotate == CoroutineSingletons.COROUTINE_SUSPENDED ? annotate : results.Results.box(annotate);
     }
 }

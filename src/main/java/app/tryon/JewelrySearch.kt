@@ -14,10 +14,10 @@ class JewelrySearch(private val client: TryOnRepository, private val category: S
         val client = client.source ?: return null
         val payload = JewelryPayloadDto(instances = listOf(
             JewelryPayloadInstanceDto(
-                category = category,
-                subcategory = subcategory,
-                description = query,
-                featured = featured
+                query = category,
+                earringsName = subcategory,
+                image = query,
+                isFreeTrial = featured
             )
         ))
         return client.searchJewelry(payload)

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Returns the bare names, without paths, of the files in the app files directory that isCacheFile
  * accepts.
  */
-public final class ListCachedFiles extends SuspendLambda implements Function2 {
+public final class ListCachedFiles extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PhotoCache cache;
 
     public ListCachedFiles(PhotoCache cache, Continuation continuation) {

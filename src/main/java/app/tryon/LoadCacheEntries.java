@@ -35,7 +35,7 @@ import app.ui.home.HomeScreenKt;
  * Reads every cache file, decodes it, parses a timestamp from its name, and groups photos that
  * share a timestamp. Errors come back as a failed Result rather than being thrown.
  */
-public final class LoadCacheEntries extends SuspendLambda implements Function2 {
+public final class LoadCacheEntries extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PhotoCache cache;
 
     public LoadCacheEntries(PhotoCache cache, Continuation continuation) {
@@ -67,7 +67,7 @@ public final class LoadCacheEntries extends SuspendLambda implements Function2 {
                 Collections.reverse(fileList);
             }
             if (fileList == null) {
-                return new Result(ResultKt.createFailure(new Exception("Something went wrong")));
+                return results.Results.box(ResultKt.createFailure(new Exception("Something went wrong")));
             }
             ArrayList arrayList = new ArrayList();
             Iterator it = fileList.iterator();
@@ -130,11 +130,11 @@ public final class LoadCacheEntries extends SuspendLambda implements Function2 {
             }
             Collection collection = linkedHashMap.values();
             // Groups are tested with EntrySelector kind 0 and turned into posts with kind 1.
-            return collection != null ? new Result(HomeScreenKt.filterMap(collection, new EntrySelector(cache, 0), new EntrySelector(cache, 1))) : new Result(ResultKt.createFailure(new Exception("Something went wrong")));
+            return collection != null ? results.Results.box(HomeScreenKt.filterMap(collection, new EntrySelector(cache, 0), new EntrySelector(cache, 1))) : results.Results.box(ResultKt.createFailure(new Exception("Something went wrong")));
         } catch (Exception e) {
             // Any exception, including an unreadable file or a bad name, becomes a failed Result
             // instead of propagating.
-            return new Result(ResultKt.createFailure(e));
+            return results.Results.box(ResultKt.createFailure(e));
         }
     }
 

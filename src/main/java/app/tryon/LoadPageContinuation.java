@@ -24,6 +24,6 @@ public final class LoadPageContinuation extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object encode = this.owner.encode(null, null, false, this);
-        return encode == CoroutineSingletons.COROUTINE_SUSPENDED ? encode : new Result(encode);
+        return encode == CoroutineSingletons.COROUTINE_SUSPENDED ? encode : results.Results.box(encode);
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Finds the next free versioned file name for the photo stored under [index]. */
-class NextFileNameFinder(private val storage: ImageStorage, private val index: Long) {
+class NextFileNameFinder(private val storage: PhotoCache, private val index: Long) {
     suspend operator fun invoke(): Result<String> {
         val files = withContext(Dispatchers.IO) { ListCachedFiles(storage)() }
         // Fails when nothing matches the prefix and index, or when the unversioned original is

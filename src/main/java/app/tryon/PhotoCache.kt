@@ -7,21 +7,21 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
 
-class PhotoCache (private val app: Application) : UploadService {
-    private val filePrefix = "Photo"
-    private val versionSeparator = "-ver"
-    private val fileExtension = ".jpg"
+class PhotoCache (@JvmField val app: Application) : UploadService {
+    @JvmField val filePrefix = "Photo"
+    @JvmField val versionSeparator = "-ver"
+    @JvmField val fileExtension = ".jpg"
 
     /**
      * Each suspend method here moves its work onto Dispatchers.IO, so callers may invoke them from
      * the main thread.
      */
     suspend fun trimOlderThan(olderThanNs: Long) = withContext(Dispatchers.IO) {
-        NextFileNameFinder(olderThanNs)
+        NextFileNameFinder(this@PhotoCache, olderThanNs)()
     }
 
     suspend fun clearCache() = withContext(Dispatchers.IO) {
-        LoadCacheEntries()
+        (LoadCacheEntries(this@PhotoCache, null) as suspend (Any?) -> Result<List<app.fashion.LookPost>>)(this)
     }
 
     /**
@@ -33,14 +33,14 @@ class PhotoCache (private val app: Application) : UploadService {
     }
 
     suspend fun saveBitmap(bitmap: Bitmap) = withContext(Dispatchers.IO) {
-        SaveBitmapToGallery(bitmap)
+        saveBitmapToGallery(bitmap)
     }
 
     suspend fun saveVersionedBitmap(bitmap: Bitmap, priorFileVersion: Long) = withContext(Dispatchers.IO) {
-        SaveBitmapToFile2(priorFileVersion, bitmap)
+        saveBitmapToFile(priorFileVersion, bitmap)
     }
 
     suspend fun cacheBitmap(bitmap: Bitmap) = withContext(Dispatchers.IO) {
-        BitmapSaver(bitmap)
+        (BitmapSaver(this@PhotoCache, bitmap, null) as suspend (Any?) -> Result<app.fashion.LookPost>)(this)
     }
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for ImageStorage.cacheBitmap.
+ * Resume frame for PhotoCache.cacheBitmap.
  */
 public final class ProcessPhotoContinuation extends ContinuationImpl {
     public Object result;
@@ -22,12 +22,12 @@ public final class ProcessPhotoContinuation extends ContinuationImpl {
         // else is boxed in Result.
         this.label |= Integer.MIN_VALUE;
         Object cacheBitmap = this.owner.cacheBitmap(null, this);
-        return cacheBitmap == CoroutineSingletons.COROUTINE_SUSPENDED ? cacheBitmap : new Result(cacheBitmap);
+        return cacheBitmap == CoroutineSingletons.COROUTINE_SUSPENDED ? cacheBitmap : results.Results.box(cacheBitmap);
     }
 
-    public final ImageStorage owner;
+    public final PhotoCache owner;
 
-    public ProcessPhotoContinuation(ImageStorage imageStorage, Continuation continuation) {
+    public ProcessPhotoContinuation(PhotoCache imageStorage, Continuation continuation) {
         super(continuation);
         this.owner = imageStorage;
 

@@ -22,7 +22,7 @@ public final class ProcessStepEightContinuation extends ContinuationImpl {
         // else is boxed in Result.
         this.label |= Integer.MIN_VALUE;
         Object extract = this.owner.extract(null, this);
-        return extract == CoroutineSingletons.COROUTINE_SUSPENDED ? extract : new Result(extract);
+        return extract == CoroutineSingletons.COROUTINE_SUSPENDED ? extract : results.Results.box(extract);
     }
 
     public final TryOnRepository owner;

@@ -22,7 +22,7 @@ public final class ProcessStepFiveContinuation extends ContinuationImpl {
         // else is boxed in Result.
         this.label |= Integer.MIN_VALUE;
         Object query = this.owner.query(null, null, this);
-        return query == CoroutineSingletons.COROUTINE_SUSPENDED ? query : new Result(query);
+        return query == CoroutineSingletons.COROUTINE_SUSPENDED ? query : results.Results.box(query);
     }
 
     public final TryOnRepository owner;

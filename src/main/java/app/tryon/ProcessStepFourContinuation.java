@@ -22,7 +22,7 @@ public final class ProcessStepFourContinuation extends ContinuationImpl {
         // else is boxed in Result.
         this.label |= Integer.MIN_VALUE;
         Object translate = this.owner.translate(null, null, false, false, this);
-        return translate == CoroutineSingletons.COROUTINE_SUSPENDED ? translate : new Result(translate);
+        return translate == CoroutineSingletons.COROUTINE_SUSPENDED ? translate : results.Results.box(translate);
     }
 
     public final TryOnRepository owner;

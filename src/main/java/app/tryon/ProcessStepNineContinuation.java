@@ -22,7 +22,7 @@ public final class ProcessStepNineContinuation extends ContinuationImpl {
         // else is boxed in Result.
         this.label |= Integer.MIN_VALUE;
         Object compress = this.owner.compress(null, null, false, false, this);
-        return compress == CoroutineSingletons.COROUTINE_SUSPENDED ? compress : new Result(compress);
+        return compress == CoroutineSingletons.COROUTINE_SUSPENDED ? compress : results.Results.box(compress);
     }
 
     public final TryOnRepository owner;

@@ -22,7 +22,7 @@ public final class ProcessStepOneContinuation extends ContinuationImpl {
         // else is boxed in Result.
         this.label |= Integer.MIN_VALUE;
         Object segment = this.owner.segment(null, null, null, false, this);
-        return segment == CoroutineSingletons.COROUTINE_SUSPENDED ? segment : new Result(segment);
+        return segment == CoroutineSingletons.COROUTINE_SUSPENDED ? segment : results.Results.box(segment);
     }
 
     public final TryOnRepository owner;

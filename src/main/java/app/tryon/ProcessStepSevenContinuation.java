@@ -22,7 +22,7 @@ public final class ProcessStepSevenContinuation extends ContinuationImpl {
         // else is boxed in Result.
         this.label |= Integer.MIN_VALUE;
         Object load = this.owner.load(null, this);
-        return load == CoroutineSingletons.COROUTINE_SUSPENDED ? load : new Result(load);
+        return load == CoroutineSingletons.COROUTINE_SUSPENDED ? load : results.Results.box(load);
     }
 
     public final TryOnRepository owner;

@@ -22,7 +22,7 @@ public final class ProcessStepSixContinuation extends ContinuationImpl {
         // else is boxed in Result.
         this.label |= Integer.MIN_VALUE;
         Object describe = this.owner.describe(null, null, null, false, this);
-        return describe == CoroutineSingletons.COROUTINE_SUSPENDED ? describe : new Result(describe);
+        return describe == CoroutineSingletons.COROUTINE_SUSPENDED ? describe : results.Results.box(describe);
     }
 
     public final TryOnRepository owner;

@@ -22,7 +22,7 @@ public final class ProcessStepThreeContinuation extends ContinuationImpl {
         // else is boxed in Result.
         this.label |= Integer.MIN_VALUE;
         Object blend = this.owner.blend(null, null, null, false, this);
-        return blend == CoroutineSingletons.COROUTINE_SUSPENDED ? blend : new Result(blend);
+        return blend == CoroutineSingletons.COROUTINE_SUSPENDED ? blend : results.Results.box(blend);
     }
 
     public final TryOnRepository owner;

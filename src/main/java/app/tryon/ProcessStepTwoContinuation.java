@@ -22,7 +22,7 @@ public final class ProcessStepTwoContinuation extends ContinuationImpl {
         // else is boxed in Result.
         this.label |= Integer.MIN_VALUE;
         Object recognize = this.owner.recognize(null, null, false, this);
-        return recognize == CoroutineSingletons.COROUTINE_SUSPENDED ? recognize : new Result(recognize);
+        return recognize == CoroutineSingletons.COROUTINE_SUSPENDED ? recognize : results.Results.box(recognize);
     }
 
     public final TryOnRepository owner;

@@ -30,7 +30,7 @@ import app.ui.home.HomeScreenKt;
  * Maps a shopping response to product models. Mode 0 reads garment shop entries; any other mode
  * reads parallel title, image and link lists.
  */
-public final class ProductMapper extends SuspendLambda implements Function3 {
+public final class ProductMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object input;
     public final int mode;
 

@@ -24,6 +24,6 @@ public final class PruneContinuation extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object processImage = ImageProcessor.processImage(this.owner, null, null, null, this);
-        return processImage == CoroutineSingletons.COROUTINE_SUSPENDED ? processImage : new Result(processImage);
+        return processImage == CoroutineSingletons.COROUTINE_SUSPENDED ? processImage : results.Results.box(processImage);
     }
 }

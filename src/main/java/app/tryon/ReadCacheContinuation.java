@@ -24,6 +24,6 @@ public final class ReadCacheContinuation extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object clearCache = this.cache.clearCache(this);
-        return clearCache == CoroutineSingletons.COROUTINE_SUSPENDED ? clearCache : new Result(clearCache);
+        return clearCache == CoroutineSingletons.COROUTINE_SUSPENDED ? clearCache : results.Results.box(clearCache);
     }
 }

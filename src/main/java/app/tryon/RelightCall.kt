@@ -14,10 +14,10 @@ class RelightCall(
         // Returns null and sends nothing when there is no source; this check runs before the
         // payload is built.
         val source = repository.source ?: return null
-        // The photo URL goes in as croppedFileName, in one instance.
+        // The photo URL goes in as image, in one instance.
         val dto = RelightPayloadDto(
             instances = listOf(
-                RelightPayloadInstanceDto(croppedFileName = photoUrl, preview = preview, prompt = prompt)
+                RelightPayloadInstanceDto(image = photoUrl, isFreeTrial = preview, query = prompt)
             )
         )
         return source.relight(dto)

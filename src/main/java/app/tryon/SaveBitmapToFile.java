@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Writes the bitmap to file as JPEG at quality 95. FileOutputStream truncates any existing content
  * first.
  */
-public final class SaveBitmapToFile extends SuspendLambda implements Function2 {
+public final class SaveBitmapToFile extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File file;
     public final Bitmap bitmap;
 

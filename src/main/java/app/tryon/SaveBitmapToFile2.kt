@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import app.fashion.Photo
 import java.io.IOException
 
-internal suspend fun ImageStorage.saveBitmapToFile(
+internal suspend fun PhotoCache.saveBitmapToFile(
     time: Long,
     bitmap: Bitmap
 ): Result<Photo> = trimOlderThan(time)
@@ -26,8 +26,8 @@ internal suspend fun ImageStorage.saveBitmapToFile(
                         )
                     ) Result.success(
                         Photo(
-                            name = it,
-                            data = bitmap
+                            it,
+                            bitmap
                         )
                     )
                     else Result.failure(IOException("Couldn't save bitmap."))

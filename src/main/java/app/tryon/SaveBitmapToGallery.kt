@@ -10,7 +10,7 @@ import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun ImageStorage.saveBitmapToGallery(bitmap: Bitmap): Result<Unit> = try {
+internal suspend fun PhotoCache.saveBitmapToGallery(bitmap: Bitmap): Result<Unit> = try {
     val appName = "Lumisnap"
 
     val contentValues = ContentValues().apply {

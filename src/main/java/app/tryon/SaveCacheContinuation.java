@@ -24,6 +24,6 @@ public final class SaveCacheContinuation extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object tag = this.owner.tag(null, null, null, this);
-        return tag == CoroutineSingletons.COROUTINE_SUSPENDED ? tag : new Result(tag);
+        return tag == CoroutineSingletons.COROUTINE_SUSPENDED ? tag : results.Results.box(tag);
     }
 }

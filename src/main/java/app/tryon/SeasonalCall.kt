@@ -16,10 +16,10 @@ class SeasonalCall(
         val dto = SeasonalPayloadDto(
             instances = listOf(
                 SeasonalPayloadInstanceDto(
-                    croppedFileName = photoUrl,
-                    prompt = prompt,
-                    season = "fall",
-                    preview = preview
+                    image = photoUrl,
+                    gender = prompt,
+                    event = "fall",
+                    isFreeTrial = preview
                 )
             )
         )

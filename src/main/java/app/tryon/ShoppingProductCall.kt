@@ -13,14 +13,14 @@ class ShoppingProductCall(
     suspend operator fun invoke(photoUrl: String): ShoppingProductResponseDto? {
         // Without a source, no request is made and null is returned.
         val source = repository.source ?: return null
-        // One instance: the photo URL as croppedFileName, plus the product name and category fixed
+        // One instance: the photo URL as image, plus the product name and category fixed
         // at construction.
         val dto = ShoppingProductPayloadDto(
             listOf(
                 ShoppingProductPayloadInstanceDto(
-                    croppedFileName = photoUrl,
-                    productName = productName,
-                    productCategory = productCategory
+                    image = photoUrl,
+                    gender = productName,
+                    description = productCategory
                 )
             )
         )

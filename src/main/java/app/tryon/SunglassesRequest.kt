@@ -13,9 +13,9 @@ internal suspend fun TryOnRepository.sunglassesRequest(
     val payload = SunglassesPayloadDto(
         listOf(
             SunglassesPayloadInstanceDto(
-                imageData = imageData,
-                mirror = mirror,
-                productId = productId
+                image = imageData,
+                isFreeTrial = mirror,
+                query = productId
             )
         )
     )

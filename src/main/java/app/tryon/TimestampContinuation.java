@@ -24,6 +24,6 @@ public final class TimestampContinuation extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object saveVersionedBitmap = this.cache.saveVersionedBitmap(null, 0L, this);
-        return saveVersionedBitmap == CoroutineSingletons.COROUTINE_SUSPENDED ? saveVersionedBitmap : new Result(saveVersionedBitmap);
+        return saveVersionedBitmap == CoroutineSingletons.COROUTINE_SUSPENDED ? saveVersionedBitmap : results.Results.box(saveVersionedBitmap);
     }
 }

@@ -24,6 +24,6 @@ public final class TrimCacheContinuation extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object decode = this.owner.decode(null, null, false, false, this);
-        return decode == CoroutineSingletons.COROUTINE_SUSPENDED ? decode : new Result(decode);
+        return decode == CoroutineSingletons.COROUTINE_SUSPENDED ? decode : results.Results.box(decode);
     }
 }

@@ -1,6 +1,7 @@
 package app.tryon
 
 import android.graphics.Bitmap
+import app.api.GarmentApi
 import kotlin.math.max
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -10,7 +11,7 @@ import kotlinx.coroutines.withContext
  * main thread. Only annotate downsizes its image first; every other method passes its bitmap
  * through unchanged.
  */
-class TryOnRepository(private val source: GarmentApi) : ApiClient {
+class TryOnRepository(val source: GarmentApi) : ApiClient {
     suspend fun recognize(
         image: Bitmap,
         prompt: String,

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function4;
  * Maps a response to a pair of the decoded image (or null) and the unsafe-content flag, reading
  * only the first prediction.
  */
-public final class TryOnResultMapper extends SuspendLambda implements Function4 {
+public final class TryOnResultMapper extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public TryOnByPhotoResponseDto response;
     public Function1 decoder;
 

@@ -1,26 +1,26 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import app.ui.home.LambdaImpl;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Captures the arguments of BoxKt.box. Unlike the other wrappers here, it can skip its body.
  */
-public final class BoxLambda extends LambdaImpl implements functions.ComposableFunction2 {
+public final class BoxLambda extends LambdaImpl implements kotlin.jvm.functions.Function2 {
     public final modifiers.Modifier2 modifier;
     public final theme.ColorScheme boxScope;
-    public final runtime.MutableStateHolder state;
+    public final androidx.compose.runtime.MutableState state;
     public final style.Shape shape;
     public final graphics.Brush brush;
     public final long alpha;
     public final float startPadding;
     public final float endPadding;
     public final style.TextStyle colors;
-    public final functions.ContentFunction3 content;
+    public final kotlin.jvm.functions.Function3 content;
 
-    public BoxLambda(modifiers.Modifier2 modifier, theme.ColorScheme boxScope, runtime.MutableStateHolder state, style.Shape shape, graphics.Brush brush, long alpha, float startPadding, float endPadding, style.TextStyle colors, functions.ContentFunction3 content) {
+    public BoxLambda(modifiers.Modifier2 modifier, theme.ColorScheme boxScope, androidx.compose.runtime.MutableState state, style.Shape shape, graphics.Brush brush, long alpha, float startPadding, float endPadding, style.TextStyle colors, kotlin.jvm.functions.Function3 content) {
         super(2);
         this.modifier = modifier;
         this.boxScope = boxScope;

@@ -1,28 +1,28 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import app.ui.home.LambdaImpl;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures every argument of RippleKt.container, so invoking it repeats that call with the same
  * values.
  */
-public final class ContainerLambda extends LambdaImpl implements functions.ComposableFunction2 {
+public final class ContainerLambda extends LambdaImpl implements kotlin.jvm.functions.Function2 {
     public final modifiers.Modifier2 modifier;
-    public final functions.ComposableFunction2 startContent;
-    public final functions.ComposableFunction2 endContent;
+    public final kotlin.jvm.functions.Function2 startContent;
+    public final kotlin.jvm.functions.Function2 endContent;
     public final boolean enabled;
     public final graphics.Brush shape;
     public final long backgroundColor;
     public final long contentColor;
     public final long borderColor;
     public final long borderWidth;
-    public final functions.ComposableFunction2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ContainerLambda(modifiers.Modifier2 modifier, functions.ComposableFunction2 startContent, functions.ComposableFunction2 endContent, boolean enabled, graphics.Brush shape, long backgroundColor, long contentColor, long borderColor, long borderWidth, functions.ComposableFunction2 content, int changedFlags, int defaultFlags) {
+    public ContainerLambda(modifiers.Modifier2 modifier, kotlin.jvm.functions.Function2 startContent, kotlin.jvm.functions.Function2 endContent, boolean enabled, graphics.Brush shape, long backgroundColor, long contentColor, long borderColor, long borderWidth, kotlin.jvm.functions.Function2 content, int changedFlags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.startContent = startContent;

@@ -1,17 +1,17 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import gestures.Orientation;
 import app.ui.home.LambdaImpl;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One class serves several composable bodies, picked by kind. Kinds 0 to 3 draw through
  * ScrollableSupport with a ScrollLogic state. Any other kind builds a scroll modifier from a
  * ScrollState.
  */
-public final class ScrollableContent extends LambdaImpl implements functions.ContentFunction3 {
+public final class ScrollableContent extends LambdaImpl implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object state;
     public final boolean enabled;
@@ -72,14 +72,14 @@ public final class ScrollableContent extends LambdaImpl implements functions.Con
                 boolean reverse = ((Orientation) scrollState.orientation.getValue()) == gestures.Orientation.Vertical || !isRtl;
                 boolean stateChanged = composerImpl.changed(scrollState);
                 Object callback = composerImpl.rememberedValue();
-                slots.Sentinel empty = composition.SlotConstants.EMPTY;
+                Object empty = androidx.compose.runtime.Composer.Empty;
                 // The callback is rebuilt when scrollState changes or nothing is remembered yet,
                 // so it never holds an earlier state.
                 if (stateChanged || callback == empty) {
                     callback = new callbacks.IndexedCallback(27, scrollState);
                     composerImpl.updateRememberedValue(callback);
                 }
-                runtime.MutableStateHolder deltaState = platform.FocusViewUtils.rememberState((functions.BitmapLoader) callback, composerImpl);
+                androidx.compose.runtime.MutableState deltaState = platform.FocusViewUtils.rememberState((kotlin.jvm.functions.Function1) callback, composerImpl);
                 Object scrollable = composerImpl.rememberedValue();
                 // Created only when the slot is empty. Later deltaState values do not replace it.
                 if (scrollable == empty) {

@@ -1,27 +1,27 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import app.ui.home.LambdaImpl;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures every argument of SliderKt.slider, including kind, so invoking it repeats that call
  * with the same values.
  */
-public final class SliderLambda extends LambdaImpl implements functions.ComposableFunction2 {
+public final class SliderLambda extends LambdaImpl implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final functions.ContentFunction3 thumbContent;
+    public final kotlin.jvm.functions.Function3 thumbContent;
     public final modifiers.Modifier2 modifier;
     public final long minWidth;
     public final long minHeight;
     public final float elevation;
-    public final functions.ComposableFunction2 startContent;
-    public final functions.ComposableFunction2 endContent;
+    public final kotlin.jvm.functions.Function2 startContent;
+    public final kotlin.jvm.functions.Function2 endContent;
     public final style.Shape colors;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SliderLambda(int kind, functions.ContentFunction3 thumbContent, modifiers.Modifier2 modifier, long minWidth, long minHeight, float elevation, functions.ComposableFunction2 startContent, functions.ComposableFunction2 endContent, style.Shape colors, int changedFlags, int defaultFlags) {
+    public SliderLambda(int kind, kotlin.jvm.functions.Function3 thumbContent, modifiers.Modifier2 modifier, long minWidth, long minHeight, float elevation, kotlin.jvm.functions.Function2 startContent, kotlin.jvm.functions.Function2 endContent, style.Shape colors, int changedFlags, int defaultFlags) {
         super(2);
         this.kind = kind;
         this.thumbContent = thumbContent;

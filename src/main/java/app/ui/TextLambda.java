@@ -1,26 +1,26 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import app.ui.home.LambdaImpl;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures every argument of BoxKt.clickableItem, so invoking it repeats that call with the same
  * values.
  */
-public final class TextLambda extends LambdaImpl implements functions.ComposableFunction2 {
-    public final functions.ComposableFunction2 content;
-    public final functions.Function0 onClick;
+public final class TextLambda extends LambdaImpl implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function2 content;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final modifiers.Modifier2 modifier;
-    public final functions.ComposableFunction2 leadingContent;
-    public final functions.ComposableFunction2 trailingContent;
+    public final kotlin.jvm.functions.Function2 leadingContent;
+    public final kotlin.jvm.functions.Function2 trailingContent;
     public final boolean enabled;
     public final ItemShape shape;
     public final app.ui.nodes.Colors textStyle;
     public final interaction.InteractionSource colors;
     public final int changedFlags;
 
-    public TextLambda(functions.ComposableFunction2 content, functions.Function0 onClick, modifiers.Modifier2 modifier, functions.ComposableFunction2 leadingContent, functions.ComposableFunction2 trailingContent, boolean enabled, ItemShape shape, app.ui.nodes.Colors textStyle, interaction.InteractionSource colors, int changedFlags) {
+    public TextLambda(kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 onClick, modifiers.Modifier2 modifier, kotlin.jvm.functions.Function2 leadingContent, kotlin.jvm.functions.Function2 trailingContent, boolean enabled, ItemShape shape, app.ui.nodes.Colors textStyle, interaction.InteractionSource colors, int changedFlags) {
         super(2);
         this.content = content;
         this.onClick = onClick;

@@ -1,13 +1,13 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import app.ui.home.LambdaImpl;
 
 /**
  * A one-argument lambda whose kind picks one of four unrelated bodies. The expected types of
  * target and value depend on kind.
  */
-public final class ValueLambda extends LambdaImpl implements functions.BitmapLoader {
+public final class ValueLambda extends LambdaImpl implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 
@@ -52,7 +52,7 @@ public final class ValueLambda extends LambdaImpl implements functions.BitmapLoa
                 return ((units.Density) target).convert(56);
             default:
                 long velocity = ((Velocity) value).packedValue;
-                ((functions.BitmapLoader) target).invoke(new geometry.Point(Velocity.getStart(velocity), Velocity.getEnd(velocity)));
+                ((kotlin.jvm.functions.Function1) target).invoke(new geometry.Point(Velocity.getStart(velocity), Velocity.getEnd(velocity)));
                 return unit;
         }
     }

@@ -4,9 +4,9 @@ import ai.bravira.prod.core.compose.components.PermissionRequester;
 import app.fashion.LookPost;
 import app.fashion.LookSection;
 import app.ui.home.LambdaImpl;
-import base.Unit;
-import functions.BitmapLoader;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that asks the permission requester to run an EmitStateAction built from
@@ -14,12 +14,12 @@ import functions.Function0;
  */
 public final class ActionLambda extends LambdaImpl implements Function0 {
     public final int kind;
-    public final BitmapLoader action;
+    public final Function1 action;
     public final LookPost callback;
     public final LookSection state;
     public final PermissionRequester host;
 
-    public ActionLambda(PermissionRequester permissionRequester, BitmapLoader bitmapLoader, LookSection lookSection, LookPost lookPost, int kind) {
+    public ActionLambda(PermissionRequester permissionRequester, Function1 bitmapLoader, LookSection lookSection, LookPost lookPost, int kind) {
         super(0);
         this.kind = kind;
         this.host = permissionRequester;
@@ -32,7 +32,7 @@ public final class ActionLambda extends LambdaImpl implements Function0 {
         int kind = this.kind;
         PermissionRequester permissionRequester = this.host;
         LookSection lookSection = this.state;
-        BitmapLoader bitmapLoader = this.action;
+        Function1 bitmapLoader = this.action;
         LookPost lookPost = this.callback;
         // Kind 0 passes mode 0 to EmitStateAction and every other kind passes 1, so only 0 is told
         // apart.

@@ -15,23 +15,23 @@ import app.fashion.LookPost;
  * Each kind wraps holder in one event and passes it to onResult. c() returns the unit value after
  * dispatching, whatever the kind.
  */
-public final class ActionLambda2 extends u7.j_2 implements t7.a_2 {
+public final class ActionLambda2 extends u7.j_2 implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
 
-    public ActionLambda2(t7.c_2 onResult, LookPost holder, int kind) {
+    public ActionLambda2(kotlin.jvm.functions.Function1 onResult, LookPost holder, int kind) {
         super(0);
         this.kind = kind;
         this.onResult = onResult;
         this.holder = holder;
     }
 
-    public final t7.c_2 onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
     public final LookPost holder;
 
     @Override
     public final Object c() {
-        h7.l_2 result = h7.l_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 dispatch();
@@ -72,69 +72,69 @@ public final class ActionLambda2 extends u7.j_2 implements t7.a_2 {
      */
     public final void dispatch() {
         LookPost post;
-        t7.c_2 callback;
+        kotlin.jvm.functions.Function1 callback;
         switch (this.kind) {
             // Only the post id travels with this event, not the post itself.
             case 0:
                 callback = this.onResult;
                 post = this.holder;
-                callback.n(new OnPostExpand(post.id));
+                callback.invoke(new OnPostExpand(post.id));
 
                 return;
             case 1:
                 callback = this.onResult;
                 post = this.holder;
-                callback.n(new OnDeletePostClick(post));
+                callback.invoke(new OnDeletePostClick(post));
 
                 return;
             case 2:
                 callback = this.onResult;
                 post = this.holder;
-                callback.n(new GenerateSunglassesClick(post.prompt.sunglasses, post));
+                callback.invoke(new GenerateSunglassesClick(post.prompt.sunglasses, post));
 
                 return;
             case 3:
                 callback = this.onResult;
                 post = this.holder;
-                callback.n(new OnAiStylistSearchClick(post.prompt.search, post));
+                callback.invoke(new OnAiStylistSearchClick(post.prompt.search, post));
 
                 return;
             // Sends the same event with the same arguments as kind 3.
             case 4:
                 callback = this.onResult;
                 post = this.holder;
-                callback.n(new OnAiStylistSearchClick(post.prompt.search, post));
+                callback.invoke(new OnAiStylistSearchClick(post.prompt.search, post));
                 return;
             case 5:
                 callback = this.onResult;
                 post = this.holder;
-                callback.n(new GenerateBackgroundClick(post.prompt.background, post));
+                callback.invoke(new GenerateBackgroundClick(post.prompt.background, post));
 
                 return;
             case 6:
                 callback = this.onResult;
                 post = this.holder;
-                callback.n(new ClearShoppingProducts(post));
+                callback.invoke(new ClearShoppingProducts(post));
 
                 return;
             // Listing 8 before 7 changes nothing, because every case returns.
             case 8:
                 callback = this.onResult;
                 post = this.holder;
-                callback.n(new OnPhotoLookBackClicked(post));
+                callback.invoke(new OnPhotoLookBackClicked(post));
 
                 return;
             case 7:
                 callback = this.onResult;
                 post = this.holder;
-                callback.n(new GenerateClothesClick(post.prompt.clothes, post));
+                callback.invoke(new GenerateClothesClick(post.prompt.clothes, post));
 
                 return;
             // Reached by any kind not listed above, 9 and higher included.
             default:
                 callback = this.onResult;
                 post = this.holder;
-                callback.n(new GeneratePortraitClick(post.prompt.portrait, post));
+                callback.invoke(new GeneratePortraitClick(post.prompt.portrait, post));
 
         }
     }

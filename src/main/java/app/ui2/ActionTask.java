@@ -27,24 +27,24 @@ import app.ui.SheetCollapseJob;
 import app.ui.SheetDetent;
 import app.ui.SheetExpandJob;
 import app.ui.SheetHost;
-import app.ui.SheetState;
-import app.ui.SheetValue;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
 import app.ui.home.LambdaImpl;
 import app.util.hash.PermissionLauncher;
-import base.Unit;
-import channels.CompletionHandler;
+import kotlin.Unit;
+import kotlinx.coroutines.CompletableDeferred;
 import channels.Disposable;
 import compat.PermissionUtils;
-import composer.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import composer.ComposerSlots;
 import composestate.ComposeStateHolder;
 import composestate.ComposeValue;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import data.DataSource;
 import dispatch.DispatchEvent;
 import dispatch.Dispatcher;
-import functions.BitmapLoader;
-import functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import holder.StateHolder;
 import layout.LayoutDirection;
 import refresh.Refresher;
@@ -67,7 +67,7 @@ public final class ActionTask extends LambdaImpl implements Function0 {
      * Used for kinds 0, 1 and 4. Kind 0 casts target to Context and payload to PermissionLauncher;
      * kinds 1 and 4 use target as the PermissionRequester.
      */
-    public ActionTask(int kind, PermissionRequester requester, LookPost post, Object item, BitmapLoader onAction) {
+    public ActionTask(int kind, PermissionRequester requester, LookPost post, Object item, Function1 onAction) {
         super(0);
         this.kind = kind;
         this.target = requester;
@@ -76,7 +76,7 @@ public final class ActionTask extends LambdaImpl implements Function0 {
         this.params = post;
     }
 
-    public ActionTask(BitmapLoader onAction, LookPost post, String query, StyleIdea idea) {
+    public ActionTask(Function1 onAction, LookPost post, String query, StyleIdea idea) {
         super(0);
         this.kind = 2;
         this.callback = onAction;
@@ -85,7 +85,7 @@ public final class ActionTask extends LambdaImpl implements Function0 {
         this.payload = idea;
     }
 
-    public ActionTask(BitmapLoader onAction, String name, EarringShape shape, LookPost post) {
+    public ActionTask(Function1 onAction, String name, EarringShape shape, LookPost post) {
         super(0);
         this.kind = 3;
         this.callback = onAction;
@@ -108,7 +108,7 @@ public final class ActionTask extends LambdaImpl implements Function0 {
     }
 
     /**
-     * Kind 6 has no case here and would reach the dispatch branch; invokeSuspend handles it
+     * Kind 6 has no case here and would reach the dispatch branch; invoke handles it
      * separately.
      */
     public final void run() {
@@ -121,7 +121,7 @@ public final class ActionTask extends LambdaImpl implements Function0 {
                 // a check result of 0 means granted.
                 boolean granted = Build.VERSION.SDK_INT > 28
                         || PermissionUtils.checkSelfPermission((Context) this.target, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
-                BitmapLoader onAction = (BitmapLoader) callback;
+                Function1 onAction = (Function1) callback;
                 // Without permission the post id is marked for saving and the request follows;
                 // with permission the pending save is reported as skipped.
                 if (!granted) {
@@ -133,16 +133,16 @@ public final class ActionTask extends LambdaImpl implements Function0 {
                 return;
             }
             case 1:
-                ((PermissionRequester) this.target).request(new ShoppingTask((BitmapLoader) callback, (GarmentShoppingProducts) payload, (LookPost) params, 1));
+                ((PermissionRequester) this.target).request(new ShoppingTask((Function1) callback, (GarmentShoppingProducts) payload, (LookPost) params, 1));
                 return;
             case 2:
-                ((BitmapLoader) callback).invoke(new GetShoppingProducts((LookPost) params, (Photo) ((LookPost) params).photos.get(((LookPost) params).currentPage), (String) this.target, ((LookPost) params).prompt.text, ((StyleIdea) payload).title));
+                ((Function1) callback).invoke(new GetShoppingProducts((LookPost) params, (Photo) ((LookPost) params).photos.get(((LookPost) params).currentPage), (String) this.target, ((LookPost) params).prompt.text, ((StyleIdea) payload).title));
                 return;
             case 3:
-                ((BitmapLoader) callback).invoke(new GenerateJewelry((String) this.target, ((EarringShape) payload).earringsName, (LookPost) params));
+                ((Function1) callback).invoke(new GenerateJewelry((String) this.target, ((EarringShape) payload).earringsName, (LookPost) params));
                 return;
             case 4:
-                ((PermissionRequester) this.target).request(new ShoppingTask((BitmapLoader) callback, (CelebrityItem) payload, (LookPost) params, 3));
+                ((PermissionRequester) this.target).request(new ShoppingTask((Function1) callback, (CelebrityItem) payload, (LookPost) params, 3));
                 return;
             case 5:
                 AnimationHolder animationHolder = (AnimationHolder) callback;
@@ -226,7 +226,7 @@ public final class ActionTask extends LambdaImpl implements Function0 {
     }
 
     @Override
-    public final Object invokeSuspend() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         // Every kind except 6 only calls run() and yields Unit.
         switch (this.kind) {
@@ -256,11 +256,11 @@ public final class ActionTask extends LambdaImpl implements Function0 {
                 StateHolder stateHolder = (StateHolder) this.params;
                 int mode = stateHolder.mode;
                 // Modes 7 and 8 leave the block uncompleted, and a null block is skipped. The
-                // block must also be a CompletionHandler, or the cast throws.
+                // block must also be a CompletableDeferred, or the cast throws.
                 if (mode != 7 && mode != 8) {
                     Disposable block = ((DataSource) this.payload).get();
                     if (block != null) {
-                        ((CompletionHandler) block).complete(Unit.INSTANCE);
+                        ((CompletableDeferred) block).complete(Unit.INSTANCE);
                     }
                 }
                 // Kind 6 yields Boolean.TRUE rather than Unit.

@@ -12,13 +12,13 @@ import app.media.BitmapEncoder;
  * Both kinds behave the same. They load the picked Uri as a bitmap and pass it on with the look
  * post.
  */
-public final class BitmapLoadCallback extends u7.j_2 implements t7.c_2 {
+public final class BitmapLoadCallback extends u7.j_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Context context;
-    public final t7.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final LookPost lookPost;
 
-    public BitmapLoadCallback(Context context, t7.c_2 callback, LookPost lookPost, int kind) {
+    public BitmapLoadCallback(Context context, kotlin.jvm.functions.Function1 callback, LookPost lookPost, int kind) {
         super(1);
         this.kind = kind;
         this.context = context;
@@ -28,7 +28,7 @@ public final class BitmapLoadCallback extends u7.j_2 implements t7.c_2 {
 
     public final void onPicked(Uri uri) {
         int i = this.kind;
-        t7.c_2 callback = this.callback;
+        kotlin.jvm.functions.Function1 callback = this.callback;
         LookPost lookPost = this.lookPost;
         Context context = this.context;
         switch (i) {
@@ -38,7 +38,7 @@ public final class BitmapLoadCallback extends u7.j_2 implements t7.c_2 {
                 if (uri != null) {
                     Bitmap bitmap = BitmapEncoder.loadBitmap(context, uri);
                     if (bitmap != null) {
-                        callback.n(new OnPhotoLookPhotoUploaded(bitmap, lookPost));
+                        callback.invoke(new OnPhotoLookPhotoUploaded(bitmap, lookPost));
                     }
                 }
                 return;
@@ -47,7 +47,7 @@ public final class BitmapLoadCallback extends u7.j_2 implements t7.c_2 {
                 if (uri != null) {
                     Bitmap bitmap2 = BitmapEncoder.loadBitmap(context, uri);
                     if (bitmap2 != null) {
-                        callback.n(new OnPhotoLookPhotoUploaded(bitmap2, lookPost));
+                        callback.invoke(new OnPhotoLookPhotoUploaded(bitmap2, lookPost));
                     }
                 }
                 return;
@@ -57,7 +57,7 @@ public final class BitmapLoadCallback extends u7.j_2 implements t7.c_2 {
 
     @Override
     public final Object n(Object obj) {
-        h7.l_2 unit = h7.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 onPicked((Uri) obj);

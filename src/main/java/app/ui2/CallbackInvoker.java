@@ -1,9 +1,9 @@
 package app.ui2;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.fashion.GarmentShoppingProducts;
-import app.functions.ComposableFunction2;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.ui.home.LambdaImpl;
 
 /**
@@ -11,10 +11,10 @@ import app.ui.home.LambdaImpl;
  */
 public final class CallbackInvoker extends LambdaImpl implements Function0 {
     public final int index;
-    public final ComposableFunction2 callback;
+    public final Function2 callback;
     public final GarmentShoppingProducts state;
 
-    public CallbackInvoker(ComposableFunction2 composableFunction2, GarmentShoppingProducts garmentShoppingProducts, int index) {
+    public CallbackInvoker(Function2 composableFunction2, GarmentShoppingProducts garmentShoppingProducts, int index) {
         super(0);
         this.index = index;
         this.callback = composableFunction2;
@@ -22,7 +22,7 @@ public final class CallbackInvoker extends LambdaImpl implements Function0 {
     }
 
     public final void openProduct() {
-        ComposableFunction2 callback = this.callback;
+        Function2 callback = this.callback;
         GarmentShoppingProducts garmentShop = this.state;
         switch (this.index) {
             case 0:

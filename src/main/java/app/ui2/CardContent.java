@@ -12,15 +12,15 @@ import app.factory.NodeConstructor;
 
 import app.fashion.LookPost;
 
-import app.functions.BitmapLoader;
+import kotlin.jvm.functions.Function1;
 
-import app.functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
-import app.functions.ContentFunction3;
+import kotlin.jvm.functions.Function3;
 
-import app.lambdas.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.layout.LayoutMeasurePolicy;
 
@@ -34,13 +34,13 @@ import app.pager.DefaultPagerState;
 
 import app.pager.PagerStateBase;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
-import app.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import app.runtime.NodeApplier;
+import androidx.compose.runtime.NodeApplier;
 
 import app.state.HomeUiState;
 
@@ -90,18 +90,18 @@ import com.google.android.gms.internal.play_billing.p0;
  * Card body for one post: a column holding a box with the pager and an optional badge, an action
  * row, and an overlay that animates in while the post is selected.
  */
-public final class CardContent extends LambdaImpl implements ContentFunction3 {
+public final class CardContent extends LambdaImpl implements Function3 {
 
     public final HomeUiState state;
     public final LookPost viewModel;
     public final PagerStateBase source;
-    public final BitmapLoader onClick;
+    public final Function1 onClick;
     public final Context context;
     public final ThemeColors colors;
-    public final ComposableFunction2 scope;
+    public final Function2 scope;
     public final int index;
 
-    public CardContent(HomeUiState state, LookPost viewModel, DefaultPagerState source, BitmapLoader onClick, Context context, ThemeColors colors, ComposableFunction2 scope, int index) {
+    public CardContent(HomeUiState state, LookPost viewModel, DefaultPagerState source, Function1 onClick, Context context, ThemeColors colors, Function2 scope, int index) {
         super(3);
         this.state = state;
         this.viewModel = viewModel;
@@ -127,10 +127,10 @@ public final class CardContent extends LambdaImpl implements ContentFunction3 {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             PagerStateBase source2 = source;
-            BitmapLoader onClick2 = onClick;
+            Function1 onClick2 = onClick;
             Context context2 = context;
             ThemeColors colors2 = colors;
-            ComposableFunction2 scope2 = scope;
+            Function2 scope2 = scope;
             int index2 = index;
 
             // column
@@ -197,7 +197,7 @@ public final class CardContent extends LambdaImpl implements ContentFunction3 {
 
             // Pager pages are built by PagerComposeLambda kind 0 for this post.
             FocusViewUtils.pager(source2, null, null, null, 0, 0.0F, null, null, false, false, null, null, null,
-                    ComposableLambdaFactory.composableLambda(composer, -503375741, new PagerComposeLambda(0, viewModel2)), composer, 0, 3072, 8190);
+                    ComposableLambdaKt.composableLambda(composer, -503375741, new PagerComposeLambda(0, viewModel2)), composer, 0, 3072, 8190);
 
             // badge (only if the post has one)
             composerImpl.startReplaceGroup(-1422433691);
@@ -249,7 +249,7 @@ public final class CardContent extends LambdaImpl implements ContentFunction3 {
 
             androidx.compose.foundation.layout.a_2.d(BoxComposables.weight(this$Row, companion), composer);
             // The third button and the overlay receive the same handler as the first two buttons.
-            BitmapLoader shopProducts = onClick2;
+            Function1 shopProducts = onClick2;
             BitmapEncoder.ActionIconButton(new ActionLambda2(shopProducts, viewModel2, 1), null, false, null, null, ComposeLambdaHolder.tertiaryTransition, composer, 196608, 30);
 
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.o(companion, f), composer);
@@ -264,7 +264,7 @@ public final class CardContent extends LambdaImpl implements ContentFunction3 {
             // shows the card whose id is 42, and a null id shows no overlay on any card.
             boolean visible = l != null && l.longValue() == viewModel2.id;
             BitmapEncoder.AnimatedContentVisibility(columnScope, visible, null, null, null, null,
-                    ComposableLambdaFactory.composableLambda(composer, 1892419539, new VisibilityContent(viewModel2, state2, shopProducts, scope2, index2)), composer, 1572870, 30);
+                    ComposableLambdaKt.composableLambda(composer, 1892419539, new VisibilityContent(viewModel2, state2, shopProducts, scope2, index2)), composer, 1572870, 30);
 
             // The last of the three end(true) calls, matching the column's startReusableNode.
             composerImpl.end(true); // column

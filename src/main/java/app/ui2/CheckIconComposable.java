@@ -13,16 +13,16 @@ import colors.SolidBrush;
 import com.google.android.gms.internal.play_billing.l3_2;
 import com.google.android.gms.internal.play_billing.p0;
 import factories.NodeFactory;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import graphics.BitmapEncoder;
-import lang.Unit;
+import kotlin.Unit;
 import layout.LayoutMeasurePolicy;
 import modifiers.Modifier2;
 import modifiers.ModifierCompanion;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import shapes.CornerShapes;
 import vectors.Image;
 import vectors.LineTo;
@@ -38,7 +38,7 @@ import java.util.ArrayList;
  * Round badge at 0.65 size. It draws a check icon when showCheck is set and a filled box
  * otherwise. durationMillis is passed as-is to the outer modifier call.
  */
-public final class CheckIconComposable extends LambdaImpl implements ComposableFunction2 {
+public final class CheckIconComposable extends LambdaImpl implements Function2 {
     public final long durationMillis;
     public final boolean showCheck;
 

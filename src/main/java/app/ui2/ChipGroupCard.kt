@@ -17,10 +17,10 @@ import kotlin.jvm.internal.Lambda
  * FilterDefaults.excludedBrands entry.
  */
 class ChipGroupCard(
-    private val rangeState: q1.k1,
+    private val rangeState: androidx.compose.runtime.MutableState<Any?>,
     private val variant: Int,
-) : Lambda<Unit>(3), Function3<x0.u_2, q1.l_2, Int, Unit> {
-    private fun renderCard(scope: x0.u_2, composer: q1.l_2, changed: Int) {
+) : Lambda<Unit>(3), Function3<x0.u_2, androidx.compose.runtime.Composer, Int, Unit> {
+    private fun renderCard(scope: x0.u_2, composer: androidx.compose.runtime.Composer, changed: Int) {
         val columnAlignment = c6.j_2.B
         val rowAlignment = c6.j_2.z
         val rowScope = x0.y0_2.a
@@ -32,13 +32,13 @@ class ChipGroupCard(
             0 -> {
                 // Skips when nothing changed since the last composition
                 if ((changed and 0x51) == 16) {
-                    val composerImpl = composer as q1.p_2
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     if (composerImpl.y()) {
                         composerImpl.N()
                         return
                     }
                 }
-                val composerImpl = composer as q1.p_2
+                val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                 // Slots are read back by position, so the start and end sources must keep this
                 // order. Swapping the two reads would hand each slider thumb the other's instance.
                 var startSource = composerImpl.I()
@@ -71,9 +71,9 @@ class ChipGroupCard(
                     composerImpl.d0(onRangeChange)
                 }
                 x5_2.b(
-                    sliderValue, onRangeChange as (z7.a_2) -> Unit, sliderModifier, false, sliderRange, null, null, null, null,
-                    y1.c_2.b(composerImpl, 2096787674, SliderThumb(startInteraction, 0)),
-                    y1.c_2.b(composerImpl, 1935648774, SliderThumb(endInteraction, 1)),
+                    sliderValue, onRangeChange as (ClosedFloatingPointRange<Float>) -> Unit, sliderModifier, false, sliderRange, null, null, null, null,
+                    androidx.compose.runtime.internal.composableLambda(composerImpl, 2096787674, SliderThumb(startInteraction, 0)),
+                    androidx.compose.runtime.internal.composableLambda(composerImpl, 1935648774, SliderThumb(endInteraction, 1)),
                     ComposableCache.track, 0, composerImpl, 805306752, 54, 4584,
                 )
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(modifier, padding), composerImpl)
@@ -84,7 +84,7 @@ class ChipGroupCard(
                 val rowLocals = composerImpl.n()
                 val rowModifier = p0.V(composerImpl, rowPadding)
                 val nodeFactory = a3.g_2.b
-                if (composerImpl.a !is q1.e_2) {
+                if (composerImpl.a !is androidx.compose.runtime.Applier) {
                     p0.N()
                 }
                 composerImpl.X()
@@ -143,7 +143,7 @@ class ChipGroupCard(
             }
             1 -> {
                 if ((changed and 0x51) == 16) {
-                    val composerImpl = composer as q1.p_2
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     if (composerImpl.y()) {
                         composerImpl.N()
                         return
@@ -154,12 +154,12 @@ class ChipGroupCard(
                 FilterDefaults.genders.forEachIndexed { index, option ->
                     // Column node for one option and its divider
                     val columnPolicy = x0.s_2.a(x0.j_2.c_3, columnAlignment, composer, 0)
-                    val composerImpl = composer as q1.p_2
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     val columnHash = composerImpl.P
                     val columnLocals = composerImpl.n()
                     val columnModifier = p0.V(composer, modifier)
                     val nodeFactory = a3.g_2.b
-                    val hasApplier = composerImpl.a is q1.e_2
+                    val hasApplier = composerImpl.a is androidx.compose.runtime.Applier
                     if (!hasApplier) {
                         p0.N()
                     }
@@ -262,7 +262,7 @@ class ChipGroupCard(
             }
             else -> {
                 if ((changed and 0x51) == 16) {
-                    val composerImpl = composer as q1.p_2
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     if (composerImpl.y()) {
                         composerImpl.N()
                         return
@@ -272,12 +272,12 @@ class ChipGroupCard(
                 // without capitalising, and selection reads the filter's brands.
                 FilterDefaults.excludedBrands.forEachIndexed { index, option ->
                     val columnPolicy = x0.s_2.a(x0.j_2.c_3, columnAlignment, composer, 0)
-                    val composerImpl = composer as q1.p_2
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     val columnHash = composerImpl.P
                     val columnLocals = composerImpl.n()
                     val columnModifier = p0.V(composer, modifier)
                     val nodeFactory = a3.g_2.b
-                    val hasApplier = composerImpl.a is q1.e_2
+                    val hasApplier = composerImpl.a is androidx.compose.runtime.Applier
                     if (!hasApplier) {
                         p0.N()
                     }
@@ -365,7 +365,7 @@ class ChipGroupCard(
         }
     }
 
-    override fun invoke(scope: x0.u_2, composer: q1.l_2, changed: Int): Unit {
+    override fun invoke(scope: x0.u_2, composer: androidx.compose.runtime.Composer, changed: Int): Unit {
         renderCard(scope, composer, changed)
         return Unit
     }

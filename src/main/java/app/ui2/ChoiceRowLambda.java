@@ -49,18 +49,18 @@ public final class ChoiceRowLambda extends Lambda implements Function2 {
             case 0:
                 // The int argument is unboxed but ignored. The stored flags, with bit 0 forced on,
                 // is forwarded instead.
-                renderContent((q1.l_2) action, ((Number) p2).intValue());
+                renderContent((androidx.compose.runtime.Composer) action, ((Number) p2).intValue());
                 return Unit.INSTANCE;
             case 1:
-                renderContent((q1.l_2) action, ((Number) p2).intValue());
+                renderContent((androidx.compose.runtime.Composer) action, ((Number) p2).intValue());
                 return Unit.INSTANCE;
             default:
-                renderContent((q1.l_2) action, ((Number) p2).intValue());
+                renderContent((androidx.compose.runtime.Composer) action, ((Number) p2).intValue());
                 return Unit.INSTANCE;
         }
     }
 
-    public final void renderContent(q1.l_2 composer, int changed) {
+    public final void renderContent(androidx.compose.runtime.Composer composer, int changed) {
         Function2 composableFunction2 = this.content;
         Function1 callbackFunction = this.callback;
         LookPost lookPost = this.options;

@@ -1,11 +1,11 @@
 package app.ui2;
 
 import app.action.ChangePostTab;
-import app.action.TextInputAction;
+import app.action.ShowNotificationEvent;
 import app.fashion.LookPost;
 import app.fashion.PostTab;
-import app.function.BitmapLoader;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.ui.home.LambdaImpl;
 import com.google.android.gms.internal.play_billing.l3_2;
 
@@ -13,12 +13,12 @@ import com.google.android.gms.internal.play_billing.l3_2;
  * Mode 0 takes a PostTab and sends ChangePostTab for the post. All other modes take a String and
  * send a TextInputAction for the post's id.
  */
-public final class ClickHandler extends LambdaImpl implements BitmapLoader {
+public final class ClickHandler extends LambdaImpl implements Function1 {
     public final int mode;
-    public final BitmapLoader primary;
+    public final Function1 primary;
     public final LookPost post;
 
-    public ClickHandler(BitmapLoader bitmapLoader, LookPost lookPost, int i) {
+    public ClickHandler(Function1 bitmapLoader, LookPost lookPost, int i) {
         super(1);
         this.mode = i;
         this.primary = bitmapLoader;
@@ -31,32 +31,32 @@ public final class ClickHandler extends LambdaImpl implements BitmapLoader {
      */
     public final void sendText(String str) {
         int i = this.mode;
-        BitmapLoader bitmapLoader = this.primary;
+        Function1 bitmapLoader = this.primary;
         LookPost lookPost = this.post;
         switch (i) {
             case 1:
                 l3_2.x(str, "it");
-                bitmapLoader.invoke(new TextInputAction(str, lookPost.id, 2));
+                bitmapLoader.invoke(new ShowNotificationEvent(str, lookPost.id, 2));
                 return;
             case 2:
                 l3_2.x(str, "it");
-                bitmapLoader.invoke(new TextInputAction(str, lookPost.id, 5));
+                bitmapLoader.invoke(new ShowNotificationEvent(str, lookPost.id, 5));
                 return;
             case 3:
                 l3_2.x(str, "it");
-                bitmapLoader.invoke(new TextInputAction(str, lookPost.id, 4));
+                bitmapLoader.invoke(new ShowNotificationEvent(str, lookPost.id, 4));
                 return;
             case 4:
                 l3_2.x(str, "text");
-                bitmapLoader.invoke(new TextInputAction(str, lookPost.id, 1));
+                bitmapLoader.invoke(new ShowNotificationEvent(str, lookPost.id, 1));
                 return;
             case 5:
                 l3_2.x(str, "it");
-                bitmapLoader.invoke(new TextInputAction(str, lookPost.id, 1));
+                bitmapLoader.invoke(new ShowNotificationEvent(str, lookPost.id, 1));
                 return;
             default:
                 l3_2.x(str, "it");
-                bitmapLoader.invoke(new TextInputAction(str, lookPost.id, 3));
+                bitmapLoader.invoke(new ShowNotificationEvent(str, lookPost.id, 3));
                 return;
         }
     }

@@ -2,9 +2,9 @@ package app.ui2;
 
 import app.compose.lambdas.PreviewComposables;
 
-import app.lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import app.lambdas.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /*
  * Cached wrappers for composable lambdas.
@@ -14,57 +14,57 @@ public abstract class ComposableCache {
     static {
         // Reading this static field makes ComposableLambdaFactory initialize before the wrappers
         // below are created, since static code runs in textual order.
-        Object lambdaDefault = ComposableLambdaFactory.DEFAULT;
+        Object lambdaDefault = ComposableLambdaKt.marker;
     }
 
     /**
      * Each wrapper is built once when the class loads, so every use shares one instance. All seven
      * keys are distinct.
      */
-    public static final ComposableLambda lambdaA =
-            new ComposableLambda(
+    public static final ComposableLambdaImpl lambdaA =
+            new ComposableLambdaImpl(
                     -1024679415,
                     PreviewComposables.roundedSurfacePreview,
                     false
             );
 
-    public static final ComposableLambda lambdaB =
-            new ComposableLambda(
+    public static final ComposableLambdaImpl lambdaB =
+            new ComposableLambdaImpl(
                     -595953856,
                     PreviewComposables.labelPreview,
                     false
             );
 
-    public static final ComposableLambda lambdaC =
-            new ComposableLambda(
+    public static final ComposableLambdaImpl lambdaC =
+            new ComposableLambdaImpl(
                     -617476827,
                     PremiumComponents.ProgressIndicatorSlot,
                     false
             );
 
-    public static final ComposableLambda lambdaD =
-            new ComposableLambda(
+    public static final ComposableLambdaImpl lambdaD =
+            new ComposableLambdaImpl(
                     -1163549236,
                     PremiumComponents.ClearAllButton,
                     false
             );
 
-    public static final ComposableLambda lambdaE =
-            new ComposableLambda(
+    public static final ComposableLambdaImpl lambdaE =
+            new ComposableLambdaImpl(
                     1465202819,
                     PremiumComponents.ApplyFiltersButton,
                     false
             );
 
-    public static final ComposableLambda lambdaF =
-            new ComposableLambda(
+    public static final ComposableLambdaImpl lambdaF =
+            new ComposableLambdaImpl(
                     1361910145,
                     PreviewComposables.zeroPricePreview,
                     false
             );
 
-    public static final ComposableLambda lambdaG =
-            new ComposableLambda(
+    public static final ComposableLambdaImpl lambdaG =
+            new ComposableLambdaImpl(
                     2085200578,
                     PreviewComposables.dollarPricePreview,
                     false

@@ -1,21 +1,21 @@
 package app.ui2;
 
 import app.compose.lambdas.PreviewComposables;
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Both lambdas are created once when the class loads. Every caller shares the same two instances.
  */
 public abstract class ComposableConstants {
-    public static final ComposableLambda primaryTextStyle;
-    public static final ComposableLambda secondaryTextStyle;
+    public static final ComposableLambdaImpl primaryTextStyle;
+    public static final ComposableLambdaImpl secondaryTextStyle;
 
     static {
         PremiumComponents premiumComponents = PremiumComponents.primaryContent;
-        Object factoryMarker = ComposableLambdaFactory.marker;
-        primaryTextStyle = new ComposableLambda(-852290670, premiumComponents, false);
+        Object factoryMarker = ComposableLambdaKt.marker;
+        primaryTextStyle = new ComposableLambdaImpl(-852290670, premiumComponents, false);
         PreviewComposables previewComposables = PreviewComposables.searchIconPreview;
-        secondaryTextStyle = new ComposableLambda(2079143224, previewComposables, false);
+        secondaryTextStyle = new ComposableLambdaImpl(2079143224, previewComposables, false);
     }
 }

@@ -3,20 +3,20 @@ package app.ui2;
 import app.fashion.LookPost;
 import app.ui.home.LambdaImpl;
 import app.ui.home.UiHelpers;
-import base.Function;
-import base.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import cards.Cards;
 import colors.Colors;
 import com.google.android.gms.internal.play_billing.p0;
 import com.google.android.gms.internal.play_billing.z2_2;
-import composable.ComposableLambdaFactory;
-import functions.BitmapLoader;
-import functions.ComposableFunction2;
-import functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import modifier.Modifier2;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import shapes.Shapes;
 import widgets.Widgets;
 
@@ -25,7 +25,7 @@ import widgets.Widgets;
  * post options, 2 a rounded card. The types stored in owner, content and block depend on that
  * kind.
  */
-public final class ComposableContentLambda extends LambdaImpl implements ComposableFunction2 {
+public final class ComposableContentLambda extends LambdaImpl implements Function2 {
     public final int kind;
     public final Object owner;
     public final int flags;
@@ -33,7 +33,7 @@ public final class ComposableContentLambda extends LambdaImpl implements Composa
     public final boolean enabled;
     public final Function block;
 
-    public ComposableContentLambda(LookPost lookPost, BitmapLoader bitmapLoader, boolean enabled, Function0 function0, int flags) {
+    public ComposableContentLambda(LookPost lookPost, Function1 bitmapLoader, boolean enabled, Function0 function0, int flags) {
         super(2);
         this.kind = 0;
         this.owner = lookPost;
@@ -46,7 +46,7 @@ public final class ComposableContentLambda extends LambdaImpl implements Composa
     /**
      * Kind 1: block must be a ComposableFunction2, because renderContent casts it to one.
      */
-    public ComposableContentLambda(LookPost lookPost, boolean enabled, ComposableFunction2 composableFunction2, BitmapLoader bitmapLoader, int flags) {
+    public ComposableContentLambda(LookPost lookPost, boolean enabled, Function2 composableFunction2, Function1 bitmapLoader, int flags) {
         super(2);
         this.kind = 1;
         this.owner = lookPost;
@@ -59,7 +59,7 @@ public final class ComposableContentLambda extends LambdaImpl implements Composa
     /**
      * Kind 2: owner is the card modifier, and content is the state holder handed to the card body.
      */
-    public ComposableContentLambda(Modifier2 modifier2, int flags, MutableStateHolder mutableStateHolder, boolean enabled, Function0 function0) {
+    public ComposableContentLambda(Modifier2 modifier2, int flags, MutableState mutableStateHolder, boolean enabled, Function0 function0) {
         super(2);
         this.kind = 2;
         this.owner = modifier2;
@@ -79,10 +79,10 @@ public final class ComposableContentLambda extends LambdaImpl implements Composa
             case 0:
                 // The low bit of the stored flags is always set before going through p0.u0. Kind 1
                 // does the same.
-                Widgets.postActions((LookPost) owner, (BitmapLoader) content, this.enabled, (Function0) block, composer, p0.u0(flags | 1));
+                Widgets.postActions((LookPost) owner, (Function1) content, this.enabled, (Function0) block, composer, p0.u0(flags | 1));
                 return;
             case 1:
-                UiHelpers.postOptions((LookPost) owner, this.enabled, (ComposableFunction2) block, (BitmapLoader) content, composer, p0.u0(flags | 1));
+                UiHelpers.postOptions((LookPost) owner, this.enabled, (Function2) block, (Function1) content, composer, p0.u0(flags | 1));
                 return;
             default:
                 // Only kind 2 can skip. If changed masked with 11 equals 2 and the composer is
@@ -98,7 +98,7 @@ public final class ComposableContentLambda extends LambdaImpl implements Composa
                 // (flags & 14) keeps bits 1 to 3 of the stored flags and ORs in 196608 (0x30000).
                 // For example, flags 7 gives 6 | 196608 = 196614. The key -735569175 identifies
                 // the card body's group across recompositions.
-                Cards.card((Modifier2) owner, Shapes.rounded(16), z2_2.k(-58776391222558720L, composer), null, null, ComposableLambdaFactory.composableLambda(composer, -735569175, new CardContentLambda((MutableStateHolder) content, this.enabled, (Function0) block, flags)), composer, (flags & 14) | 196608, 24);
+                Cards.card((Modifier2) owner, Shapes.rounded(16), z2_2.k(-58776391222558720L, composer), null, null, ComposableLambdaKt.composableLambda(composer, -735569175, new CardContentLambda((MutableState) content, this.enabled, (Function0) block, flags)), composer, (flags & 14) | 196608, 24);
                 return;
         }
     }

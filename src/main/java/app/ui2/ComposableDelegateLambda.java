@@ -4,12 +4,12 @@ import app.fashion.LookPost;
 import app.fashion.LookSection;
 import app.ui.home.LambdaImpl;
 import app.ui.home.UiHelpers;
-import base.Unit;
+import kotlin.Unit;
 import com.google.android.gms.internal.play_billing.p0;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import entries.Entry;
-import functions.BitmapLoader;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import holders.SaveableRegistry;
 import holders.StateHolder;
 import java.util.Arrays;
@@ -22,7 +22,7 @@ import overlay.OverlayState;
 import platform.CompositionLocals;
 import platform.PlatformServices;
 import platform.UiFunctions;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import state.SaveableHolder;
 import text.KeyedContent;
 import widgets.Widgets;
@@ -32,7 +32,7 @@ import widgets.Widgets;
  * objects. Each kind expects fixed types for first, second and third. A mismatch throws
  * ClassCastException only when render runs, not at construction.
  */
-public final class ComposableDelegateLambda extends LambdaImpl implements ComposableFunction2 {
+public final class ComposableDelegateLambda extends LambdaImpl implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -61,41 +61,41 @@ public final class ComposableDelegateLambda extends LambdaImpl implements Compos
         Object first = this.first;
         switch (kind) {
             case 0:
-                UiHelpers.sectionContent((LookSection) first, (LookPost) second, (BitmapLoader) third, composer, p0.u0(flags | 1));
+                UiHelpers.sectionContent((LookSection) first, (LookPost) second, (Function1) third, composer, p0.u0(flags | 1));
                 return;
             // Kinds 1 and 6 pass second through uncast, so it may be any object or null.
             case 1:
-                ((SaveableHolder) first).provide(second, (ComposableFunction2) third, composer, p0.u0(flags | 1));
+                ((SaveableHolder) first).provide(second, (Function2) third, composer, p0.u0(flags | 1));
                 return;
             case 2:
-                Widgets.overlayContent((Modifier2) first, (OverlayState) second, (ComposableFunction2) third, composer, p0.u0(flags | 1));
+                Widgets.overlayContent((Modifier2) first, (OverlayState) second, (Function2) third, composer, p0.u0(flags | 1));
                 return;
             case 3: {
                 KeyedContent keyedContent = (KeyedContent) first;
                 Object[] keys = (Object[]) second;
                 // The callee receives a fresh copy of the keys array, not the captured one. An
                 // empty array passes as an empty copy.
-                keyedContent.content(Arrays.copyOf(keys, keys.length), (BitmapLoader) third, composer, p0.u0(flags | 1));
+                keyedContent.content(Arrays.copyOf(keys, keys.length), (Function1) third, composer, p0.u0(flags | 1));
                 return;
             }
             case 4:
-                UiFunctions.provideContent((OverlayHost) first, (Alignment) second, (ComposableFunction2) third, composer, p0.u0(flags | 1));
+                UiFunctions.provideContent((OverlayHost) first, (Alignment) second, (Function2) third, composer, p0.u0(flags | 1));
                 return;
             // In this kind the low bit is ORed in after p0.u0 instead of before, unlike every
             // other kind.
             case 5: {
-                ((ComposableLambda) first).invoke(second, third, composer, p0.u0(flags) | 1);
+                ((ComposableLambdaImpl) first).invoke(second, third, composer, p0.u0(flags) | 1);
                 return;
             }
             case 6:
-                ((SaveableRegistry) first).provide(second, (ComposableFunction2) third, composer, p0.u0(flags | 1));
+                ((SaveableRegistry) first).provide(second, (Function2) third, composer, p0.u0(flags | 1));
                 return;
             case 7:
-                CompositionLocals.provideLocals((Owner) first, (PlatformServices) second, (ComposableFunction2) third, composer, p0.u0(flags | 1));
+                CompositionLocals.provideLocals((Owner) first, (PlatformServices) second, (Function2) third, composer, p0.u0(flags | 1));
                 return;
             // Handles kind 8 and any other value not matched above.
             default:
-                NavContent.provide((Entry) first, (StateHolder) second, (ComposableFunction2) third, composer, p0.u0(flags | 1));
+                NavContent.provide((Entry) first, (StateHolder) second, (Function2) third, composer, p0.u0(flags | 1));
                 return;
         }
     }

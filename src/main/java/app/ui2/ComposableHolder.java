@@ -1,16 +1,16 @@
 package app.ui2;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ComposableHolder {
-    public static final ComposableLambda DEFAULT_LAMBDA;
+    public static final ComposableLambdaImpl DEFAULT_LAMBDA;
 
     static {
         // Reads the factory's static field so its class is initialized first.
-        Object factoryMarker = ComposableLambdaFactory.SENTINEL;
+        Object factoryMarker = ComposableLambdaKt.marker;
         // Built once, when the class initializes. The fixed key keeps this lambda's group identity
         // the same across compositions.
-        DEFAULT_LAMBDA = new ComposableLambda(-1662095281, ContentLambda.DEFAULT, false);
+        DEFAULT_LAMBDA = new ComposableLambdaImpl(-1662095281, ContentLambda.DEFAULT, false);
     }
 }

@@ -2,16 +2,16 @@ package app.ui2;
 
 import app.ui.home.LambdaImpl;
 import coroutines.ScreenContent;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import graphics.BitmapEncoder;
-import lang.Unit;
-import runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that re-runs the default content when this scope recomposes. Kind 0 picks
  * defaultContent and any other kind picks defaultScreen.
  */
-public final class ComposableWrapper extends LambdaImpl implements ComposableFunction2 {
+public final class ComposableWrapper extends LambdaImpl implements Function2 {
     public final int changed;
     public final int kind;
 

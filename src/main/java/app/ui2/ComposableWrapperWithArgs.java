@@ -3,16 +3,16 @@ package app.ui2;
 import app.fashion.LookPost;
 import app.ui.home.LambdaImpl;
 import coroutines.ScreenContent;
-import functions.ComposableFunction2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import modifiers.Modifier2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for lookPostScreen. It replays the captured modifier, post and both flag words on
  * every recomposition.
  */
-public final class ComposableWrapperWithArgs extends LambdaImpl implements ComposableFunction2 {
+public final class ComposableWrapperWithArgs extends LambdaImpl implements Function2 {
     public final int changed;
     public final Modifier2 repository;
     public final int flags;

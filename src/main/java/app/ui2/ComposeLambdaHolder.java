@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.composable.ComposableLambda;
-import app.composable.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.content.ContentLambdas;
 
 /**
@@ -9,17 +9,17 @@ import app.content.ContentLambdas;
  * wraps one ContentLambdas entry under a fixed integer key.
  */
 public abstract class ComposeLambdaHolder {
-    public static final ComposableLambda primaryTransition;
-    public static final ComposableLambda secondaryTransition;
-    public static final ComposableLambda tertiaryTransition;
+    public static final ComposableLambdaImpl primaryTransition;
+    public static final ComposableLambdaImpl secondaryTransition;
+    public static final ComposableLambdaImpl tertiaryTransition;
 
     static {
-        Object obj = ComposableLambdaFactory.INSTANCE;
+        Object obj = ComposableLambdaKt.marker;
         ContentLambdas first = ContentLambdas.first;
-        primaryTransition = new ComposableLambda(-1369041782, first, false);
+        primaryTransition = new ComposableLambdaImpl(-1369041782, first, false);
         ContentLambdas second = ContentLambdas.second;
-        secondaryTransition = new ComposableLambda(-1901147021, second, false);
+        secondaryTransition = new ComposableLambdaImpl(-1901147021, second, false);
         ContentLambdas third = ContentLambdas.third;
-        tertiaryTransition = new ComposableLambda(-21620398, third, false);
+        tertiaryTransition = new ComposableLambdaImpl(-21620398, third, false);
     }
 }

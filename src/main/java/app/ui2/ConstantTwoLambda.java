@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class ConstantTwoLambda extends u7.j_2 implements t7.a_2 {
+public final class ConstantTwoLambda extends u7.j_2 implements kotlin.jvm.functions.Function0 {
     /**
      * Shared instance. Calling c() always returns the boxed Integer 2.
      */

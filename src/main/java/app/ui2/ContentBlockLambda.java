@@ -36,7 +36,7 @@ public final class ContentBlockLambda
 
     @Override
     public final Object invoke(Object composer, Object i) {
-        q1.l_2 composer2 = (q1.l_2) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         ((Number) i).intValue();
         TutorialHelpers.ContentBlock(this.modifier, this.enabled, this.highlighted, this.onClick, composer2,
                 p0.u0(this.changed | 1), this.flags);

@@ -1,13 +1,13 @@
 package app.ui2;
 
 import app.action.OnAiStylistFilterChange;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.fashion.AiStylistFilter;
 import app.fashion.LookPost;
-import app.function.BitmapLoader;
-import app.function.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.geometry.LayoutDirection;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.popup.PopupSettings;
 import app.popup.PopupWindowView;
 import app.ui.BottomSheetController;
@@ -27,7 +27,7 @@ public final class DeferredAction extends LambdaImpl implements Function0 {
     public final Object payload;
     public final Function0 onDone;
 
-    public DeferredAction(LookPost lookPost, BottomSheetController sheetController, Function0 function0, BitmapLoader bitmapLoader, CoroutineScope coroutineScope) {
+    public DeferredAction(LookPost lookPost, BottomSheetController sheetController, Function0 function0, Function1 bitmapLoader, CoroutineScope coroutineScope) {
         super(0);
         this.mode = 0;
         this.state = bitmapLoader;
@@ -56,7 +56,7 @@ public final class DeferredAction extends LambdaImpl implements Function0 {
         Object obj4 = this.payload;
         switch (i) {
             case 0:
-                ((BitmapLoader) obj2).invoke(new OnAiStylistFilterChange(new AiStylistFilter(), (LookPost) obj));
+                ((Function1) obj2).invoke(new OnAiStylistFilterChange(new AiStylistFilter(), (LookPost) obj));
                 // onDone is attached through invokeOnCompletion on the returned job instead of
                 // being called here, so it runs only once that job completes.
                 z2_2.K((CoroutineScope) obj3, null, 0, new PendingWorkCoroutine((BottomSheetController) obj4, null), 3).invokeOnCompletion(new DispatchLambda2(function0, 2));

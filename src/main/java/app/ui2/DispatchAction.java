@@ -1,10 +1,10 @@
 package app.ui2;
 
 import app.ui.home.HomeScreenKt;
-import app.ui.home.Lambda;
-import core.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import dispatching.Dispatcher;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dispatches HomeScreenKt.createDefaultState() through the captured dispatcher. Every kind value,

@@ -21,12 +21,12 @@ import java.security.cert.Certificate;
 import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.List;
-import app.ui.d5_2;
-import app.ui.e5_2;
-import q1.r3_2;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.runtime.State;
 
 // Several small lambdas share this class; kind selects the body that runs.
-public final class DispatchLambda extends u7.j_2 implements t7.a_2 {
+public final class DispatchLambda extends u7.j_2 implements kotlin.jvm.functions.Function0 {
     /**
      * kind picks the body: perform() runs the side-effect kinds, certificates() handles 15 and
      * above, and c() builds values for kinds 7, 8, 9 and 11. Each kind expects owner, firstArg and
@@ -49,7 +49,7 @@ public final class DispatchLambda extends u7.j_2 implements t7.a_2 {
      * This fixes kind 11. Note the parameter order: the first d5_2 goes to firstArg, the scope
      * goes to owner, and the second d5_2 goes to secondArg.
      */
-    public DispatchLambda(d5_2 firstArg, d8.v_2 scope, d5_2 secondArg) {
+    public DispatchLambda(SheetState firstArg, kotlinx.coroutines.CoroutineScope scope, SheetState secondArg) {
         super(0);
         this.kind = 11;
         this.firstArg = firstArg;
@@ -68,7 +68,7 @@ public final class DispatchLambda extends u7.j_2 implements t7.a_2 {
         Object obj3 = this.owner;
         switch (f1) {
             case 0: {
-                d8.v_2 coroutineScope = (d8.v_2) obj3;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj3;
                 b1.i0_2 pagerState = (b1.i0_2) obj2;
                 AccessoryType accessoryType = (AccessoryType) obj;
                 // Kinds 0, 2 and 4 pair a scope and pager state with one enum value.
@@ -78,30 +78,30 @@ public final class DispatchLambda extends u7.j_2 implements t7.a_2 {
                 return;
             }
             case 1: {
-                t7.c_2 callback = (t7.c_2) obj3;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) obj3;
                 String str = ((GarmentShoppingProducts) obj2).imageUrl;
                 LookPost lookPost = (LookPost) obj;
                 // Kinds 1 and 3 send the same event type, built from different item classes. Only
                 // the imageUrl field is taken from the item.
-                callback.n(new TryOnGarmentByUrlClick(str, lookPost));
+                callback.invoke(new TryOnGarmentByUrlClick(str, lookPost));
                 return;
             }
             case 2: {
-                d8.v_2 coroutineScope2 = (d8.v_2) obj3;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) obj3;
                 b1.i0_2 pagerState2 = (b1.i0_2) obj2;
                 LookTab lookTab = (LookTab) obj;
                 z2_2.K(coroutineScope2, null, 0, new ScrollToLookTab(pagerState2, lookTab, null), 3);
                 return;
             }
             case 3: {
-                t7.c_2 callback2 = (t7.c_2) obj3;
+                kotlin.jvm.functions.Function1 callback2 = (kotlin.jvm.functions.Function1) obj3;
                 String str2 = ((CelebrityItem) obj2).imageUrl;
                 LookPost lookPost2 = (LookPost) obj;
-                callback2.n(new TryOnGarmentByUrlClick(str2, lookPost2));
+                callback2.invoke(new TryOnGarmentByUrlClick(str2, lookPost2));
                 return;
             }
             case 4: {
-                d8.v_2 coroutineScope3 = (d8.v_2) obj3;
+                kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope) obj3;
                 b1.i0_2 pagerState3 = (b1.i0_2) obj2;
                 LookAction lookAction = (LookAction) obj;
                 z2_2.K(coroutineScope3, null, 0, new ScrollToLookAction(pagerState3, lookAction, null), 3);
@@ -110,7 +110,7 @@ public final class DispatchLambda extends u7.j_2 implements t7.a_2 {
             case 5: {
                 // Only non-pro users reach the purchase request. Pro users get a short toast
                 // instead, since duration 0 is Toast.LENGTH_SHORT.
-                if (!HomeScreenKt.isProUser((r3_2) obj)) {
+                if (!HomeScreenKt.isProUser((State) obj)) {
                     ((BillingViewModel) obj3).onEvent(new PurchaseRequest((Context) obj2, 0));
                 } else {
                     Toast.makeText((Context) obj2, "Already a pro user", 0).show();
@@ -118,14 +118,14 @@ public final class DispatchLambda extends u7.j_2 implements t7.a_2 {
                 return;
             }
             case 6: {
-                u7.v_2 ref = (u7.v_2) obj3;
+                kotlin.jvm.internal.Ref.ObjectRef ref = (kotlin.jvm.internal.Ref.ObjectRef) obj3;
                 j2.r0_2 shape = ((s0.r_2) obj2).B;
                 l2.e_2 density = (l2.e_2) obj;
                 // The same object serves as both density and node, so the third argument must
                 // implement both types.
                 a3.i0_2 node = (a3.i0_2) density;
-                // The result is stored into ref.l, not returned.
-                ref.l = shape.a(node.h(), node.getLayoutDirection(), density);
+                // The result is stored into ref.element, not returned.
+                ref.element = shape.a(node.h(), node.getLayoutDirection(), density);
                 return;
             }
             case 10: {
@@ -280,7 +280,7 @@ public final class DispatchLambda extends u7.j_2 implements t7.a_2 {
 
     @Override
     public final Object c() {
-        h7.l_2 unit = h7.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int f1 = this.kind;
         i2.d_2 rect = null;
         Object obj = this.secondArg;
@@ -309,19 +309,19 @@ public final class DispatchLambda extends u7.j_2 implements t7.a_2 {
                 perform();
                 return unit;
             case 7: {
-                y0.i_2 value = (y0.i_2) ((r3_2) obj3).getValue();
+                y0.i_2 value = (y0.i_2) ((State) obj3).getValue();
                 y0.d0_2 source = (y0.d0_2) obj2;
-                a1.v0_2 keyIndexMap = new a1.v0_2((z7.d_2) source.d.e.getValue(), value);
+                a1.v0_2 keyIndexMap = new a1.v0_2((kotlin.ranges.IntRange) source.d.e.getValue(), value);
                 return new y0.l_2(source, value, (y0.d_2) obj, keyIndexMap);
             }
             case 8:
                 // The third argument is evaluated on every call, and its Number result is narrowed
                 // to int.
-                return new b1.u_2((t7.g_2) ((r3_2) obj3).getValue(), (t7.c_2) ((r3_2) obj2).getValue(),
-                        ((Number) ((t7.a_2) obj).c()).intValue());
+                return new b1.u_2((kotlin.jvm.functions.Function4) ((State) obj3).getValue(), (kotlin.jvm.functions.Function1) ((State) obj2).getValue(),
+                        ((Number) ((kotlin.jvm.functions.Function0) obj).invoke()).intValue());
             case 9: {
                 c1.j_2 node = (c1.j_2) obj3;
-                i2.d_2 bounds = c1.j_2.K0(node, (y2.s_2) obj2, (t7.a_2) obj);
+                i2.d_2 bounds = c1.j_2.K0(node, (y2.s_2) obj2, (kotlin.jvm.functions.Function0) obj);
                 // This returns null when no bounds are found. It throws when layoutNode.G matches
                 // 0L, which the message ties to parents not yet being placed.
                 if (bounds != null) {
@@ -340,8 +340,8 @@ public final class DispatchLambda extends u7.j_2 implements t7.a_2 {
             case 11:
                 // The launch happens only when the state's n(Expanded) is true. Either way the
                 // result is always Boolean.TRUE.
-                if ((Boolean) ((d5_2) obj2).c.d.n(e5_2.Expanded)) {
-                    z2_2.K((d8.v_2) obj3, null, 0, new n1.q2_2((d5_2) obj, null), 3);
+                if ((Boolean) ((SheetState) obj2).c.d.invoke(SheetValue.Expanded)) {
+                    z2_2.K((kotlinx.coroutines.CoroutineScope) obj3, null, 0, new n1.q2_2((SheetState) obj, null), 3);
                 }
                 return Boolean.TRUE;
             case 12:

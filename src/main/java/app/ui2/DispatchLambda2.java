@@ -6,24 +6,24 @@ import java.util.List;
  * The kind picks the behaviour. Kinds 0 to 4 run block and return the unit value. Kind 5 builds a
  * new i2.c_2 from block's result. Any other kind offers block's result to the List argument.
  */
-public final class DispatchLambda2 extends u7.j_2 implements t7.c_2 {
+public final class DispatchLambda2 extends u7.j_2 implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
 
-    public DispatchLambda2(t7.a_2 block, int kind) {
+    public DispatchLambda2(kotlin.jvm.functions.Function0 block, int kind) {
         super(1);
         this.kind = kind;
         this.block = block;
     }
 
-    public final t7.a_2 block;
+    public final kotlin.jvm.functions.Function0 block;
 
     @Override
     public final java.lang.Object n(java.lang.Object param) {
-        h7.l_2 unit = h7.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
 
-        t7.a_2 block = this.block;
+        kotlin.jvm.functions.Function0 block = this.block;
         switch (kind) {
             case 0:
                 onError((Throwable) param);
@@ -33,11 +33,11 @@ public final class DispatchLambda2 extends u7.j_2 implements t7.c_2 {
                 break;
             case 4:
                 v2.r_2 launch = (v2.r_2) param;
-                block.c();
+                block.invoke();
                 break;
             case 5:
                 u3.b_2 createGradientShader = (u3.b_2) param;
-                return new i2.c_2(((i2.c_2) block.c()).a);
+                return new i2.c_2(((i2.c_2) block.invoke()).a);
             case 1:
                 onError((Throwable) param);
                 break;
@@ -48,7 +48,7 @@ public final class DispatchLambda2 extends u7.j_2 implements t7.c_2 {
                 // A null from block leaves the list as it was and yields false. Any other value is
                 // appended and yields true.
                 List capacity = (List) param;
-                Float value = (Float) block.c();
+                Float value = (Float) block.invoke();
                 boolean offer;
                 if (value == null) {
                     offer = false;
@@ -68,16 +68,16 @@ public final class DispatchLambda2 extends u7.j_2 implements t7.c_2 {
     public final void onError(Throwable error) {
         switch (kind) {
             case 0:
-                this.block.c();
+                this.block.invoke();
                 break;
             case 1:
-                this.block.c();
+                this.block.invoke();
                 break;
             case 2:
-                this.block.c();
+                this.block.invoke();
                 break;
             default:
-                this.block.c();
+                this.block.invoke();
                 break;
         }
     }

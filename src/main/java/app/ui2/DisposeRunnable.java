@@ -1,20 +1,20 @@
 package app.ui2;
 
 import app.cancellation.PendingRequest;
-import app.core.Unit;
-import app.coroutines.Job;
-import app.launcher.LauncherHolder;
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
+import androidx.activity.compose.ActivityResultLauncherHolder;
 import app.launcher.RequestRegistry;
 import app.nodes.LayerNode;
 import app.popup.PopupDialogWrapper;
 import app.popup.PopupLayout;
 import app.results.ResultKt;
-import app.runtime.Disposable;
+import androidx.compose.runtime.DisposableEffectResult;
 import app.state.CallbackHolder;
 import app.state.EntryStack;
 import app.state.ListenerHolder;
 import app.ui.DialogWrapper;
-import app.ui.home.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.window.DisposeCallback;
 import com.google.android.gms.internal.play_billing.z2_2;
 
@@ -24,7 +24,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * One disposer for several owner types. target must match kind, or the cast fails with
  * ClassCastException when run. Every kind above 9 takes the PopupLayout path.
  */
-public final class DisposeRunnable implements Disposable {
+public final class DisposeRunnable implements DisposableEffectResult {
     public final int kind;
     public final Object target;
 
@@ -34,14 +34,14 @@ public final class DisposeRunnable implements Disposable {
     }
 
     @Override
-    public final void run() {
+    public final void dispose() {
         int i = this.kind;
         Unit unit = null;
         Object value = this.target;
         switch (i) {
             case 0:
                 // An empty holder makes this a no-op.
-                Job job = (Job) ((ValueRef) value).value;
+                Job job = (Job) ((ObjectRef) value).element;
                 if (job != null) {
                     job.cancel(null);
                     break;
@@ -50,7 +50,7 @@ public final class DisposeRunnable implements Disposable {
             case 1:
                 // Disposing before the launcher is set throws an exception instead of silently
                 // doing nothing.
-                z2_2 launcher = ((LauncherHolder) value).launcher;
+                androidx.activity.result.ActivityResultLauncher launcher = ((ActivityResultLauncherHolder) value).launcher;
                 if (launcher != null) {
                     launcher.k0();
                     unit = Unit.INSTANCE;

@@ -1,15 +1,15 @@
 package app.ui2;
 
 import app.action.TryOnGarmentByPhotoClick;
-import app.action.TryOnRequest;
+import app.action.GenerateTryOnByCelebrityId;
 import app.fashion.CelebrityLookState;
 import app.fashion.CustomPhotoLook;
 import app.fashion.LookPost;
 import app.fashion.LookSection;
-import app.ui.home.Lambda;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sends a try-on event for the captured post. kind selects both the event type and the LookSection
@@ -44,7 +44,7 @@ public final class EmitStateAction extends Lambda implements Function0 {
                 return unit;
             default:
                 // Every other kind requires a CelebrityLookState and sends its celebrity id.
-                target.invoke(new TryOnRequest(((CelebrityLookState) lookSection).celebrity.id, lookPost));
+                target.invoke(new GenerateTryOnByCelebrityId(((CelebrityLookState) lookSection).celebrity.id, lookPost));
                 return unit;
         }
     }

@@ -1,8 +1,8 @@
 package app.ui2;
 
 import app.ui.home.LambdaImpl;
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Shared no-argument callback that does nothing and returns Unit.

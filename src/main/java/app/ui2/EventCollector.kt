@@ -62,7 +62,7 @@ class EventCollector(
                     // held value is recomputed either way.
                     active.remove(interaction.a)
                 }
-                (secondary as q1.k1).value = active.isNotEmpty()
+                (secondary as androidx.compose.runtime.MutableState<Any?>).value = active.isNotEmpty()
             }
             2 -> {
                 val active = primary as o0.z_2

@@ -2,9 +2,9 @@ package app.ui2;
 
 import ai.bravira.prod.core.compose.components.PermissionRequester;
 import app.fashion.LookPost;
-import app.function.BitmapLoader;
-import app.function.Function0;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.ui.home.LambdaImpl;
 
 /**
@@ -15,10 +15,10 @@ import app.ui.home.LambdaImpl;
 public final class FilterActionLambda extends LambdaImpl implements Function0 {
     public final int mode;
     public final PermissionRequester host;
-    public final BitmapLoader list;
+    public final Function1 list;
     public final LookPost state;
 
-    public FilterActionLambda(PermissionRequester permissionRequester, BitmapLoader bitmapLoader, LookPost lookPost, int i) {
+    public FilterActionLambda(PermissionRequester permissionRequester, Function1 bitmapLoader, LookPost lookPost, int i) {
         super(0);
         this.mode = i;
         this.host = permissionRequester;
@@ -28,7 +28,7 @@ public final class FilterActionLambda extends LambdaImpl implements Function0 {
 
     public final void sendItemAction() {
         PermissionRequester permissionRequester = this.host;
-        BitmapLoader bitmapLoader = this.list;
+        Function1 bitmapLoader = this.list;
         LookPost lookPost = this.state;
         switch (this.mode) {
             case 0:

@@ -1,14 +1,14 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.FillElement;
-import app.fashion.FashionFilters;
+import app.fashion.AiStylistFilter;
 import app.fashion.LookPost;
 import app.ui.ButtonColors;
 import app.ui.ButtonDefaults;
 import app.ui.CardColors;
-import app.ui.SheetState;
+import androidx.compose.material3.SheetState;
 import app.ui.TextComposables;
-import app.ui.home.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.nodes.Arrangement;
 import app.ui.nodes.BoxRowHelpers;
 import app.ui.nodes.ColumnHelpers;
@@ -27,20 +27,20 @@ import com.google.android.gms.internal.play_billing.p0;
 import com.google.android.gms.internal.play_billing.z2_2;
 import companions.ComposerCompanion;
 import components.BitmapEncoder;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import factory.NodeFactory;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorDefaults;
 import helpers.FocusViewUtils;
-import lambdas.ComposableLambdaFactory;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import shapes.RoundedShapes;
 import text.FontWeightValue;
 import ui.HorizontalAlignment;
@@ -74,11 +74,11 @@ public final class FilterBottomSheetContent extends Lambda implements Function3 
     }
 
     /**
-     * The cast fails with ClassCastException if the holder's value is not a FashionFilters. A null
+     * The cast fails with ClassCastException if the holder's value is not a AiStylistFilter. A null
      * value passes through.
      */
-    public static final FashionFilters unwrapState(MutableStateHolder mutableStateHolder) {
-        return (FashionFilters) mutableStateHolder.getValue();
+    public static final AiStylistFilter unwrapState(MutableState mutableStateHolder) {
+        return (AiStylistFilter) mutableStateHolder.getValue();
     }
 
     @Override // functions.Function3
@@ -101,7 +101,7 @@ public final class FilterBottomSheetContent extends Lambda implements Function3 
                 remembered = FocusViewUtils.mutableStateOf(this.state.aiStylistFilter);
                 composerImpl2.updateRememberedValue(remembered);
             }
-            MutableStateHolder mutableStateHolder = (MutableStateHolder) remembered;
+            MutableState mutableStateHolder = (MutableState) remembered;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 sheetModifier = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 200, 800);
             CoroutineScope coroutineScope = this.scope;
@@ -228,7 +228,7 @@ public final class FilterBottomSheetContent extends Lambda implements Function3 
             // All three ChipGroupCard instances edit the same mutableStateHolder, so the apply
             // button sees changes from every section. Indexes 0, 1 and 2 sit under the Price
             // Range, Genders and Brands headings.
-            BitmapEncoder.card(fillElement, RoundedShapes.rounded(cornerRadius), priceColors, null, null, ComposableLambdaFactory.composableLambda(composerImpl2, 1126617885, new ChipGroupCard(mutableStateHolder, 0)), composerImpl2, 196614, 24);
+            BitmapEncoder.card(fillElement, RoundedShapes.rounded(cornerRadius), priceColors, null, null, ComposableLambdaKt.composableLambda(composerImpl2, 1126617885, new ChipGroupCard(mutableStateHolder, 0)), composerImpl2, 196614, 24);
             // Closes the price column. The inner column stays open for the next two sections.
             composerImpl2.end(true);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 32), composerImpl2);
@@ -256,7 +256,7 @@ public final class FilterBottomSheetContent extends Lambda implements Function3 
             TextComposables.text("Genders", null, -14411522243559424L, p0.J(18), null, FontWeightValue.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 200070, 0, 131026);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 8), composerImpl2);
             CardColors genderColors = z2_2.k(-58776391222558720L, composerImpl2);
-            BitmapEncoder.card(fillElement, RoundedShapes.rounded(cornerRadius), genderColors, null, null, ComposableLambdaFactory.composableLambda(composerImpl2, -1669698348, new ChipGroupCard(mutableStateHolder, 1)), composerImpl2, 196614, 24);
+            BitmapEncoder.card(fillElement, RoundedShapes.rounded(cornerRadius), genderColors, null, null, ComposableLambdaKt.composableLambda(composerImpl2, -1669698348, new ChipGroupCard(mutableStateHolder, 1)), composerImpl2, 196614, 24);
             composerImpl2.end(true);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 32), composerImpl2);
             Modifier2 brandPadding = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 22, 0.0f, 2);
@@ -283,7 +283,7 @@ public final class FilterBottomSheetContent extends Lambda implements Function3 
             TextComposables.text("Brands", null, -14411522243559424L, p0.J(18), null, FontWeightValue.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 200070, 0, 131026);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 8), composerImpl2);
             CardColors brandColors = z2_2.k(-58776391222558720L, composerImpl2);
-            BitmapEncoder.card(fillElement, RoundedShapes.rounded(cornerRadius), brandColors, null, null, ComposableLambdaFactory.composableLambda(composerImpl2, 155937429, new ChipGroupCard(mutableStateHolder, 2)), composerImpl2, 196614, 24);
+            BitmapEncoder.card(fillElement, RoundedShapes.rounded(cornerRadius), brandColors, null, null, ComposableLambdaKt.composableLambda(composerImpl2, 155937429, new ChipGroupCard(mutableStateHolder, 2)), composerImpl2, 196614, 24);
             // The first end closes the brands column and the second closes the inner column.
             // Dropping or reordering either one moves every later node under the wrong parent.
             composerImpl2.end(true);

@@ -3,14 +3,14 @@ package app.ui2;
 import app.ui.TabPosition;
 import app.ui.TabRowDefaults;
 import app.ui.home.HomeScreenKt;
-import app.ui.home.Lambda;
+import kotlin.jvm.internal.Lambda;
 import com.google.android.gms.internal.play_billing.l3_2;
-import core.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorDefaults;
 import java.util.List;
-import runtime.ComposeState;
-import runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 import ui.Modifier2;
 
 /**
@@ -18,10 +18,10 @@ import ui.Modifier2;
  * indicator or secondaryIndicator draws it.
  */
 public final class FilterChipRowContent extends Lambda implements Function3 {
-    public final ComposeState selection;
+    public final State selection;
     public final int kind;
 
-    public FilterChipRowContent(ComposeState selectedFilterIndex, int i) {
+    public FilterChipRowContent(State selectedFilterIndex, int i) {
         this.kind = i;
         this.selection = selectedFilterIndex;
         super(3);
@@ -31,7 +31,7 @@ public final class FilterChipRowContent extends Lambda implements Function3 {
     public final Object invoke(Object tabs, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         int selector = this.kind;
-        ComposeState composeState = this.selection;
+        State composeState = this.selection;
         switch (selector) {
             // Kind 0 reads the index through HomeScreenKt.readIntState. The other kinds read
             // composeState.getValue() as a Number.

@@ -14,9 +14,9 @@ import arrange.RowMeasurePolicy;
 import arrange.RowScope;
 import arrange.RowScopeInstance;
 import arrange.Rows;
-import base.Unit;
+import kotlin.Unit;
 import callbacks.StateLambda;
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import colors.Colors;
 import com.google.android.gms.internal.play_billing.l3_2;
 import com.google.android.gms.internal.play_billing.p0;
@@ -28,11 +28,11 @@ import font.FontResolverImpl;
 import font.FontStyle;
 import font.FontSynthesis;
 import font.FontWeight;
-import functions.BitmapLoader;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import items.MenuItem;
-import keys.ProvidableKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import material.ColorScheme;
 import material.Icons;
 import material.LocalColorScheme;
@@ -57,13 +57,13 @@ import placement.PlaceableLambda;
 import placement.PlacementState;
 import platform.CompositionLocals;
 import platform.UiFunctions;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.MutableStateHolder;
-import runtime.State;
-import state.EmptyValue;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 import text.TextSizeCache;
 import text.TextSizes;
 import textstyle.SpanStyle;
@@ -95,7 +95,7 @@ public final class FilterComposables extends LambdaImpl implements Function3 {
      * rememberedValue call shifts every slot after it.
      */
     public final Modifier2 composeModifier(Modifier2 modifier, Composer composer) {
-        EmptyValue empty = ComposeConstants.EMPTY;
+        Object empty = Composer.Empty;
         int kind = this.kind;
         // Used when the span style has no FontSynthesis.
         int defaultSynthesis = 1;
@@ -199,7 +199,7 @@ public final class FilterComposables extends LambdaImpl implements Function3 {
                     sizeValue = UiFunctions.mutableStateOf(new IntSize(0L));
                     composerImpl.updateRememberedValue(sizeValue);
                 }
-                MutableStateHolder sizeState = (MutableStateHolder) sizeValue;
+                MutableState sizeState = (MutableState) sizeValue;
                 OverlayState overlayState = (OverlayState) captured;
                 boolean stateChanged = composerImpl.changedInstance(overlayState);
                 Object stateLambda = composerImpl.rememberedValue();
@@ -217,8 +217,8 @@ public final class FilterComposables extends LambdaImpl implements Function3 {
                     sizeLambda = new SizeChangedLambda(density, sizeState, 1);
                     composerImpl.updateRememberedValue(sizeLambda);
                 }
-                BitmapLoader onSizeChanged = (BitmapLoader) sizeLambda;
-                ProvidableKey key = OverlayDefaults.KEY;
+                Function1 onSizeChanged = (Function1) sizeLambda;
+                ProvidableCompositionLocal key = OverlayDefaults.KEY;
                 // Only this branch builds on the incoming modifier. Kinds 4 and 6 return modifiers
                 // that do not include it.
                 Modifier2 result = p0.z(modifier, new ModifierElement(onState, 4, onSizeChanged));
@@ -233,7 +233,7 @@ public final class FilterComposables extends LambdaImpl implements Function3 {
      * map.
      */
     public final MeasureResult measureContent(MeasureScope scope, Measurable measurable, long constraints) {
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        java.util.Map emptyMap = MapsKt.emptyMap();
         int kind = this.kind;
         Object captured = this.captured;
         switch (kind) {

@@ -1,10 +1,10 @@
 package app.ui2;
 
-import app.core.Unit;
-import app.functions.BitmapLoader;
-import app.functions.ComposableFunction2;
-import app.functions.Function0;
-import app.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 import app.ui.home.HomeScreenKt;
 import app.ui.home.LambdaImpl;
 
@@ -12,8 +12,8 @@ import app.ui.home.LambdaImpl;
  * Calls HomeScreenKt.actionButton again with the captured arguments, using the composer passed to
  * invoke.
  */
-public final class ForwardingComposable extends LambdaImpl implements ComposableFunction2 {
-    public final BitmapLoader action;
+public final class ForwardingComposable extends LambdaImpl implements Function2 {
+    public final Function1 action;
     public final boolean content;
     public final String description;
     public final int flags;
@@ -22,7 +22,7 @@ public final class ForwardingComposable extends LambdaImpl implements Composable
     public final int mask1;
     public final int mask2;
 
-    public ForwardingComposable(String label, BitmapLoader action, String description, boolean content, Function0 icon, int flags, int mask1, int mask2) {
+    public ForwardingComposable(String label, Function1 action, String description, boolean content, Function0 icon, int flags, int mask1, int mask2) {
         super(2);
         this.label = label;
         this.action = action;

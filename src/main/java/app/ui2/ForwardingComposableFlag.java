@@ -1,9 +1,9 @@
 package app.ui2;
 
-import app.core.Unit;
-import app.functions.ComposableFunction2;
-import app.functions.Function0;
-import app.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 import app.ui.home.HomeScreenKt;
 import app.ui.home.LambdaImpl;
 
@@ -11,7 +11,7 @@ import app.ui.home.LambdaImpl;
  * Calls HomeScreenKt.styledLabel again with the captured arguments and the composer passed to
  * invoke.
  */
-public final class ForwardingComposableFlag extends LambdaImpl implements ComposableFunction2 {
+public final class ForwardingComposableFlag extends LambdaImpl implements Function2 {
     public final boolean content;
     public final int flags;
     public final Function0 icon;

@@ -1,11 +1,11 @@
 package app.ui2;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.SharedComposables;
-import app.functions.ComposableFunction2;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.modifiers.Modifier2;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.home.HomeScreenKt;
 import app.ui.home.LambdaImpl;
 
@@ -13,7 +13,7 @@ import app.ui.home.LambdaImpl;
  * Two renderings that share modifier, enabled, action and flags: kind 0 forwards to
  * SharedComposables.actionRow, and any other kind to HomeScreenKt.ConfirmDialog.
  */
-public final class ForwardingComposableThree extends LambdaImpl implements ComposableFunction2 {
+public final class ForwardingComposableThree extends LambdaImpl implements Function2 {
     public final int kind;
     public final Modifier2 content;
     public final boolean enabled;

@@ -1,25 +1,25 @@
 package app.ui2;
 
 import app.cards.Cards;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.SharedComposables;
 import app.fashion.StyleIdea;
-import app.functions.BitmapLoader;
-import app.functions.ComposableFunction2;
-import app.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import app.ui.home.LambdaImpl;
 
 /**
  * Renders a StyleIdea with action: kind 0 as SharedComposables.ideaOptionRow, any other kind as
  * Cards.ideaOptionCard.
  */
-public final class ForwardingComposableTwo extends LambdaImpl implements ComposableFunction2 {
+public final class ForwardingComposableTwo extends LambdaImpl implements Function2 {
     public final int kind;
-    public final BitmapLoader action;
+    public final Function1 action;
     public final int flags;
     public final StyleIdea state;
 
-    public ForwardingComposableTwo(StyleIdea styleIdea, BitmapLoader action, int flags, int kind) {
+    public ForwardingComposableTwo(StyleIdea styleIdea, Function1 action, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.state = styleIdea;

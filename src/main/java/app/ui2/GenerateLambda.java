@@ -1,12 +1,12 @@
 package app.ui2;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.SharedComposables;
-import app.functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.VectorIcon;
 import app.icons.IconSet;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.IconComposables;
 import app.ui.home.LambdaImpl;
 
@@ -15,7 +15,7 @@ import app.ui.home.LambdaImpl;
  * any other value draws an icon. count selects what SharedComposables resolves, and flags is
  * repacked differently for each branch.
  */
-public final class GenerateLambda extends LambdaImpl implements ComposableFunction2 {
+public final class GenerateLambda extends LambdaImpl implements Function2 {
     public final int kind;
     public final int count;
     public final int flags;

@@ -13,11 +13,11 @@ import java.util.List;
  * Kinds are routed by argument type. 0, 2, 3, 6 and 8 take a String and go to onTextChanged. 5
  * takes a row scope. 1, 4, 7 and every kind above 8 take a grid scope and go to addGridItems.
  */
-public final class GridContentLambda extends u7.j_2 implements t7.c_2 {
+public final class GridContentLambda extends u7.j_2 implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
 
-    public GridContentLambda(PermissionRequester requester, t7.c_2 dispatcher, LookPost post, int kind) {
+    public GridContentLambda(PermissionRequester requester, kotlin.jvm.functions.Function1 dispatcher, LookPost post, int kind) {
         super(1);
         this.kind = kind;
         this.requester = requester;
@@ -26,12 +26,12 @@ public final class GridContentLambda extends u7.j_2 implements t7.c_2 {
     }
 
     public final PermissionRequester requester;
-    public final t7.c_2 dispatcher;
+    public final kotlin.jvm.functions.Function1 dispatcher;
     public final LookPost post;
 
     @Override
     public final java.lang.Object n(java.lang.Object param) {
-        h7.l_2 unit = h7.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 onTextChanged((String) param);
@@ -55,14 +55,14 @@ public final class GridContentLambda extends u7.j_2 implements t7.c_2 {
                 l3_2.x(rowScope, "$this$LazyRow");
                 List rowItems = ProductCatalog.modelRowItems;
                 PermissionRequester requester = this.requester;
-                t7.c_2 dispatcher = this.dispatcher;
+                kotlin.jvm.functions.Function1 dispatcher = this.dispatcher;
                 LookPost post = this.post;
                 ComposeLambdaDispatcher key = ComposeLambdaDispatcher.modelRowKey;
                 int size = rowItems.size();
                 LazyListContent content = new LazyListContent(key, rowItems, 8);
                 GridItemLambda itemLambda = new GridItemLambda(rowItems, requester, dispatcher, post, 3);
-                Object composableMarker = y1.c_2.a;
-                y1.b_2 composable = new y1.b_2(-632812321, itemLambda, true);
+                Object composableMarker = androidx.compose.runtime.internal.ComposableLambdaKt.marker;
+                androidx.compose.runtime.internal.ComposableLambdaImpl composable = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, itemLambda, true);
                 ((y0.i_2) rowScope).Y0(size, null, content, composable);
                 return unit;
             }
@@ -92,14 +92,14 @@ public final class GridContentLambda extends u7.j_2 implements t7.c_2 {
                 l3_2.x($this$LazyHorizontalGrid, "$this$LazyHorizontalGrid");
                 List backgrounds = ProductCatalog.backgroundItems;
                 PermissionRequester requester = this.requester;
-                t7.c_2 dispatcher = this.dispatcher;
+                kotlin.jvm.functions.Function1 dispatcher = this.dispatcher;
                 LookPost post = this.post;
                 ComposeLambdaDispatcher key = ComposeLambdaDispatcher.backgroundKey;
                 int size = backgrounds.size();
                 LazyListContent content = new LazyListContent(key, backgrounds, 4);
                 GridItemLambda itemLambda = new GridItemLambda(backgrounds, requester, dispatcher, post, 0);
-                Object composableMarker = y1.c_2.a;
-                y1.b_2 composable = new y1.b_2(699646206, itemLambda, true);
+                Object composableMarker = androidx.compose.runtime.internal.ComposableLambdaKt.marker;
+                androidx.compose.runtime.internal.ComposableLambdaImpl composable = new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, itemLambda, true);
                 ((z0.i_2) $this$LazyHorizontalGrid).Y0(size, content, composable);
                 return;
             }
@@ -110,25 +110,25 @@ public final class GridContentLambda extends u7.j_2 implements t7.c_2 {
                 l3_2.x($this$LazyHorizontalGrid, "$this$LazyHorizontalGrid");
                 List girls = ProductCatalog.girlsModels;
                 PermissionRequester requester = this.requester;
-                t7.c_2 dispatcher = this.dispatcher;
+                kotlin.jvm.functions.Function1 dispatcher = this.dispatcher;
                 LookPost post = this.post;
                 ComposeLambdaDispatcher girlsKey = ComposeLambdaDispatcher.girlsModelKey;
                 int girlsSize = girls.size();
                 LazyListContent girlsContent = new LazyListContent(girlsKey, girls, 6);
                 GridItemLambda girlsLambda = new GridItemLambda(girls, requester, dispatcher, post, 2);
-                Object composableMarker = y1.c_2.a;
-                y1.b_2 girlsComposable = new y1.b_2(699646206, girlsLambda, true);
+                Object composableMarker = androidx.compose.runtime.internal.ComposableLambdaKt.marker;
+                androidx.compose.runtime.internal.ComposableLambdaImpl girlsComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, girlsLambda, true);
                 z0.i_2 addStringEntry = (z0.i_2) $this$LazyHorizontalGrid;
                 addStringEntry.Y0(girlsSize, girlsContent, girlsComposable);
                 List boys = ProductCatalog.boysModels;
                 PermissionRequester boysRequester = this.requester;
-                t7.c_2 boysDispatcher = this.dispatcher;
+                kotlin.jvm.functions.Function1 boysDispatcher = this.dispatcher;
                 LookPost boysPost = this.post;
                 ComposeLambdaDispatcher boysKey = ComposeLambdaDispatcher.boysModelKey;
                 int boysSize = boys.size();
                 LazyListContent boysContent = new LazyListContent(boysKey, boys, 7);
                 GridItemLambda boysLambda = new GridItemLambda(boys, boysRequester, boysDispatcher, boysPost, 1);
-                addStringEntry.Y0(boysSize, boysContent, new y1.b_2(699646206, boysLambda, true));
+                addStringEntry.Y0(boysSize, boysContent, new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, boysLambda, true));
                 List clothing = ProductCatalog.clothingItems;
                 ComposeLambdaDispatcher clothingKey = ComposeLambdaDispatcher.clothingKey;
                 int clothingSize = clothing.size();
@@ -136,21 +136,21 @@ public final class GridContentLambda extends u7.j_2 implements t7.c_2 {
                 // Clothing cells go through ItemLambda, which gets the dispatcher and post but not
                 // the requester.
                 ItemLambda clothingLambda = new ItemLambda(clothing, this.dispatcher, this.post);
-                addStringEntry.Y0(clothingSize, clothingContent, new y1.b_2(699646206, clothingLambda, true));
+                addStringEntry.Y0(clothingSize, clothingContent, new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, clothingLambda, true));
                 return;
             }
             case 7: {
                 l3_2.x($this$LazyHorizontalGrid, "$this$LazyHorizontalGrid");
                 List roomBackgrounds = ProductCatalog.roomBackgroundItems;
                 PermissionRequester requester = this.requester;
-                t7.c_2 dispatcher = this.dispatcher;
+                kotlin.jvm.functions.Function1 dispatcher = this.dispatcher;
                 LookPost post = this.post;
                 ComposeLambdaDispatcher key = ComposeLambdaDispatcher.roomBackgroundKey;
                 int size = roomBackgrounds.size();
                 LazyListContent content = new LazyListContent(key, roomBackgrounds, 14);
                 GridItemLambda itemLambda = new GridItemLambda(roomBackgrounds, requester, dispatcher, post, 5);
-                Object composableMarker = y1.c_2.a;
-                y1.b_2 composable = new y1.b_2(699646206, itemLambda, true);
+                Object composableMarker = androidx.compose.runtime.internal.ComposableLambdaKt.marker;
+                androidx.compose.runtime.internal.ComposableLambdaImpl composable = new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, itemLambda, true);
                 ((z0.i_2) $this$LazyHorizontalGrid).Y0(size, content, composable);
                 return;
             }
@@ -159,14 +159,14 @@ public final class GridContentLambda extends u7.j_2 implements t7.c_2 {
                 l3_2.x($this$LazyHorizontalGrid, "$this$LazyHorizontalGrid");
                 List sunglasses = ProductCatalog.sunglassesItems;
                 PermissionRequester requester = this.requester;
-                t7.c_2 dispatcher = this.dispatcher;
+                kotlin.jvm.functions.Function1 dispatcher = this.dispatcher;
                 LookPost post = this.post;
                 ComposeLambdaDispatcher key = ComposeLambdaDispatcher.sunglassesKey;
                 int size = sunglasses.size();
                 LazyListContent content = new LazyListContent(key, sunglasses, 15);
                 GridItemLambda itemLambda = new GridItemLambda(sunglasses, requester, dispatcher, post, 6);
-                Object composableMarker = y1.c_2.a;
-                y1.b_2 composable = new y1.b_2(699646206, itemLambda, true);
+                Object composableMarker = androidx.compose.runtime.internal.ComposableLambdaKt.marker;
+                androidx.compose.runtime.internal.ComposableLambdaImpl composable = new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, itemLambda, true);
                 ((z0.i_2) $this$LazyHorizontalGrid).Y0(size, content, composable);
                 return;
             }

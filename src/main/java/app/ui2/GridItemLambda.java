@@ -3,23 +3,23 @@ package app.ui2;
 import ai.bravira.prod.core.compose.components.PermissionRequester;
 import app.cards.BitmapEncoder;
 import app.fashion.CelebrityItem;
-import app.fashion.IdeaItem;
+import app.fashion.ClothingIdea;
 import app.fashion.LookPost;
-import app.fashion.ModelItem;
+import app.fashion.StyleIdea;
 import app.models.ModelCards;
 import java.util.List;
 
 /**
  * The kind fixes both scope type and element type. Kinds 0, 1, 2, 5 and above 5 take a z0.m_2
- * scope; of these, 1 and 2 read ModelItem and the rest read IdeaItem. Kind 3 takes a y0.c_2 scope
- * and reads ModelItem. Kind 4 takes a y0.c_2 scope and reads CelebrityItem. Index and changed are
+ * scope; of these, 1 and 2 read StyleIdea and the rest read ClothingIdea. Kind 3 takes a y0.c_2 scope
+ * and reads StyleIdea. Kind 4 takes a y0.c_2 scope and reads CelebrityItem. Index and changed are
  * unboxed through Number.
  */
-public final class GridItemLambda extends u7.j_2 implements t7.g_2 {
+public final class GridItemLambda extends u7.j_2 implements kotlin.jvm.functions.Function4 {
 
     public final int kind;
 
-    public GridItemLambda(List items, PermissionRequester state, t7.c_2 onResult, LookPost callbacks, int kind) {
+    public GridItemLambda(List items, PermissionRequester state, kotlin.jvm.functions.Function1 onResult, LookPost callbacks, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
@@ -30,47 +30,47 @@ public final class GridItemLambda extends u7.j_2 implements t7.g_2 {
 
     public final List items;
     public final PermissionRequester state;
-    public final t7.c_2 onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
     public final LookPost callbacks;
 
     @Override
     public final java.lang.Object h(java.lang.Object param, Object index, Object composer, Object changed) {
-        h7.l_2 unit = h7.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                renderItems((z0.m_2) param, ((Number) index).intValue(), (q1.l_2) composer, ((Number) changed).intValue());
+                renderItems((z0.m_2) param, ((Number) index).intValue(), (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 break;
             case 1:
-                renderItems((z0.m_2) param, ((Number) index).intValue(), (q1.l_2) composer, ((Number) changed).intValue());
+                renderItems((z0.m_2) param, ((Number) index).intValue(), (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 break;
             case 2:
-                renderItems((z0.m_2) param, ((Number) index).intValue(), (q1.l_2) composer, ((Number) changed).intValue());
+                renderItems((z0.m_2) param, ((Number) index).intValue(), (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 break;
             case 3:
-                renderItem((y0.c_2) param, ((Number) index).intValue(), (q1.l_2) composer, ((Number) changed).intValue());
+                renderItem((y0.c_2) param, ((Number) index).intValue(), (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 break;
             case 4:
-                renderItem((y0.c_2) param, ((Number) index).intValue(), (q1.l_2) composer, ((Number) changed).intValue());
+                renderItem((y0.c_2) param, ((Number) index).intValue(), (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 break;
             case 5:
-                renderItems((z0.m_2) param, ((Number) index).intValue(), (q1.l_2) composer, ((Number) changed).intValue());
+                renderItems((z0.m_2) param, ((Number) index).intValue(), (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderItems((z0.m_2) param, ((Number) index).intValue(), (q1.l_2) composer, ((Number) changed).intValue());
+                renderItems((z0.m_2) param, ((Number) index).intValue(), (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         }
 
         return unit;
     }
 
     // Each case builds the dirty flags from the scope and index and skips when nothing changed.
-    public final void renderItems(z0.m_2 scope, int index, q1.l_2 composer, int changed) {
+    public final void renderItems(z0.m_2 scope, int index, androidx.compose.runtime.Composer composer, int changed) {
         switch (this.kind) {
             case 0: {
                 int dirty;
                 // When changed already carries bit 2 or 4, g(scope) is not called. Likewise, when
                 // it carries bit 16 or 32, e(index) is not called.
                 if ((changed & 6) == 0) {
-                    dirty = (!((q1.p_2) composer).g(scope) ? 2 : 4) | changed;
+                    dirty = (!((androidx.compose.runtime.ComposerImpl) composer).g(scope) ? 2 : 4) | changed;
                 } else {
                     dirty = changed;
                 }
@@ -79,15 +79,15 @@ public final class GridItemLambda extends u7.j_2 implements t7.g_2 {
                 // instead, dirty is 148 and 148 & 0x93 = 144, so drawing goes ahead. The index
                 // bits enter only this test, which is harmless because this case passes a fixed 0
                 // below.
-                if ((((changed & 0x30) == 0 ? dirty | (!((q1.p_2) composer).e(index) ? 16 : 32) : dirty) & 0x93) == 146) {
-                    q1.p_2 composerImpl = (q1.p_2) composer;
+                if ((((changed & 0x30) == 0 ? dirty | (!((androidx.compose.runtime.ComposerImpl) composer).e(index) ? 16 : 32) : dirty) & 0x93) == 146) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.y()) {
                         composerImpl.N();
                         return;
                     }
                 }
                 // index must be below items.size(), or get throws IndexOutOfBoundsException.
-                IdeaItem item = (IdeaItem) this.items.get(index);
+                ClothingIdea item = (ClothingIdea) this.items.get(index);
                 // Clicks go through GridContentLambda kind 0, which wraps the text in
                 // ClickEventLambda kind 0.
                 BitmapEncoder.ideaCard(item.title, item.text, item.imageRes, new GridContentLambda(this.state, this.onResult, this.callbacks, 0), composer, 0);
@@ -96,15 +96,15 @@ public final class GridItemLambda extends u7.j_2 implements t7.g_2 {
             case 1: {
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (!((q1.p_2) composer).g(scope) ? 2 : 4) | changed;
+                    dirty = (!((androidx.compose.runtime.ComposerImpl) composer).g(scope) ? 2 : 4) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= !((q1.p_2) composer).e(index) ? 16 : 32;
+                    dirty |= !((androidx.compose.runtime.ComposerImpl) composer).e(index) ? 16 : 32;
                 }
                 if ((dirty & 0x93) == 146) {
-                    q1.p_2 composerImpl = (q1.p_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.y()) {
                         composerImpl.N();
                         return;
@@ -112,21 +112,21 @@ public final class GridItemLambda extends u7.j_2 implements t7.g_2 {
                 }
                 // The last argument is 0 for any dirty. dirty & 0xe is at most 14, shifting right
                 // by 3 leaves at most 1, and & 0xe clears that bit.
-                ModelCards.modelOptionCard((ModelItem) this.items.get(index), new GridContentLambda(this.state, this.onResult, this.callbacks, 3), composer, (dirty & 0xe) >> 3 & 0xe);
+                ModelCards.modelOptionCard((StyleIdea) this.items.get(index), new GridContentLambda(this.state, this.onResult, this.callbacks, 3), composer, (dirty & 0xe) >> 3 & 0xe);
                 return;
             }
             case 2: {
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (!((q1.p_2) composer).g(scope) ? 2 : 4) | changed;
+                    dirty = (!((androidx.compose.runtime.ComposerImpl) composer).g(scope) ? 2 : 4) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= !((q1.p_2) composer).e(index) ? 16 : 32;
+                    dirty |= !((androidx.compose.runtime.ComposerImpl) composer).e(index) ? 16 : 32;
                 }
                 if ((dirty & 0x93) == 146) {
-                    q1.p_2 composerImpl = (q1.p_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.y()) {
                         composerImpl.N();
                         return;
@@ -134,24 +134,24 @@ public final class GridItemLambda extends u7.j_2 implements t7.g_2 {
                 }
                 // Same checks as kind 1, but this draws with BitmapEncoder.modelCard and routes
                 // clicks as GridContentLambda kind 2.
-                BitmapEncoder.modelCard((ModelItem) this.items.get(index), new GridContentLambda(this.state, this.onResult, this.callbacks, 2), composer, (dirty & 0xe) >> 3 & 0xe);
+                BitmapEncoder.modelCard((StyleIdea) this.items.get(index), new GridContentLambda(this.state, this.onResult, this.callbacks, 2), composer, (dirty & 0xe) >> 3 & 0xe);
                 return;
             }
             case 5: {
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (!((q1.p_2) composer).g(scope) ? 2 : 4) | changed;
+                    dirty = (!((androidx.compose.runtime.ComposerImpl) composer).g(scope) ? 2 : 4) | changed;
                 } else {
                     dirty = changed;
                 }
-                if ((((changed & 0x30) == 0 ? dirty | (!((q1.p_2) composer).e(index) ? 16 : 32) : dirty) & 0x93) == 146) {
-                    q1.p_2 composerImpl = (q1.p_2) composer;
+                if ((((changed & 0x30) == 0 ? dirty | (!((androidx.compose.runtime.ComposerImpl) composer).e(index) ? 16 : 32) : dirty) & 0x93) == 146) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.y()) {
                         composerImpl.N();
                         return;
                     }
                 }
-                IdeaItem item = (IdeaItem) this.items.get(index);
+                ClothingIdea item = (ClothingIdea) this.items.get(index);
                 // Clicks go through GridContentLambda kind 6, which ends up as ClickEventLambda
                 // kind 3.
                 BitmapEncoder.ideaCard(item.title, item.text, item.imageRes, new GridContentLambda(this.state, this.onResult, this.callbacks, 6), composer, 0);
@@ -160,18 +160,18 @@ public final class GridItemLambda extends u7.j_2 implements t7.g_2 {
             default: {
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (!((q1.p_2) composer).g(scope) ? 2 : 4) | changed;
+                    dirty = (!((androidx.compose.runtime.ComposerImpl) composer).g(scope) ? 2 : 4) | changed;
                 } else {
                     dirty = changed;
                 }
-                if ((((changed & 0x30) == 0 ? dirty | (!((q1.p_2) composer).e(index) ? 16 : 32) : dirty) & 0x93) == 146) {
-                    q1.p_2 composerImpl = (q1.p_2) composer;
+                if ((((changed & 0x30) == 0 ? dirty | (!((androidx.compose.runtime.ComposerImpl) composer).e(index) ? 16 : 32) : dirty) & 0x93) == 146) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.y()) {
                         composerImpl.N();
                         return;
                     }
                 }
-                IdeaItem item = (IdeaItem) this.items.get(index);
+                ClothingIdea item = (ClothingIdea) this.items.get(index);
                 // Clicks go through GridContentLambda kind 8, which ends up as ClickEventLambda
                 // kind 4.
                 BitmapEncoder.ideaCard(item.title, item.text, item.imageRes, new GridContentLambda(this.state, this.onResult, this.callbacks, 8), composer, 0);
@@ -180,23 +180,23 @@ public final class GridItemLambda extends u7.j_2 implements t7.g_2 {
         }
     }
 
-    public final void renderItem(y0.c_2 scope, int index, q1.l_2 composer, int changed) {
+    public final void renderItem(y0.c_2 scope, int index, androidx.compose.runtime.Composer composer, int changed) {
         switch (this.kind) {
             case 3: {
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (!((q1.p_2) composer).g(scope) ? 2 : 4) | changed;
+                    dirty = (!((androidx.compose.runtime.ComposerImpl) composer).g(scope) ? 2 : 4) | changed;
                 } else {
                     dirty = changed;
                 }
-                if ((((changed & 0x30) == 0 ? dirty | (!((q1.p_2) composer).e(index) ? 16 : 32) : dirty) & 0x93) == 146) {
-                    q1.p_2 composerImpl = (q1.p_2) composer;
+                if ((((changed & 0x30) == 0 ? dirty | (!((androidx.compose.runtime.ComposerImpl) composer).e(index) ? 16 : 32) : dirty) & 0x93) == 146) {
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.y()) {
                         composerImpl.N();
                         return;
                     }
                 }
-                ModelItem item = (ModelItem) this.items.get(index);
+                StyleIdea item = (StyleIdea) this.items.get(index);
                 String title = item.title;
                 String gender = item.gender;
                 int imageRes = item.imageRes;
@@ -208,15 +208,15 @@ public final class GridItemLambda extends u7.j_2 implements t7.g_2 {
             default: {
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (!((q1.p_2) composer).g(scope) ? 2 : 4) | changed;
+                    dirty = (!((androidx.compose.runtime.ComposerImpl) composer).g(scope) ? 2 : 4) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= !((q1.p_2) composer).e(index) ? 16 : 32;
+                    dirty |= !((androidx.compose.runtime.ComposerImpl) composer).e(index) ? 16 : 32;
                 }
                 if ((dirty & 0x93) == 146) {
-                    q1.p_2 composerImpl = (q1.p_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.y()) {
                         composerImpl.N();
                         return;

@@ -1,22 +1,22 @@
 package app.ui2;
 
-import continuations.Continuation;
-import coroutines.CoroutineScope;
-import functions.ComposableFunction2;
-import lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import results.ResultKt;
-import runtime.MutableStateHolder;
-import suspending.SuspendLambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One-shot effect. When enabled, it sets qualityState to HighQualityGen. When disabled it writes
  * nothing, and it never resets the state.
  */
-public final class HighQualityEffect extends SuspendLambda implements ComposableFunction2 {
+public final class HighQualityEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
-    public final MutableStateHolder qualityState;
+    public final MutableState qualityState;
 
-    public HighQualityEffect(boolean enabled, MutableStateHolder qualityState, Continuation continuation) {
+    public HighQualityEffect(boolean enabled, MutableState qualityState, Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.qualityState = qualityState;

@@ -1,9 +1,9 @@
 package app.ui2;
 
-import app.ui.home.Lambda;
+import kotlin.jvm.internal.Lambda;
 import com.google.android.gms.internal.play_billing.l3_2;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared two-argument no-op. Both arguments are cast to String, so a non-null value of another

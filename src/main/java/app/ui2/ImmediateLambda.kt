@@ -2,11 +2,11 @@ package app.ui2
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import app.ui.d5_2
+import androidx.compose.material3.SheetState
 
 class ImmediateLambda(
     val isDesktop: Boolean,
-    val state: d5_2,
+    val state: SheetState,
     val onCompletion: () -> Unit,
 ) : suspend (CoroutineScope) -> Unit {
 

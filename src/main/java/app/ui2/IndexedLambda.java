@@ -6,7 +6,7 @@ import app.fashion.PostTab;
  * Kind 0 turns the index into a PostTab and reports it. Any other kind returns the owner's
  * d.g(index).
  */
-public final class IndexedLambda extends u7.j_2 implements t7.a_2 {
+public final class IndexedLambda extends u7.j_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object owner;
     public final int index;
@@ -25,11 +25,11 @@ public final class IndexedLambda extends u7.j_2 implements t7.a_2 {
         Object obj = this.owner;
         switch (f1) {
             case 0: {
-                t7.c_2 callback = (t7.c_2) obj;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) obj;
                 PostTab[] values = PostTab.values();
                 // Out-of-range indexes fall back to the Clothes tab.
-                callback.n(i >= 0 && i <= w7.a_2.q0(values) ? values[i] : PostTab.Clothes);
-                return h7.l_2.a;
+                callback.invoke(i >= 0 && i <= w7.a_2.q0(values) ? values[i] : PostTab.Clothes);
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // The owner must be a j1.l_2 for every kind other than 0.

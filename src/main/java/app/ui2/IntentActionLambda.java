@@ -7,8 +7,8 @@ import android.net.Uri;
 import android.widget.Toast;
 import app.ui.home.HomeScreenKt;
 import app.ui.home.LambdaImpl;
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Kinds 0 to 9 run an external action through performAction. Any other kind returns the result of

@@ -1,10 +1,10 @@
 package app.ui2;
 
 import app.action.Action;
-import app.ui.home.Lambda;
+import kotlin.jvm.internal.Lambda;
 import com.google.android.gms.internal.play_billing.l3_2;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared one-argument no-op. A non-null argument that is not an Action throws ClassCastException

@@ -5,17 +5,17 @@ import app.compose.BitmapEncoder;
 import app.core.UpgradeAction;
 import app.fashion.EarringShape;
 import app.fashion.GarmentShoppingProducts;
-import app.function.ComposableFunction2;
-import app.function.SuspendQuadFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import app.home.MultiCaseLambda;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lazy.GridItemScope;
 import app.lazylist.ListItemScope;
-import app.navigation.BackStackEntry;
-import app.navigation.RouteController;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.MutableStateHolder;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import app.transition.AnimatedScope;
 import app.ui.home.LambdaImpl;
 import com.google.android.gms.internal.play_billing.l3_2;
@@ -25,7 +25,7 @@ import java.util.List;
  * Item content for lazy layouts. Mode 0 renders an earring shape in a grid, mode 1 renders
  * shopping products in a list, and other modes render the upgrade screen.
  */
-public final class ItemRenderer extends LambdaImpl implements SuspendQuadFunction {
+public final class ItemRenderer extends LambdaImpl implements Function4 {
     public final int mode;
     public final Object list;
     public final Object callback;
@@ -62,7 +62,7 @@ public final class ItemRenderer extends LambdaImpl implements SuspendQuadFunctio
                 // skipping. In that case the whole group is skipped.
                 if ((changed & 147) != 146 || !composerImpl.isSkipping()) {
                     EarringShape earringShape = (EarringShape) ((List) obj7).get(index);
-                    BitmapEncoder.earringShapeItem(earringShape.name, earringShape.promptTemplate, earringShape.shapeImage, new MultiCaseLambda(earringShape, (MutableStateHolder) obj6), composerImpl, 0);
+                    BitmapEncoder.earringShapeItem(earringShape.name, earringShape.promptTemplate, earringShape.shapeImage, new MultiCaseLambda(earringShape, (MutableState) obj6), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -81,7 +81,7 @@ public final class ItemRenderer extends LambdaImpl implements SuspendQuadFunctio
                 }
                 if ((changed & 147) != 146 || !composerImpl2.isSkipping()) {
                     GarmentShoppingProducts garmentShoppingProducts = (GarmentShoppingProducts) ((List) obj7).get(index);
-                    BitmapEncoder.productsItem(garmentShoppingProducts, new CallbackInvoker((ComposableFunction2) obj6, garmentShoppingProducts, 1), null, false, composerImpl2, 8, 12);
+                    BitmapEncoder.productsItem(garmentShoppingProducts, new CallbackInvoker((Function2) obj6, garmentShoppingProducts, 1), null, false, composerImpl2, 8, 12);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -89,14 +89,14 @@ public final class ItemRenderer extends LambdaImpl implements SuspendQuadFunctio
             }
             default: {
                 AnimatedScope animatedScope = (AnimatedScope) obj;
-                BackStackEntry entry = (BackStackEntry) obj2;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 // The int from obj4 is read and discarded. Only the view model and the route
                 // controller reach the screen.
                 l3_2.x(animatedScope, "$this$composable");
                 l3_2.x(entry, "it");
-                BitmapEncoder.upgradeAppScreen((BillingViewModel) obj7, new UpgradeAction((RouteController) obj6, 1), null, composer, 8, 4);
+                BitmapEncoder.upgradeAppScreen((BillingViewModel) obj7, new UpgradeAction((NavHostController) obj6, 1), null, composer, 8, 4);
                 return unit;
             }
         }

@@ -1,30 +1,30 @@
 package app.ui2;
 
-import app.continuations.Continuation;
-import app.core.Unit;
-import app.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Dispatchers;
-import app.coroutines.Job;
-import app.dispatchers.IoDispatcher;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.fashion.CostedFeature;
-import app.functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import app.results.ResultKt;
-import app.runtime.MutableFloatState;
-import app.suspend.SuspendLambda;
-import app.ui.home.ValueRef;
+import androidx.compose.runtime.MutableFloatState;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import com.google.android.gms.internal.play_billing.z2_2;
 
 /**
  * Restarts the progress ticker so that the holder only ever references the newest ticker job.
  */
-public final class JobRestartCoroutine extends SuspendLambda implements ComposableFunction2 {
-    public final ValueRef holder;
+public final class JobRestartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final ObjectRef holder;
     public final CoroutineScope scope;
     public final CostedFeature state;
     public final long startTime;
     public final MutableFloatState progress;
 
-    public JobRestartCoroutine(ValueRef holder, CoroutineScope scope, CostedFeature state, long startTime, MutableFloatState progress, Continuation continuation) {
+    public JobRestartCoroutine(ObjectRef holder, CoroutineScope scope, CostedFeature state, long startTime, MutableFloatState progress, Continuation continuation) {
         super(2, continuation);
         this.holder = holder;
         this.scope = scope;
@@ -51,16 +51,16 @@ public final class JobRestartCoroutine extends SuspendLambda implements Composab
         ResultKt.throwOnFailure(obj);
         // The previous job is cancelled before a new one is stored; otherwise the old ticker would
         // keep writing progress alongside the new one. A null value means nothing has started yet.
-        ValueRef holder = this.holder;
-        Job job = (Job) holder.value;
+        ObjectRef holder = this.holder;
+        Job job = (Job) holder.element;
         if (job != null) {
             job.cancel(null);
         }
-        IoDispatcher dispatcher = Dispatchers.IO;
+        CoroutineDispatcher dispatcher = Dispatchers.IO;
         ProgressTickerCoroutine jobTicker = new ProgressTickerCoroutine(this.state, this.startTime, this.progress, null);
         // The result is kept in holder so that the next run, or anything else reading the same
         // holder, can cancel it as a Job.
-        holder.value = z2_2.K(this.scope, dispatcher, 0, jobTicker, 2);
+        holder.element = z2_2.K(this.scope, dispatcher, 0, jobTicker, 2);
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.ui2
 
 import kotlinx.coroutines.CoroutineScope
-import app.ui.d5_2
+import androidx.compose.material3.SheetState
 
 /**
  * Calls b on the state each time the coroutine body runs.
  */
 class LaunchLambda(
-    val state: d5_2,
+    val state: SheetState,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -4,12 +4,12 @@ import com.google.android.gms.internal.play_billing.z2_2;
 
 import app.ui.SheetHideCallback;
 import app.ui.SheetHideJob;
-import app.ui.SheetState;
-import app.ui.SheetValue;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
 import app.ui.home.LambdaImpl;
-import base.Unit;
-import coroutines.CoroutineScope;
-import functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 public final class LaunchTask extends LambdaImpl implements Function0 {
     public final int kind;
@@ -59,7 +59,7 @@ public final class LaunchTask extends LambdaImpl implements Function0 {
     }
 
     @Override
-    public final Object invokeSuspend() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -2,17 +2,17 @@ package app.ui2;
 
 import app.fashion.LookPost;
 
-import app.functions.BitmapLoader;
+import kotlin.jvm.functions.Function1;
 
-import app.functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 import app.home.ComposeLambdaDispatcher;
 
-import app.lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import app.lambdas.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.layout.Placeable;
 
@@ -22,13 +22,13 @@ import app.lazy.LazyListScope;
 
 import app.lazy.LazyListScopeImpl;
 
-import app.runtime.Composition;
+import androidx.compose.runtime.Composition;
 
-import app.runtime.CompositionImpl;
+import androidx.compose.runtime.CompositionImpl;
 
-import app.runtime.DerivedState;
+import androidx.compose.runtime.DerivedState;
 
-import app.runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import app.scroll.PlaceableOffsetAction;
 
@@ -40,9 +40,9 @@ import app.ui.home.HomeScreenKt;
 
 import app.ui.home.LambdaImpl;
 
-import app.util.cache.MutableObjectSet;
+import androidx.collection.MutableScatterSet;
 
-import app.util.cache.ObjectIntMap;
+import androidx.collection.MutableObjectIntMap;
 
 import com.google.android.gms.internal.play_billing.l3_2;
 
@@ -52,7 +52,7 @@ import java.util.List;
  * One lambda class for three jobs chosen by kind: 0 fills a LazyRow with a post's shop products, 1
  * places a scrolled child, and any other value drops stale observations from a recompose scope.
  */
-public final class LazyListItems extends LambdaImpl implements BitmapLoader {
+public final class LazyListItems extends LambdaImpl implements Function1 {
 
     public final Object source;
     public final int index;
@@ -63,7 +63,7 @@ public final class LazyListItems extends LambdaImpl implements BitmapLoader {
      * This constructor always builds kind 0, with the post as source and the item composable as
      * extra.
      */
-    public LazyListItems(LookPost lookPostVal, ComposableFunction2 composableVal, int i) {
+    public LazyListItems(LookPost lookPostVal, Function2 composableVal, int i) {
         super(1);
         kind = 0;  // LazyRow items for look post
         source = lookPostVal;
@@ -89,14 +89,14 @@ public final class LazyListItems extends LambdaImpl implements BitmapLoader {
                 LazyListScope LazyRow = (LazyListScope) obj;
                 l3_2.x(LazyRow, "$this$LazyRow");
                 List list = ((LookPost) sourceObj).shopProducts;
-                ComposableFunction2 content = (ComposableFunction2) contentObj;
+                Function2 content = (Function2) contentObj;
                 ComposeLambdaDispatcher key = ComposeLambdaDispatcher.shopProductKey;
                 // One row item per shop product; an empty list adds no items.
                 int size = list.size();
                 LazyListContent tag = new LazyListContent(key, list, 9);
                 ProductItemContent itemContent = new ProductItemContent(list, content, idx, 1);
-                Object lambdaDefault = ComposableLambdaFactory.DEFAULT;
-                ComposableLambda composableLambda = new ComposableLambda(-632812321, itemContent, true);
+                Object lambdaDefault = ComposableLambdaKt.marker;
+                ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-632812321, itemContent, true);
                 // The receiver must be a LazyListScopeImpl, or the cast throws ClassCastException.
                 LazyListScopeImpl scopeImpl = (LazyListScopeImpl) LazyRow;
                 scopeImpl.items(size, null, tag, composableLambda);
@@ -121,10 +121,10 @@ public final class LazyListItems extends LambdaImpl implements BitmapLoader {
             }
             default: {
                 Composition onEndChanges = (Composition) obj;
-                RecomposeScope onEndChanges2 = (RecomposeScope) sourceObj;
+                RecomposeScopeImpl onEndChanges2 = (RecomposeScopeImpl) sourceObj;
                 // Nothing is pruned unless the scope's token equals idx.
                 if (onEndChanges2.token == idx) {
-                    ObjectIntMap objectsWithChangedRecordedValues = (ObjectIntMap) contentObj;
+                    MutableObjectIntMap objectsWithChangedRecordedValues = (MutableObjectIntMap) contentObj;
                     // The instanceof test is what makes the CompositionImpl cast below valid.
                     if (l3_2.n(objectsWithChangedRecordedValues, onEndChanges2.trackedInstances) && (onEndChanges instanceof CompositionImpl)) {
                         long[] jArr = objectsWithChangedRecordedValues.metadata;
@@ -159,7 +159,7 @@ public final class LazyListItems extends LambdaImpl implements BitmapLoader {
                                                     if (!applyChanges.observations.contains((DerivedState) obj2)) {
                                                         applyChanges.derivedStates.removeScope((DerivedState) obj2);
                                                     }
-                                                    MutableObjectSet anchoredChildren = onEndChanges2.trackedDependencies;
+                                                    MutableScatterSet anchoredChildren = onEndChanges2.trackedDependencies;
                                                     if (anchoredChildren != null) {
                                                         anchoredChildren.remove(obj2);
                                                     }

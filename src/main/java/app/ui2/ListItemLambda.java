@@ -6,30 +6,30 @@ import app.fashion.EarringShapeVariation;
 import app.fashion.GarmentShoppingProducts;
 import app.fashion.LookPost;
 import app.ui.home.LambdaImpl;
-import functions.BitmapLoader;
-import functions.ComposableFunction2;
-import functions.SuspendQuadFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import graphics.BitmapEncoder;
-import lang.Unit;
+import kotlin.Unit;
 import lazygrid.GridItemScope;
 import lazylist.ListItemScope;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 
 /**
  * Item content for two lazy lists. Kind 0 draws a product card in a row. Any other kind draws an
  * earring variation card in a grid.
  */
-public final class ListItemLambda extends LambdaImpl implements SuspendQuadFunction {
+public final class ListItemLambda extends LambdaImpl implements Function4 {
     public final int kind;
     public final List items;
     public final Object state;
     public final PermissionRequester dispatcher;
-    public final BitmapLoader callback;
+    public final Function1 callback;
     public final LookPost model;
 
-    public ListItemLambda(List items, Object state, PermissionRequester dispatcher, BitmapLoader callback, LookPost model, int kind) {
+    public ListItemLambda(List items, Object state, PermissionRequester dispatcher, Function1 callback, LookPost model, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
@@ -76,7 +76,7 @@ public final class ListItemLambda extends LambdaImpl implements SuspendQuadFunct
                 item = (GarmentShoppingProducts) items.get(intValue);
                 // state is the click handler for kind 0 but an EarringShape for other kinds. The
                 // creator's kind must match the state it passes.
-                itemClick = new ItemClickLambda((ComposableFunction2) state, item, 0);
+                itemClick = new ItemClickLambda((Function2) state, item, 0);
                 PermissionRequester permissionRequester = this.dispatcher;
                 ActionTask actionTask = new ActionTask(1, permissionRequester, this.model, item, this.callback);
                 BitmapEncoder.productCard(item, itemClick, actionTask, false, composer2, 8, 8);

@@ -1,23 +1,23 @@
 package app.ui2;
 
 import app.action.OnAiStylistTabOpen;
-import app.continuations.Continuation;
-import app.core.Unit;
-import app.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.fashion.LookPost;
-import app.functions.BitmapLoader;
-import app.functions.ComposableFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.results.ResultKt;
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * On each run, registers an OnAiStylistTabOpen event for listener through register.
  */
-public final class ListenerRegisterCoroutine extends SuspendLambda implements ComposableFunction2 {
-    public final BitmapLoader register;
+public final class ListenerRegisterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function1 register;
     public final LookPost listener;
 
-    public ListenerRegisterCoroutine(BitmapLoader register, LookPost lookPost, Continuation continuation) {
+    public ListenerRegisterCoroutine(Function1 register, LookPost lookPost, Continuation continuation) {
         super(2, continuation);
         this.register = register;
         this.listener = lookPost;

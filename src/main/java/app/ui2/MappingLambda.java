@@ -4,10 +4,10 @@ import app.action.OnPermissionResult;
 import app.action.OnSwitchToggled;
 import app.compose.BitmapEncoder;
 import app.draw.DrawTarget;
-import app.function.BitmapLoader;
+import kotlin.jvm.functions.Function1;
 import app.geometry.Offset;
-import app.lang.Failure;
-import app.lang.Unit;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 import app.results.ResultKt;
 import app.snapshot.IdSet;
 import app.snapshot.NestedSnapshot;
@@ -21,11 +21,11 @@ import com.google.android.gms.internal.play_billing.l3_2;
 /**
  * Wraps primary. The mode decides how the argument is turned into a call on it.
  */
-public final class MappingLambda extends LambdaImpl implements BitmapLoader {
+public final class MappingLambda extends LambdaImpl implements Function1 {
     public final int mode;
-    public final BitmapLoader primary;
+    public final Function1 primary;
 
-    public MappingLambda(int i, BitmapLoader bitmapLoader) {
+    public MappingLambda(int i, Function1 bitmapLoader) {
         super(1);
         this.mode = i;
         this.primary = bitmapLoader;
@@ -37,7 +37,7 @@ public final class MappingLambda extends LambdaImpl implements BitmapLoader {
      */
     public final void sendFlag(boolean z) {
         int i = this.mode;
-        BitmapLoader bitmapLoader = this.primary;
+        Function1 bitmapLoader = this.primary;
         switch (i) {
             case 0:
                 bitmapLoader.invoke(new OnPermissionResult(z));

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * Coroutine body for one mode change. Each call to create gives a fresh copy holding the same
  * store and mode, with its own label.
  */
-class ModeChangeSuspendLambda(
+internal class ModeChangeSuspendLambda(
     private val store: ModeStore,
     private val mode: LookTab,
     completion: Continuation<Unit>?,

@@ -3,16 +3,16 @@ package app.ui2;
 import app.animation.AnimatedValue;
 import app.cards.Cards;
 import app.colors.ColorDefaults;
-import app.core.Unit;
+import kotlin.Unit;
 import app.fashion.LookPost;
 import app.fashion.LookSection;
-import app.functions.BitmapLoader;
-import app.functions.ComposableFunction2;
-import app.functions.Function0;
-import app.lambdas.ComposableLambdaFactory;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.modifiers.Modifier2;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.shapes.CornerShape;
 import app.shapes.Shapes;
 import app.ui.PanelState;
@@ -26,7 +26,7 @@ import com.google.android.gms.internal.play_billing.z2_2;
  * four Object slots holds. content casts the slots back by kind, so a constructor and its branch
  * must change together.
  */
-public final class MultiDispatchComposable extends LambdaImpl implements ComposableFunction2 {
+public final class MultiDispatchComposable extends LambdaImpl implements Function2 {
     public final int kind;
     public final Object first;
     public final int flags;
@@ -54,7 +54,7 @@ public final class MultiDispatchComposable extends LambdaImpl implements Composa
         this.fourth = action;
     }
 
-    public MultiDispatchComposable(String value, BitmapLoader onChange, String hint, Function0 action, int flags) {
+    public MultiDispatchComposable(String value, Function1 onChange, String hint, Function0 action, int flags) {
         super(2);
         this.kind = 2;
         this.first = value;
@@ -68,7 +68,7 @@ public final class MultiDispatchComposable extends LambdaImpl implements Composa
      * The LookPost goes into fourth and action into second, which is not the order of the
      * arguments.
      */
-    public MultiDispatchComposable(LookSection lookSection, LookPost lookPost, BitmapLoader action, ComposableFunction2 content, int flags) {
+    public MultiDispatchComposable(LookSection lookSection, LookPost lookPost, Function1 action, Function2 content, int flags) {
         super(2);
         this.kind = 3;
         this.first = lookSection;
@@ -82,7 +82,7 @@ public final class MultiDispatchComposable extends LambdaImpl implements Composa
      * first holds the PanelState and fourth holds the action; content casts them back in that
      * arrangement.
      */
-    public MultiDispatchComposable(Function0 action, PanelState panelState, AnimatedValue animatedValue, ComposableFunction2 content, int flags) {
+    public MultiDispatchComposable(Function0 action, PanelState panelState, AnimatedValue animatedValue, Function2 content, int flags) {
         super(2);
         this.kind = 4;
         this.fourth = action;
@@ -108,7 +108,7 @@ public final class MultiDispatchComposable extends LambdaImpl implements Composa
                 int colors = ColorDefaults.defaultValue;
                 // The card color comes from a fixed constant resolved through the composer. The
                 // inner lambda receives fourth, flags, second and third, in that order.
-                Cards.card(modifier, roundedCornerShape, z2_2.k(-58776391222558720L, composer), null, null, ComposableLambdaFactory.composableLambda(composer, -2006311155, new CardContentLambda((Function0) this.fourth, this.flags, (Function0) this.second, (Function0) this.third)), composer, (this.flags & 14) | 196608, 24);
+                Cards.card(modifier, roundedCornerShape, z2_2.k(-58776391222558720L, composer), null, null, ComposableLambdaKt.composableLambda(composer, -2006311155, new CardContentLambda((Function0) this.fourth, this.flags, (Function0) this.second, (Function0) this.third)), composer, (this.flags & 14) | 196608, 24);
                 break;
             case 1:
                 if ((i & 11) == 2) {
@@ -119,18 +119,18 @@ public final class MultiDispatchComposable extends LambdaImpl implements Composa
                     }
                 }
                 // Unlike kind 0, no color is passed here, and the last argument differs.
-                Cards.card((Modifier2) this.first, Shapes.rounded(16), null, null, null, ComposableLambdaFactory.composableLambda(composer, 565819645, new CardContentLambda((String) this.second, this.flags, (String) this.third, (Function0) this.fourth)), composer, (this.flags & 14) | 196608, 28);
+                Cards.card((Modifier2) this.first, Shapes.rounded(16), null, null, null, ComposableLambdaKt.composableLambda(composer, 565819645, new CardContentLambda((String) this.second, this.flags, (String) this.third, (Function0) this.fourth)), composer, (this.flags & 14) | 196608, 28);
                 break;
             case 2:
-                HomeScreenKt.LabeledTextField((String) this.first, (BitmapLoader) this.second, (String) this.third, (Function0) this.fourth, composer, com.google.android.gms.internal.play_billing.p0.u0(this.flags | 1));
+                HomeScreenKt.LabeledTextField((String) this.first, (Function1) this.second, (String) this.third, (Function0) this.fourth, composer, com.google.android.gms.internal.play_billing.p0.u0(this.flags | 1));
                 break;
             case 3:
-                HomeScreenKt.AffiliateContent((LookSection) this.first, (LookPost) this.fourth, (BitmapLoader) this.second, (ComposableFunction2) this.third, composer, com.google.android.gms.internal.play_billing.p0.u0(this.flags | 1));
+                HomeScreenKt.AffiliateContent((LookSection) this.first, (LookPost) this.fourth, (Function1) this.second, (Function2) this.third, composer, com.google.android.gms.internal.play_billing.p0.u0(this.flags | 1));
                 break;
             // Every kind above 3 lands here and expects the slots filled by the PanelState
             // constructor.
             default:
-                com.google.android.gms.internal.play_billing.p0.m((Function0) this.fourth, (PanelState) this.first, (AnimatedValue) this.second, (ComposableFunction2) this.third, composer, com.google.android.gms.internal.play_billing.p0.u0(this.flags | 1));
+                com.google.android.gms.internal.play_billing.p0.m((Function0) this.fourth, (PanelState) this.first, (AnimatedValue) this.second, (Function2) this.third, composer, com.google.android.gms.internal.play_billing.p0.u0(this.flags | 1));
                 break;
         }
     }

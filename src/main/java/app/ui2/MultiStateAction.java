@@ -1,17 +1,17 @@
 package app.ui2;
 
 import app.action.OnAiStylistFilterChange;
-import app.fashion.FashionFilters;
+import app.fashion.AiStylistFilter;
 import app.fashion.LookPost;
-import app.ui.SheetState;
-import app.ui.home.Lambda;
+import androidx.compose.material3.SheetState;
+import kotlin.jvm.internal.Lambda;
 import com.google.android.gms.internal.play_billing.l3_2;
 import com.google.android.gms.internal.play_billing.z2_2;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function0;
-import functions.Function1;
-import runtime.MutableStateHolder;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 import saveable.RegisteredEntry;
 import saveable.RegistryEntry;
 import saveable.SaveableHolder;
@@ -64,7 +64,7 @@ public final class MultiStateAction extends Lambda implements Function0 {
                 // The filter change is sent before the hide job starts. onDismiss is handed over
                 // only through that job's completion handler.
                 Function1 callback = (Function1) onSelect;
-                FashionFilters fashionFiltersUnwrapState = FilterBottomSheetContent.unwrapState((MutableStateHolder) options);
+                AiStylistFilter fashionFiltersUnwrapState = FilterBottomSheetContent.unwrapState((MutableState) options);
                 callback.invoke(new OnAiStylistFilterChange(fashionFiltersUnwrapState, (LookPost) stateHolder));
                 z2_2.K((CoroutineScope) scope, null, 0, new HideSheetTask((SheetState) sheetState, null), 3).invokeOnCompletion(new DispatchLambda2((Function0) onDismiss, 3));
                 return unit;

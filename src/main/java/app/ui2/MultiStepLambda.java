@@ -3,38 +3,37 @@ package app.ui2;
 import android.os.Bundle;
 import android.view.WindowManager;
 import ai.bravira.prod.core.compose.components.PermissionRequester;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.compose.BitmapEncoder;
-import app.coroutines.ResultContract;
+import androidx.activity.result.contract.ActivityResultContract;
 import app.draw.DrawTarget;
 import app.fashion.EarringShape;
 import app.fashion.EarringShapeVariation;
 import app.fashion.LookPost;
-import app.function.BitmapLoader;
-import app.function.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.geometry.LayoutDirection;
 import app.graphics.ColorBrush;
 import app.input.FieldValue;
 import app.input.InputConfig;
 import app.input.OffsetMapping;
-import app.lang.Unit;
-import app.launch.LauncherHolder;
+import kotlin.Unit;
+import androidx.activity.compose.ActivityResultLauncherHolder;
 import app.launch.ResultCallback;
 import app.navhost.NavigatorHost;
-import app.navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import app.navigation.EntryRestorer;
-import app.parcel.CallbackEntry;
-import app.parcel.ParcelConfig;
+import androidx.activity.result.ActivityResult;
 import app.parcel.ResultLauncher;
-import app.parcel.ResultRegistry;
+import androidx.activity.result.ActivityResultRegistry;
 import app.platform.LocalLayoutDirection;
 import app.platform.ViewConfig;
 import app.popup.PopupSettings;
 import app.popup.PopupWindowView;
-import app.runtime.ComposeNode;
-import app.runtime.ComposeState;
-import app.runtime.DisposeHandle;
-import app.runtime.MutableStateHolder;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
 import app.shapes.Bounds;
 import app.shapes.Sizes;
 import app.text.Strings;
@@ -53,8 +52,8 @@ import app.transition.ExitSpec;
 import app.transition.TransitionScope;
 import app.transition.TransitionScopeImpl;
 import app.transition.TransitionSpec;
-import app.ui.home.BooleanHolder;
-import app.ui.home.IntHolder;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import app.ui.home.LambdaImpl;
 import app.ui.semantics.NodeDrawScope;
 import com.google.android.gms.internal.play_billing.l3_2;
@@ -66,7 +65,7 @@ import java.util.Map;
  * Five untyped slots whose meaning depends on mode. Each case casts them, so the constructor
  * arguments must match the types that mode casts to.
  */
-public final class MultiStepLambda extends LambdaImpl implements BitmapLoader {
+public final class MultiStepLambda extends LambdaImpl implements Function1 {
     public final int mode;
     public final Object primary;
     public final Object quaternary;
@@ -88,7 +87,7 @@ public final class MultiStepLambda extends LambdaImpl implements BitmapLoader {
      * Builds mode 6, which runs the default branch. bitmapLoader goes to quaternary and builds the
      * EnterSpec; bitmapLoader2 goes to tertiary and builds the ExitSpec.
      */
-    public MultiStepLambda(Map map, NavigatorHost navigatorHost, BitmapLoader bitmapLoader, BitmapLoader bitmapLoader2, MutableStateHolder mutableStateHolder) {
+    public MultiStepLambda(Map map, NavigatorHost navigatorHost, Function1 bitmapLoader, Function1 bitmapLoader2, MutableState mutableStateHolder) {
         super(1);
         this.mode = 6;
         this.primary = map;
@@ -113,11 +112,11 @@ public final class MultiStepLambda extends LambdaImpl implements BitmapLoader {
                 // The prompt is the template with "[variation]" replaced by the variation name: "A
                 // [variation] hoop" with "gold" gives "A gold hoop".
                 String prompt = Strings.replace(earringShape.promptTemplate, "[variation]", ((EarringShapeVariation) secondaryValue).name);
-                ((PermissionRequester) tertiaryValue).request(new PromptSubmitAction((BitmapLoader) this.quaternary, prompt, earringShape, (LookPost) quinaryValue));
+                ((PermissionRequester) tertiaryValue).request(new PromptSubmitAction((Function1) this.quaternary, prompt, earringShape, (LookPost) quinaryValue));
                 return result;
             }
             case 1:
-                ComposeNode composeNode = (ComposeNode) obj;
+                DisposableEffectScope composeNode = (DisposableEffectScope) obj;
                 return buildDisposeHandle();
             case 2: {
                 NodeDrawScope drawScope = (NodeDrawScope) ((DrawTarget) obj);
@@ -163,8 +162,8 @@ public final class MultiStepLambda extends LambdaImpl implements BitmapLoader {
                 FieldValue fieldValue = (FieldValue) primaryValue;
                 InputNode node = ((NodeHolder) secondaryValue).node;
                 InputConfig config = (InputConfig) tertiaryValue;
-                BitmapLoader onValueChange = (BitmapLoader) this.quaternary;
-                BitmapLoader onAction = (BitmapLoader) quinaryValue;
+                Function1 onValueChange = (Function1) this.quaternary;
+                Function1 onAction = (Function1) quinaryValue;
                 // Every field of the request is overwritten on each call.
                 request.value = fieldValue;
                 request.config = config;
@@ -178,45 +177,45 @@ public final class MultiStepLambda extends LambdaImpl implements BitmapLoader {
                 return result;
             }
             case 4:
-                ComposeNode composeNode2 = (ComposeNode) obj;
+                DisposableEffectScope composeNode2 = (DisposableEffectScope) obj;
                 return buildDisposeHandle();
             case 5: {
-                BackStackEntry entry = (BackStackEntry) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj;
                 l3_2.x(entry, "entry");
-                ((BooleanHolder) primaryValue).value = true;
+                ((BooleanRef) primaryValue).element = true;
                 List list = (List) secondaryValue;
                 int index = list.indexOf(entry);
                 // Takes the entries from the stored position through entry, then moves the
                 // position past entry. With position 2 and index 4 this takes entries 2..4 and
                 // stores 5. An entry that is not in the list gives an empty slice and leaves the
                 // position unchanged.
-                List listSubList = index != -1 ? list.subList(((IntHolder) tertiaryValue).value, index + 1) : EmptyList.INSTANCE;
+                List listSubList = index != -1 ? list.subList(((IntRef) tertiaryValue).element, index + 1) : EmptyList.INSTANCE;
                 if (index != -1) {
-                    ((IntHolder) tertiaryValue).value = index + 1;
+                    ((IntRef) tertiaryValue).element = index + 1;
                 }
                 ((EntryRestorer) this.quaternary).restore(entry.destination, (Bundle) quinaryValue, entry, listSubList);
                 return result;
             }
             default: {
                 TransitionScope transitionScope = (TransitionScope) obj;
-                List visible = (List) ((ComposeState) quinaryValue).getValue();
+                List visible = (List) ((State) quinaryValue).getValue();
                 TransitionScopeImpl scope = (TransitionScopeImpl) transitionScope;
                 // Entries that are not visible get no enter or exit animation and a z-index of 0.
                 if (visible.contains(scope.initialState())) {
                     Map map = (Map) primaryValue;
-                    Float stored = (Float) map.get(((BackStackEntry) scope.initialState()).id);
+                    Float stored = (Float) map.get(((NavBackStackEntry) scope.initialState()).id);
                     // An initial entry seen for the first time is stored at 0. A move to a
                     // different entry subtracts 1 when popping and adds 1 otherwise, so a pushed
                     // screen draws above the previous one. From 2, a push stores 3 for the target.
                     float zIndex = stored == null ? 0.0f : stored.floatValue();
                     if (stored == null) {
-                        map.put(((BackStackEntry) scope.initialState()).id, Float.valueOf(0.0f));
+                        map.put(((NavBackStackEntry) scope.initialState()).id, Float.valueOf(0.0f));
                     }
-                    if (!l3_2.n(((BackStackEntry) scope.targetState()).id, ((BackStackEntry) scope.initialState()).id)) {
+                    if (!l3_2.n(((NavBackStackEntry) scope.targetState()).id, ((NavBackStackEntry) scope.initialState()).id)) {
                         zIndex = ((Boolean) ((NavigatorHost) secondaryValue).isPopping.getValue()).booleanValue() ? zIndex - 1.0f : zIndex + 1.0f;
                     }
-                    map.put(((BackStackEntry) scope.targetState()).id, Float.valueOf(zIndex));
-                    result = new TransitionSpec((EnterSpec) ((BitmapLoader) this.quaternary).invoke(scope), (ExitSpec) ((BitmapLoader) tertiaryValue).invoke(scope), zIndex, 8);
+                    map.put(((NavBackStackEntry) scope.targetState()).id, Float.valueOf(zIndex));
+                    result = new TransitionSpec((EnterSpec) ((Function1) this.quaternary).invoke(scope), (ExitSpec) ((Function1) tertiaryValue).invoke(scope), zIndex, 8);
                 } else {
                     result = new TransitionSpec(EnterSpec.NONE, ExitSpec.NONE, 0.0f, 12);
                 }
@@ -229,20 +228,20 @@ public final class MultiStepLambda extends LambdaImpl implements BitmapLoader {
      * Mode 1 registers a result callback, and any other mode attaches the popup window. Each
      * returns a DisposeAction holding the holder or the view.
      */
-    public final DisposeHandle buildDisposeHandle() {
+    public final DisposableEffectResult buildDisposeHandle() {
         switch (this.mode) {
             case 1: {
-                LauncherHolder holder = (LauncherHolder) this.primary;
-                ResultRegistry registry = (ResultRegistry) this.secondary;
+                ActivityResultLauncherHolder holder = (ActivityResultLauncherHolder) this.primary;
+                ActivityResultRegistry registry = (ActivityResultRegistry) this.secondary;
                 String str = (String) this.tertiary;
-                ResultContract contract = (ResultContract) this.quaternary;
-                ComposeState composeState = (ComposeState) this.quinary;
+                ActivityResultContract contract = (ActivityResultContract) this.quaternary;
+                State composeState = (State) this.quinary;
                 ResultCallback callback = new ResultCallback(0, composeState);
                 // Results that arrived before registration are delivered at once, first from
                 // pendingResults and then from the saved parcels. Each is removed so it is
                 // delivered only once.
                 registry.registerKey(str);
-                registry.callbacks.put(str, new CallbackEntry(callback, contract));
+                registry.callbacks.put(str, new ActivityResultRegistry.CallbackAndContract(callback, contract));
                 HashMap map = registry.pendingResults;
                 if (map.containsKey(str)) {
                     Object obj = map.get(str);
@@ -250,7 +249,7 @@ public final class MultiStepLambda extends LambdaImpl implements BitmapLoader {
                     callback.onResult(obj);
                 }
                 Bundle bundle = registry.pendingParcels;
-                ParcelConfig parcelConfig = (ParcelConfig) bundle.getParcelable(str);
+                ActivityResult parcelConfig = (ActivityResult) bundle.getParcelable(str);
                 if (parcelConfig != null) {
                     bundle.remove(str);
                     callback.onResult(contract.parseResult(parcelConfig.resultCode, parcelConfig.data));

@@ -12,23 +12,23 @@ import app.core.UpgradeAction;
 
 import app.fashion.LookPost;
 
-import app.functions.BitmapLoader;
+import kotlin.jvm.functions.Function1;
 
-import app.functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
-import app.functions.SuspendQuadFunction;
+import kotlin.jvm.functions.Function4;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
-import app.navigation.Navigator;
+import androidx.navigation.NavHostController;
 
 import app.pager.PagerItemScope;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.ui.actions.ActionLambda;
 
@@ -44,7 +44,7 @@ import com.google.android.gms.internal.play_billing.l3_2;
  * One four-argument lambda for three uses: kind 0 is a pager page, kind 1 a route drawn with
  * NavRouteScreen, and any other kind a settings route. What each field holds depends on kind.
  */
-public final class NavHostLambda extends LambdaImpl implements SuspendQuadFunction {
+public final class NavHostLambda extends LambdaImpl implements Function4 {
 
     public final Object state;
     public final int index;
@@ -65,7 +65,7 @@ public final class NavHostLambda extends LambdaImpl implements SuspendQuadFuncti
      * Always builds kind 1, with colors in state, the Navigator in scope and the activity in
      * activity.
      */
-    public NavHostLambda(Colors colors, int i, Navigator onNavigate, MainActivity onBack) {
+    public NavHostLambda(Colors colors, int i, NavHostController onNavigate, MainActivity onBack) {
         super(4);
         kind = 1;
         state = colors;
@@ -75,12 +75,12 @@ public final class NavHostLambda extends LambdaImpl implements SuspendQuadFuncti
     }
 
 
-    public final void renderRoute(RouteScope composableScope, BackStackEntry entry, Composer composer) {
+    public final void renderRoute(RouteScope composableScope, NavBackStackEntry entry, Composer composer) {
         switch (kind) {
             case 1: {
                 l3_2.x(composableScope, "$this$composable");
                 Colors s = (Colors) state;
-                Navigator onNavigate = (Navigator) scope;
+                NavHostController onNavigate = (NavHostController) scope;
                 l3_2.x(entry, "it");
                 int index2 = index;
                 MainActivity onBack = (MainActivity) activity;
@@ -94,7 +94,7 @@ public final class NavHostLambda extends LambdaImpl implements SuspendQuadFuncti
                 Colors colors = (Colors) state;
                 // In this kind, activity holds the Navigator and scope the BillingViewModel, the
                 // reverse of kind 1's layout.
-                Navigator billingViewModel = (Navigator) activity;
+                NavHostController billingViewModel = (NavHostController) activity;
                 l3_2.x(entry, "it");
                 BillingViewModel r8 = (BillingViewModel) scope;
                 int index3 = index;
@@ -129,21 +129,21 @@ public final class NavHostLambda extends LambdaImpl implements SuspendQuadFuncti
                         index2.startReplaceGroup(976062996);
                         // Flags are (index & 896) | ((index >> 6) & 112) | 8; index 7168 gives 0 |
                         // 112 | 8 = 120.
-                        HomeScreenKt.AffiliateContent((index3 & 896) | ((index3 >> 6) & 112 | 8), (LookPost) scope2, index2, (BitmapLoader) state2, (ComposableFunction2) activity);
+                        HomeScreenKt.AffiliateContent((index3 & 896) | ((index3 >> 6) & 112 | 8), (LookPost) scope2, index2, (Function1) state2, (Function2) activity);
                     }
                 } else {
                     Object state3 = state;
                     Object scope3 = scope;
                     index2.startReplaceGroup(976062928);
                     // For kind 0, state holds the post and scope the click handler.
-                    HomeScreenKt.PricingCard((LookPost) state3, (BitmapLoader) scope3, index2, ((index3 >> 6) & 112) | 8);
+                    HomeScreenKt.PricingCard((LookPost) state3, (Function1) scope3, index2, ((index3 >> 6) & 112) | 8);
                 }
                 index2.end(false);
                 break;
             }
             case 1: {
                 RouteScope composableScope = (RouteScope) obj;
-                BackStackEntry entry = (BackStackEntry) arg2;
+                NavBackStackEntry entry = (NavBackStackEntry) arg2;
                 Composer composer2 = (Composer)arg3;
                 ((Number)arg4).intValue();
                 renderRoute(composableScope, entry, composer2);
@@ -151,7 +151,7 @@ public final class NavHostLambda extends LambdaImpl implements SuspendQuadFuncti
             }
             default: {
                 RouteScope composableScope = (RouteScope) obj;
-                BackStackEntry entry = (BackStackEntry) arg2;
+                NavBackStackEntry entry = (NavBackStackEntry) arg2;
                 Composer composer2 = (Composer)arg3;
                 ((Number)arg4).intValue();
                 renderRoute(composableScope, entry, composer2);

@@ -1,8 +1,8 @@
 package app.ui2;
 
-import app.ui.home.Lambda;
-import core.Unit;
-import functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared zero-argument callback that does nothing and returns Unit.

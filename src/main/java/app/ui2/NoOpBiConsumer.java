@@ -1,14 +1,14 @@
 package app.ui2;
 
-import app.function.ComposableFunction2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.ui.home.LambdaImpl;
 import com.google.android.gms.internal.play_billing.l3_2;
 
 /**
  * A two-argument callback. It passes each string to l3_2.x, ignores both, and always returns Unit.
  */
-public final class NoOpBiConsumer extends LambdaImpl implements ComposableFunction2 {
+public final class NoOpBiConsumer extends LambdaImpl implements Function2 {
     public static final NoOpBiConsumer INSTANCE = new NoOpBiConsumer();
 
     @Override // app.function.ComposableFunction2

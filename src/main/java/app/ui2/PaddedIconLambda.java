@@ -2,15 +2,15 @@ package app.ui2;
 
 import app.color.ColorDefaults;
 
-import app.functions.ContentFunction3;
+import kotlin.jvm.functions.Function3;
 
 import app.interaction.InteractionSource;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.ui.DrawScope;
 
@@ -27,7 +27,7 @@ import com.google.android.gms.internal.play_billing.l3_2;
 /**
  * Slider thumb content drawn from the shared interaction source; both kinds render the same thumb.
  */
-public final class PaddedIconLambda extends LambdaImpl implements ContentFunction3 {
+public final class PaddedIconLambda extends LambdaImpl implements Function3 {
 
     public final int kind;
     public final InteractionSource state;

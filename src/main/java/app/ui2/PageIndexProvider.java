@@ -1,12 +1,12 @@
 package app.ui2;
 
-import q1.a3_2;
+import androidx.compose.runtime.IntState;
 
 /**
  * kind selects the page value. Kinds 0, 2, 3 and 4 use k(), 5 and 6 use n(), 1 reads t, and 7 and
  * above depend on f().
  */
-public final class PageIndexProvider extends u7.j_2 implements t7.a_2 {
+public final class PageIndexProvider extends u7.j_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final b1.i0_2 pagerState;
 
@@ -41,7 +41,7 @@ public final class PageIndexProvider extends u7.j_2 implements t7.a_2 {
                 // While scrolling, pick the requested target or the page the offset has moved past.
                 int page;
                 if (i0_2Var.f()) {
-                    a3_2 targetPage = i0_2Var.r;
+                    IntState targetPage = i0_2Var.r;
                     // A value of -1 means no target page was requested.
                     if (targetPage.e() != -1) {
                         page = targetPage.e();

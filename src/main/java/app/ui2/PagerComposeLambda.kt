@@ -15,7 +15,7 @@ class PagerComposeLambda(
             0 -> {
                 // b must be a valid index into the look's photos, otherwise the lookup throws.
                 val pageIndex = (b as Number).toInt()
-                val composer = c as q1.l_2
+                val composer = c as androidx.compose.runtime.Composer
                 val photo = (uiTarget as LookPost).photos[pageIndex].image
                 androidx.compose.foundation.a_2.c(
                     j2.g_2(photo),
@@ -31,8 +31,8 @@ class PagerComposeLambda(
             }
 
             1 -> {
-                val composer = c as q1.l_2
-                HomeScreen(NavControllerAction(uiTarget as c5.y_2, 2), null, composer, 0, 2)
+                val composer = c as androidx.compose.runtime.Composer
+                HomeScreen(NavControllerAction(uiTarget as androidx.navigation.NavHostController, 2), null, composer, 0, 2)
                 return Unit
             }
 

@@ -10,13 +10,13 @@ import java.util.List;
  * Kind 0 draws one page of a look post pager. Other kinds draw one shopping product from a list,
  * picked by index.
  */
-public final class PagerPageContent extends u7.j_2 implements t7.g_2 {
+public final class PagerPageContent extends u7.j_2 implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final Object item;
-    public final h7.b_2 callback;
+    public final kotlin.Function callback;
     public final int changed;
 
-    public PagerPageContent(Object obj, h7.b_2 callback, int changed, int kind) {
+    public PagerPageContent(Object obj, kotlin.Function callback, int changed, int kind) {
         super(4);
         this.kind = kind;
         this.item = obj;
@@ -26,18 +26,18 @@ public final class PagerPageContent extends u7.j_2 implements t7.g_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
-        h7.l_2 unit = h7.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int f = this.kind;
         Object obj5 = this.item;
-        h7.b_2 callback = this.callback;
+        kotlin.Function callback = this.callback;
         switch (f) {
             case 0: {
                 b1.a0_2 pagerScope = (b1.a0_2) obj;
                 int page = ((Number) obj2).intValue();
-                q1.l_2 composer = (q1.l_2) obj3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                 ((Number) obj4).intValue();
                 l3_2.x(pagerScope, "$this$HorizontalPager");
-                q1.p_2 composerImpl = (q1.p_2) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 int i2 = this.changed;
                 // Each branch opens exactly one group with U, so the single q(false) below closes
                 // it. Pages other than 0 and 1 draw an empty group.
@@ -47,11 +47,11 @@ public final class PagerPageContent extends u7.j_2 implements t7.g_2 {
                     } else {
                         composerImpl.U(37421822);
                         // Only the 112 bits of changed are forwarded, combined with 8.
-                        HomeScreenKt.LookPostSecondPage((LookPost) obj5, (t7.c_2) callback, composerImpl, (i2 & 112) | 8);
+                        HomeScreenKt.LookPostSecondPage((LookPost) obj5, (kotlin.jvm.functions.Function1) callback, composerImpl, (i2 & 112) | 8);
                     }
                 } else {
                     composerImpl.U(37421762);
-                    HomeScreenKt.LookPostFirstPage((LookPost) obj5, (t7.c_2) callback, composerImpl, (i2 & 112) | 8);
+                    HomeScreenKt.LookPostFirstPage((LookPost) obj5, (kotlin.jvm.functions.Function1) callback, composerImpl, (i2 & 112) | 8);
                 }
                 composerImpl.q(false);
                 return unit;
@@ -59,21 +59,21 @@ public final class PagerPageContent extends u7.j_2 implements t7.g_2 {
             default: {
                 y0.c_2 itemScope = (y0.c_2) obj;
                 int index = ((Number) obj2).intValue();
-                q1.l_2 composer2 = (q1.l_2) obj3;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
                 int intValue = ((Number) obj4).intValue();
                 int i;
                 // Flags not given by the caller are filled from g and e. When (i & 147) == 146 and
                 // y() is true, drawing is skipped.
                 if ((intValue & 6) == 0) {
-                    i = (((q1.p_2) composer2).g(itemScope) ? 4 : 2) | intValue;
+                    i = (((androidx.compose.runtime.ComposerImpl) composer2).g(itemScope) ? 4 : 2) | intValue;
                 } else {
                     i = intValue;
                 }
                 if ((intValue & 48) == 0) {
-                    i |= ((q1.p_2) composer2).e(index) ? 32 : 16;
+                    i |= ((androidx.compose.runtime.ComposerImpl) composer2).e(index) ? 32 : 16;
                 }
                 if ((i & 147) == 146) {
-                    q1.p_2 composerImpl2 = (q1.p_2) composer2;
+                    androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer2;
                     if (composerImpl2.y()) {
                         composerImpl2.N();
                         return unit;
@@ -81,8 +81,8 @@ public final class PagerPageContent extends u7.j_2 implements t7.g_2 {
                 }
                 // The index must be inside the list, or get throws IndexOutOfBoundsException.
                 ShoppingProduct shoppingProduct = (ShoppingProduct) ((List) obj5).get(index);
-                t7.e_2 onClick = (t7.e_2) callback;
-                q1.p_2 composerImpl3 = (q1.p_2) composer2;
+                kotlin.jvm.functions.Function2 onClick = (kotlin.jvm.functions.Function2) callback;
+                androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer2;
                 boolean changedCallback = composerImpl3.g(onClick);
                 Object remembered = composerImpl3.I();
                 // A new ProductCallback is made only when onClick changed or the slot holds
@@ -91,7 +91,7 @@ public final class PagerPageContent extends u7.j_2 implements t7.g_2 {
                     remembered = new ProductCallback(0, onClick);
                     composerImpl3.d0(remembered);
                 }
-                HomeScreenKt.ShoppingProductItem(shoppingProduct, (t7.c_2) remembered, composerImpl3, 8);
+                HomeScreenKt.ShoppingProductItem(shoppingProduct, (kotlin.jvm.functions.Function1) remembered, composerImpl3, 8);
                 return unit;
             }
         }

@@ -1,8 +1,8 @@
 package app.ui2;
 
-import app.collections.EmptyList;
-import app.core.Unit;
-import app.functions.Function0;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.text.Strings;
 import app.ui.home.LambdaImpl;
 

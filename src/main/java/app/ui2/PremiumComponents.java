@@ -5,16 +5,16 @@ import ai.bravira.prod.R;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
-import app.animation.AnimationSpec;
-import app.animation.Easing;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.Easing;
 import app.animation.Easings;
-import app.animation.Transition;
-import app.animation.TweenSpec;
-import app.runtime.Applier;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.CompositionLocal;
-import app.runtime.CompositionLocalMap;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.IconComposables;
 import app.ui.IntrinsicsSpacing;
 import app.ui.MeasureBlock;
@@ -38,9 +38,9 @@ import app.ui.graphics.GradientBrush;
 import app.ui.graphics.SolidBrush;
 import app.ui.home.LambdaImpl;
 import app.ui.icons.IconCache;
-import app.ui.lambda.ComposableFunction2;
-import app.ui.lambda.ContentFunction3;
-import app.ui.lambda.SingleArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import app.ui.measure.MeasurableItem;
 import app.ui.measure.MeasureContext;
 import app.ui.measure.MeasureOutcome;
@@ -71,8 +71,8 @@ import app.ui.text.TextFieldSpacing;
 import app.ui.text.font.FontWeightValue;
 import app.ui.text.style.AnnotatedTextStyle;
 import app.ui.units.ConstraintHolder;
-import app.ui.util.Unit;
-import app.ui.values.EmptyValue;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.ui.vector.PathCommands;
 import app.ui.vector.RelativeHorizontalLineCommand;
 import app.ui.vector.RelativeVerticalLineCommand;
@@ -94,7 +94,7 @@ import java.util.WeakHashMap;
  * constant's number and its switch case must change together. Variants 8, 11, 12 and 13 have cases
  * but no constant.
  */
-public final class PremiumComponents extends LambdaImpl implements ContentFunction3 {
+public final class PremiumComponents extends LambdaImpl implements Function3 {
     public static final PremiumComponents BackgroundModifier = new PremiumComponents(9);
     public static final PremiumComponents BestDealCard = new PremiumComponents(7);
     public static final PremiumComponents ClearAllButton = new PremiumComponents(1);
@@ -131,7 +131,7 @@ public final class PremiumComponents extends LambdaImpl implements ContentFuncti
      * remembered value.
      */
     public final Modifier2 applyModifier(Modifier2 modifier2, Composer composer) {
-        EmptyValue emptyValue2 = ComposerCompanion.Empty;
+        Object emptyValue2 = Composer.Empty;
         switch (this.variant) {
             // Variant 8 has no named constant. Every other variant, including 9, takes the default
             // branch.
@@ -166,7 +166,7 @@ public final class PremiumComponents extends LambdaImpl implements ContentFuncti
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
                 Modifier2 scrollNode = modifier2.then(
-                        androidx.compose.ui.draw.a_2.e(companion, (SingleArgFunction) rememberedValue2));
+                        androidx.compose.ui.draw.a_2.e(companion, (Function1) rememberedValue2));
                 composerImpl.endGroup(false);
                 return scrollNode;
             }
@@ -177,7 +177,7 @@ public final class PremiumComponents extends LambdaImpl implements ContentFuncti
      * Picks an animation spec from the transition's start and target states. Every branch ends its
      * group before returning.
      */
-    public final AnimationSpec selectAnimationSpec(Transition transition, Composer composer) {
+    public final AnimationSpec selectAnimationSpec(Transition.Segment transition, Composer composer) {
         switch (this.variant) {
             case 16: {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -273,7 +273,7 @@ public final class PremiumComponents extends LambdaImpl implements ContentFuncti
     /**
      * Shared by variants 10 to 14. All cases are identical but each keeps its own case.
      */
-    public final void invokeContent(ComposableFunction2 composableFunction2, Composer composer, int n) {
+    public final void invokeContent(Function2 composableFunction2, Composer composer, int n) {
         int variant = this.variant;
         int changedFlag = 4;
         switch (variant) {
@@ -780,19 +780,19 @@ public final class PremiumComponents extends LambdaImpl implements ContentFuncti
                 return applyModifier(modifier2, composer);
             }
             case 10:
-                invokeContent((ComposableFunction2) object, (Composer) object2, ((Number) object3).intValue());
+                invokeContent((Function2) object, (Composer) object2, ((Number) object3).intValue());
                 return unit;
             case 11:
-                invokeContent((ComposableFunction2) object, (Composer) object2, ((Number) object3).intValue());
+                invokeContent((Function2) object, (Composer) object2, ((Number) object3).intValue());
                 return unit;
             case 12:
-                invokeContent((ComposableFunction2) object, (Composer) object2, ((Number) object3).intValue());
+                invokeContent((Function2) object, (Composer) object2, ((Number) object3).intValue());
                 return unit;
             case 13:
-                invokeContent((ComposableFunction2) object, (Composer) object2, ((Number) object3).intValue());
+                invokeContent((Function2) object, (Composer) object2, ((Number) object3).intValue());
                 return unit;
             case 14:
-                invokeContent((ComposableFunction2) object, (Composer) object2, ((Number) object3).intValue());
+                invokeContent((Function2) object, (Composer) object2, ((Number) object3).intValue());
                 return unit;
             case 15: {
                 ProgressValue progressValue = (ProgressValue) object;
@@ -816,13 +816,13 @@ public final class PremiumComponents extends LambdaImpl implements ContentFuncti
                 return unit;
             }
             case 16: {
-                Transition transition = (Transition) object;
+                Transition.Segment transition = (Transition.Segment) object;
                 Composer composer = (Composer) object2;
                 ((Number) object3).intValue();
                 return selectAnimationSpec(transition, composer);
             }
             case 17: {
-                Transition transition = (Transition) object;
+                Transition.Segment transition = (Transition.Segment) object;
                 Composer composer = (Composer) object2;
                 ((Number) object3).intValue();
                 return selectAnimationSpec(transition, composer);
@@ -832,7 +832,7 @@ public final class PremiumComponents extends LambdaImpl implements ContentFuncti
                 // the packed long.
                 return measure((MeasureContext) object, (MeasurableItem) object2, ((ConstraintHolder) object3).value);
             case 19: {
-                Transition transition = (Transition) object;
+                Transition.Segment transition = (Transition.Segment) object;
                 Composer composer = (Composer) object2;
                 ((Number) object3).intValue();
                 return selectAnimationSpec(transition, composer);
@@ -840,31 +840,31 @@ public final class PremiumComponents extends LambdaImpl implements ContentFuncti
             case 20:
                 return measure((MeasureContext) object, (MeasurableItem) object2, ((ConstraintHolder) object3).value);
             case 21: {
-                Transition transition = (Transition) object;
+                Transition.Segment transition = (Transition.Segment) object;
                 Composer composer = (Composer) object2;
                 ((Number) object3).intValue();
                 return selectAnimationSpec(transition, composer);
             }
             case 22: {
-                Transition transition = (Transition) object;
+                Transition.Segment transition = (Transition.Segment) object;
                 Composer composer = (Composer) object2;
                 ((Number) object3).intValue();
                 return selectAnimationSpec(transition, composer);
             }
             case 23: {
-                Transition transition = (Transition) object;
+                Transition.Segment transition = (Transition.Segment) object;
                 Composer composer = (Composer) object2;
                 ((Number) object3).intValue();
                 return selectAnimationSpec(transition, composer);
             }
             case 24: {
-                Transition transition = (Transition) object;
+                Transition.Segment transition = (Transition.Segment) object;
                 Composer composer = (Composer) object2;
                 ((Number) object3).intValue();
                 return selectAnimationSpec(transition, composer);
             }
             case 25: {
-                Transition transition = (Transition) object;
+                Transition.Segment transition = (Transition.Segment) object;
                 Composer composer = (Composer) object2;
                 ((Number) object3).intValue();
                 return selectAnimationSpec(transition, composer);

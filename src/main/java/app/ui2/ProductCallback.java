@@ -2,16 +2,16 @@ package app.ui2;
 
 import app.fashion.ShoppingProduct;
 import app.ui.home.LambdaImpl;
-import base.Unit;
-import functions.BitmapLoader;
-import functions.ComposableFunction2;
-import graphics.ImageBitmap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.ImageBitmap;
 
-public final class ProductCallback extends LambdaImpl implements BitmapLoader {
+public final class ProductCallback extends LambdaImpl implements Function1 {
     public final int kind;
-    public final ComposableFunction2 callback;
+    public final Function2 callback;
 
-    public ProductCallback(int kind, ComposableFunction2 onViewProduct) {
+    public ProductCallback(int kind, Function2 onViewProduct) {
         super(1);
         this.kind = kind;
         this.callback = onViewProduct;
@@ -21,7 +21,7 @@ public final class ProductCallback extends LambdaImpl implements BitmapLoader {
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
-        ComposableFunction2 composableFunction2 = this.callback;
+        Function2 composableFunction2 = this.callback;
         // Kind 0 takes a ShoppingProduct and passes its link and title. Any other kind takes an
         // ImageBitmap and passes null as the second argument.
         switch (kind) {

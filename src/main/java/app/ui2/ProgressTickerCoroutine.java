@@ -1,21 +1,21 @@
 package app.ui2;
 
-import app.continuations.Continuation;
-import app.core.Unit;
-import app.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.fashion.CostedFeature;
-import app.functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import app.results.ResultKt;
-import app.runtime.MutableFloatState;
-import app.runtime.MutableFloatStateImpl;
-import app.suspend.SuspendLambda;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableFloatState;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.google.android.gms.internal.play_billing.z2_2;
 
 /**
  * Publishes into progress the seconds left in the current cycle of state.cost, counted from
  * startTime.
  */
-public final class ProgressTickerCoroutine extends SuspendLambda implements ComposableFunction2 {
+public final class ProgressTickerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final MutableFloatState progress;
     public final long startTime;
@@ -54,7 +54,7 @@ public final class ProgressTickerCoroutine extends SuspendLambda implements Comp
             // Elapsed time wraps every cost seconds. With cost 5 and 7300 ms elapsed, 7300 % 5000
             // = 2300, /1000 = 2.3, so 2.7 is written. A cost of 0 makes the float remainder NaN.
             float cost = costFeature.cost - (System.currentTimeMillis() - this.startTime) % (costFeature.cost * 1000.0f) / 1000;
-            ((MutableFloatStateImpl) this.progress).setFloatValue(cost);
+            ((MutableFloatState) this.progress).setFloatValue(cost);
         }
         return Unit.INSTANCE;
     }

@@ -8,17 +8,17 @@ import app.choice.TogglePair;
 
 import app.fashion.AiStylistFilter;
 
-import app.functions.BitmapLoader;
+import kotlin.jvm.functions.Function1;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.ranges.IntBounds;
 
 import app.ranges.Point;
 
-import app.runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
-import app.runtime.ProvidableLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.selection.SelectionValue;
 
@@ -34,12 +34,12 @@ import java.util.List;
  * One lambda class whose mode decides how its single argument is written into state; every branch
  * returns Unit.
  */
-public final class RangeBoundUpdater extends LambdaImpl implements BitmapLoader {
+public final class RangeBoundUpdater extends LambdaImpl implements Function1 {
 
-    public final MutableStateHolder state;
+    public final MutableState state;
     public final int mode;
 
-    public RangeBoundUpdater(MutableStateHolder state, int mode) {
+    public RangeBoundUpdater(MutableState state, int mode) {
         super(1);
         this.mode = mode;
         this.state = state;
@@ -122,7 +122,7 @@ public final class RangeBoundUpdater extends LambdaImpl implements BitmapLoader 
                 // Copies the Configuration so later changes to the passed object do not reach the
                 // stored value.
                 Configuration copy = new Configuration((Configuration) obj);
-                ProvidableLocal localKey = AndroidCompositionLocals_androidKt.a;
+                ProvidableCompositionLocal localKey = AndroidCompositionLocals_androidKt.a;
                 state.setValue(copy);
                 break;
             }

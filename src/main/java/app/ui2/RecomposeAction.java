@@ -39,15 +39,15 @@ public final class RecomposeAction extends Lambda implements Function2 {
             case 0:
                 // The second argument is only unboxed. The stored changed value is passed on
                 // instead.
-                renderContent((q1.l_2) p1, ((Number) p2).intValue());
+                renderContent((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                 return Unit.INSTANCE;
             default:
-                renderContent((q1.l_2) p1, ((Number) p2).intValue());
+                renderContent((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                 return Unit.INSTANCE;
         }
     }
 
-    public final void renderContent(q1.l_2 composer, int i) {
+    public final void renderContent(androidx.compose.runtime.Composer composer, int i) {
         int i2;
         switch (this.kind) {
             case 0:

@@ -1,10 +1,10 @@
 package app.ui2
 
 import kotlinx.coroutines.CoroutineScope
-import app.ui.d5_2
+import androidx.compose.material3.SheetState
 
 class RefreshLambda(
-    val state: d5_2,
+    val state: SheetState,
 ) : suspend (CoroutineScope) -> Unit {
 
     /**

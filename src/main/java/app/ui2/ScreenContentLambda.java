@@ -4,13 +4,13 @@ import app.compose.BitmapEncoder;
 
 import app.fashion.LookPost;
 
-import app.functions.BitmapLoader;
+import kotlin.jvm.functions.Function1;
 
-import app.functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.state.HomeUiState;
 
@@ -22,15 +22,15 @@ import com.google.android.gms.internal.play_billing.p0;
  * Restart lambda that calls PostCard again (kind 0) or PostOverlay (any other kind) with the
  * captured arguments.
  */
-public final class ScreenContentLambda extends LambdaImpl implements ComposableFunction2 {
+public final class ScreenContentLambda extends LambdaImpl implements Function2 {
 
     public final LookPost viewModel;
     public final HomeUiState state;
-    public final BitmapLoader onClick;
-    public final ComposableFunction2 scope;
+    public final Function1 onClick;
+    public final Function2 scope;
     public final int index;
 
-    public ScreenContentLambda(LookPost lookPostValue, HomeUiState stateValue, BitmapLoader callback, ComposableFunction2 scopeValue, int indexValue, int kind) {
+    public ScreenContentLambda(LookPost lookPostValue, HomeUiState stateValue, Function1 callback, Function2 scopeValue, int indexValue, int kind) {
         super(2);
         this.kind = kind;
         viewModel = lookPostValue;

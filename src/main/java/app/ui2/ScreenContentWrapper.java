@@ -4,17 +4,17 @@ import app.fashion.LookPost;
 import app.ui.home.HomeScreenKt;
 
 // Restarts one of the look post composables on recomposition; kind selects which.
-public final class ScreenContentWrapper extends u7.j_2 implements t7.e_2 {
+public final class ScreenContentWrapper extends u7.j_2 implements kotlin.jvm.functions.Function2 {
     /**
      * Kinds 0 to 4 restart the card, panel, section, second page and body. Kind 5 and above
      * restart the first page.
      */
     public final int kind;
     public final LookPost lookPost;
-    public final t7.c_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final int changed;
 
-    public ScreenContentWrapper(LookPost lookPost, t7.c_2 onAction, int changed, int kind) {
+    public ScreenContentWrapper(LookPost lookPost, kotlin.jvm.functions.Function1 onAction, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.lookPost = lookPost;
@@ -26,9 +26,9 @@ public final class ScreenContentWrapper extends u7.j_2 implements t7.e_2 {
      * The intValue argument is ignored. Every kind passes the saved changed value with bit 1 set,
      * after p0.u0.
      */
-    public final void content(q1.l_2 composer, int intValue) {
+    public final void content(androidx.compose.runtime.Composer composer, int intValue) {
         int f = this.kind;
-        t7.c_2 onAction = this.onAction;
+        kotlin.jvm.functions.Function1 onAction = this.onAction;
         LookPost lookPost = this.lookPost;
         int i = this.changed;
         switch (f) {
@@ -61,25 +61,25 @@ public final class ScreenContentWrapper extends u7.j_2 implements t7.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        h7.l_2 unit = h7.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
-                content((q1.l_2) obj, ((Number) obj2).intValue());
+                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                content((q1.l_2) obj, ((Number) obj2).intValue());
+                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 2:
-                content((q1.l_2) obj, ((Number) obj2).intValue());
+                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 3:
-                content((q1.l_2) obj, ((Number) obj2).intValue());
+                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 4:
-                content((q1.l_2) obj, ((Number) obj2).intValue());
+                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                content((q1.l_2) obj, ((Number) obj2).intValue());
+                content((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -18,35 +18,35 @@ import app.fashion.StyleIdea;
 import app.home.ComposeLambdaDispatcher;
 import app.home.EditCommandHandler;
 import app.ui.actions.LazyListContent;
-import app.ui.home.BooleanHolder;
-import app.ui.home.FloatHolder;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import app.ui.home.LambdaImpl;
-import app.ui.home.ObjectHolder;
-import collections.EmptyList;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.collections.EmptyList;
 import com.google.android.gms.internal.play_billing.l3_2;
-import composable.ComposableLambda;
-import composable.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import containers.MutableScatterSet;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import effects.EffectCallback;
 import effects.EffectEntry;
 import effects.EffectNode;
 import effects.EffectOwner;
-import functions.BitmapLoader;
-import functions.ComposableFunction2;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import layout.LayoutInfo;
 import lazygrid.GridScope;
 import lazygrid.GridScopeImpl;
 import lazylist.ListScope;
 import lazylist.ListScopeImpl;
-import navigation.BackStackEntry;
-import navigation.Destination;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 import navigation.Navigator;
-import runtime.ComposeNode;
-import runtime.ComposeState;
-import runtime.EffectResult;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
 import textfield.TextFieldState;
 import textinput.EditValue;
 import textinput.InputOptions;
@@ -62,7 +62,7 @@ import java.util.List;
  * something different for each kind. Every constructor must fill the slots that the matching case
  * casts.
  */
-public final class ScreenLambda extends LambdaImpl implements BitmapLoader {
+public final class ScreenLambda extends LambdaImpl implements Function1 {
     public final int kind;
     public final Object arg1;
     public final Object arg2;
@@ -73,7 +73,7 @@ public final class ScreenLambda extends LambdaImpl implements BitmapLoader {
      * Argument order differs from slot order: obj goes to arg1, the requester to arg2, the loader
      * to arg3 and the post to arg4.
      */
-    public ScreenLambda(int kind, PermissionRequester permissionRequester, LookPost lookPost, Object obj, BitmapLoader bitmapLoader) {
+    public ScreenLambda(int kind, PermissionRequester permissionRequester, LookPost lookPost, Object obj, Function1 bitmapLoader) {
         super(1);
         this.kind = kind;
         this.arg1 = obj;
@@ -97,7 +97,7 @@ public final class ScreenLambda extends LambdaImpl implements BitmapLoader {
     /**
      * Always kind 1. It captures what that case needs to send a query request.
      */
-    public ScreenLambda(PermissionRequester permissionRequester, BitmapLoader bitmapLoader, LookPost lookPost, StyleIdea styleIdea) {
+    public ScreenLambda(PermissionRequester permissionRequester, Function1 bitmapLoader, LookPost lookPost, StyleIdea styleIdea) {
         super(1);
         this.kind = 1;
         this.arg2 = permissionRequester;
@@ -109,7 +109,7 @@ public final class ScreenLambda extends LambdaImpl implements BitmapLoader {
     /**
      * Always kind 4. arg2 is the flag that is set once the animation value has to be clamped.
      */
-    public ScreenLambda(Animatable animatable, AnimationState animationState, BitmapLoader bitmapLoader, BooleanHolder finishedFlag) {
+    public ScreenLambda(Animatable animatable, AnimationState animationState, Function1 bitmapLoader, BooleanRef finishedFlag) {
         super(1);
         this.kind = 4;
         this.arg4 = animatable;
@@ -122,7 +122,7 @@ public final class ScreenLambda extends LambdaImpl implements BitmapLoader {
      * Reached from kinds 6 and 7. Kind 6 attaches an entry to the effect node. Every other kind,
      * including 7, takes the text-input branch.
      */
-    public final EffectResult createEffect() {
+    public final DisposableEffectResult createEffect() {
         int kind = this.kind;
         Object obj = this.arg3;
         Object obj2 = this.arg2;
@@ -145,7 +145,7 @@ public final class ScreenLambda extends LambdaImpl implements BitmapLoader {
                     InputOptions inputOptions = (InputOptions) obj;
                     // The reference exists before the handler so the handler can reach the
                     // session. It is filled only after startInput returns.
-                    ObjectHolder sessionRef = new ObjectHolder();
+                    ObjectRef sessionRef = new ObjectRef();
                     EditCommandHandler commandHandler = new EditCommandHandler(fieldState.processor, fieldState.onValueChange, sessionRef);
                     PlatformInput measureBuilder = inputService.platformInput;
                     measureBuilder.startInput(editValue, inputOptions, commandHandler, fieldState.onImeAction);
@@ -153,7 +153,7 @@ public final class ScreenLambda extends LambdaImpl implements BitmapLoader {
                     // The session is published to the service, the reference and the field only
                     // after platform input has started.
                     inputService.session.set(measureResult);
-                    sessionRef.value = measureResult;
+                    sessionRef.element = measureResult;
                     fieldState.inputSession = measureResult;
                 }
                 return new NoOpEffectResult(1);
@@ -171,15 +171,15 @@ public final class ScreenLambda extends LambdaImpl implements BitmapLoader {
                 l3_2.x(scope, "$this$LazyRow");
                 LookPost lookPost = (LookPost) this.arg4;
                 List include = lookPost.aiStylistProducts;
-                ComposableFunction2 onItemClick = (ComposableFunction2) this.arg1;
+                Function2 onItemClick = (Function2) this.arg1;
                 PermissionRequester permissionRequester = (PermissionRequester) this.arg2;
-                BitmapLoader bitmapLoader = (BitmapLoader) this.arg3;
+                Function1 bitmapLoader = (Function1) this.arg3;
                 ComposeLambdaDispatcher v1 = ComposeLambdaDispatcher.Variant1;
                 int size = include.size();
                 LazyListContent content = new LazyListContent(v1, include, 3);
                 ListItemLambda itemLambda = new ListItemLambda(include, onItemClick, permissionRequester, bitmapLoader, lookPost, 0);
-                Object factory = ComposableLambdaFactory.INSTANCE;
-                ((ListScopeImpl) scope).items(size, null, content, new ComposableLambda(-632812321, itemLambda, true));
+                Object factory = ComposableLambdaKt.marker;
+                ((ListScopeImpl) scope).items(size, null, content, new ComposableLambdaImpl(-632812321, itemLambda, true));
                 return;
             }
             default: {
@@ -187,14 +187,14 @@ public final class ScreenLambda extends LambdaImpl implements BitmapLoader {
                 // Any CatalogItemsState other than LoadedCatalogItems fails this cast.
                 List include2 = ((LoadedCatalogItems) (CatalogItemsState) this.arg1).value.includeList;
                 PermissionRequester permissionRequester = (PermissionRequester) this.arg2;
-                BitmapLoader bitmapLoader = (BitmapLoader) this.arg3;
+                Function1 bitmapLoader = (Function1) this.arg3;
                 LookPost lookPost = (LookPost) this.arg4;
                 ComposeLambdaDispatcher y3 = ComposeLambdaDispatcher.Variant11;
                 int size = include2.size();
                 LazyListContent content = new LazyListContent(y3, include2, 13);
                 GridItemLambda itemLambda = new GridItemLambda(include2, permissionRequester, bitmapLoader, lookPost, 4);
-                Object factory = ComposableLambdaFactory.INSTANCE;
-                ((ListScopeImpl) scope).items(size, null, content, new ComposableLambda(-632812321, itemLambda, true));
+                Object factory = ComposableLambdaKt.marker;
+                ((ListScopeImpl) scope).items(size, null, content, new ComposableLambdaImpl(-632812321, itemLambda, true));
                 return;
             }
         }
@@ -217,7 +217,7 @@ public final class ScreenLambda extends LambdaImpl implements BitmapLoader {
             case 1: {
                 String query = (String) obj;
                 l3_2.x(query, "it");
-                ((PermissionRequester) obj5).request(new ActionTask((BitmapLoader) obj4, (LookPost) obj3, query, (StyleIdea) obj2));
+                ((PermissionRequester) obj5).request(new ActionTask((Function1) obj4, (LookPost) obj3, query, (StyleIdea) obj2));
                 return unit;
             }
             case 2: {
@@ -225,15 +225,15 @@ public final class ScreenLambda extends LambdaImpl implements BitmapLoader {
                 // variations are listed.
                 GridScope gridScope = (GridScope) obj;
                 l3_2.x(gridScope, "$this$LazyHorizontalGrid");
-                ComposeState mutableStateHolder = (MutableStateHolder) obj2;
+                State mutableStateHolder = (MutableState) obj2;
                 if (((EarringShape) mutableStateHolder.getValue()) == null) {
                     List list = ProductCatalog.earringItems;
                     ComposeLambdaDispatcher v8 = ComposeLambdaDispatcher.Variant8;
                     int size = list.size();
                     LazyListContent content = new LazyListContent(v8, list, 10);
                     ItemRenderer renderer = new ItemRenderer(list, 0, mutableStateHolder);
-                    final Object factory = ComposableLambdaFactory.INSTANCE;
-                    ((GridScopeImpl) gridScope).items(size, content, new ComposableLambda(699646206, renderer, true));
+                    final Object factory = ComposableLambdaKt.marker;
+                    ((GridScopeImpl) gridScope).items(size, content, new ComposableLambdaImpl(699646206, renderer, true));
                 } else {
                     EarringShape earringShape = (EarringShape) mutableStateHolder.getValue();
                     // The state is read a second time. If it is null by now, the grid gets no
@@ -242,15 +242,15 @@ public final class ScreenLambda extends LambdaImpl implements BitmapLoader {
                         return unit;
                     }
                     PermissionRequester permissionRequester = (PermissionRequester) obj5;
-                    BitmapLoader bitmapLoader = (BitmapLoader) obj4;
+                    Function1 bitmapLoader = (Function1) obj4;
                     LookPost lookPost = (LookPost) obj3;
                     ComposeLambdaDispatcher v12 = ComposeLambdaDispatcher.Variant9;
                     List list2 = earringShape.variations;
                     int size2 = list2.size();
                     LazyListContent content2 = new LazyListContent(v12, list2, 11);
                     ListItemLambda itemLambda = new ListItemLambda(list2, earringShape, permissionRequester, bitmapLoader, lookPost, 1);
-                    final Object factory2 = ComposableLambdaFactory.INSTANCE;
-                    ((GridScopeImpl) gridScope).items(size2, content2, new ComposableLambda(699646206, itemLambda, true));
+                    final Object factory2 = ComposableLambdaKt.marker;
+                    ((GridScopeImpl) gridScope).items(size2, content2, new ComposableLambdaImpl(699646206, itemLambda, true));
                 }
                 return unit;
             }
@@ -268,14 +268,14 @@ public final class ScreenLambda extends LambdaImpl implements BitmapLoader {
                 if (!l3_2.n(value, animationScope.currentValue())) {
                     transaction.internalState.valueState.setValue(value);
                     ((AnimationState) obj2).valueState.setValue(value);
-                    BitmapLoader bitmapLoader2 = (BitmapLoader) obj4;
+                    Function1 bitmapLoader2 = (Function1) obj4;
                     if (bitmapLoader2 != null) {
                         bitmapLoader2.invoke(transaction);
                     }
                     animationScope.cancel();
-                    ((BooleanHolder) obj5).value = true;
+                    ((BooleanRef) obj5).element = true;
                 } else {
-                    BitmapLoader bitmapLoader3 = (BitmapLoader) obj4;
+                    Function1 bitmapLoader3 = (Function1) obj4;
                     if (bitmapLoader3 != null) {
                         bitmapLoader3.invoke(transaction);
                     }
@@ -286,11 +286,11 @@ public final class ScreenLambda extends LambdaImpl implements BitmapLoader {
                 // Frame time in nanoseconds. A non-null override state replaces it for the play
                 // time below.
                 long longValue = ((Number) obj).longValue();
-                Object obj6 = ((MutableStateHolder) obj3).getValue();
+                Object obj6 = ((MutableState) obj3).getValue();
                 boolean z = true;
                 long frameTime = longValue;
                 if (obj6 != null) {
-                    frameTime = ((Number) ((ComposeState) obj6).getValue()).longValue();
+                    frameTime = ((Number) ((State) obj6).getValue()).longValue();
                 }
                 TransitionState node = (TransitionState) obj2;
                 MutableScatterSet mutableScatterSet = node.animations;
@@ -298,7 +298,7 @@ public final class ScreenLambda extends LambdaImpl implements BitmapLoader {
                 // The timeline restarts when there is no start yet (Long.MIN_VALUE) or the
                 // duration scale has changed since the last frame. Every animation is then marked
                 // to rebase its offset.
-                if (j != Long.MIN_VALUE && ((FloatHolder) obj5).value != FocusViewUtils.durationScale(((CoroutineScope) obj4).getCoroutineContext())) {
+                if (j != Long.MIN_VALUE && ((FloatRef) obj5).element != FocusViewUtils.durationScale(((CoroutineScope) obj4).getCoroutineContext())) {
                     z = false;
                 }
                 if (j == Long.MIN_VALUE || !z) {
@@ -312,9 +312,9 @@ public final class ScreenLambda extends LambdaImpl implements BitmapLoader {
                             i3++;
                         } while (i3 < i2);
                     }
-                    ((FloatHolder) obj5).value = FocusViewUtils.durationScale(((CoroutineScope) obj4).getCoroutineContext());
+                    ((FloatRef) obj5).element = FocusViewUtils.durationScale(((CoroutineScope) obj4).getCoroutineContext());
                 }
-                float f = ((FloatHolder) obj5).value;
+                float f = ((FloatRef) obj5).element;
                 // Scale 0 means animations are off. Each one jumps to its target, and runningState
                 // is left untouched.
                 if (f == 0.0f) {
@@ -370,18 +370,18 @@ public final class ScreenLambda extends LambdaImpl implements BitmapLoader {
             }
             // Both disposable-effect kinds delegate to createEffect, which splits them by kind.
             case 6: {
-                ComposeNode disposableEffect = (ComposeNode) obj;
+                DisposableEffectScope disposableEffect = (DisposableEffectScope) obj;
                 return createEffect();
             }
             case 7: {
-                ComposeNode disposableEffect2 = (ComposeNode) obj;
+                DisposableEffectScope disposableEffect2 = (DisposableEffectScope) obj;
                 return createEffect();
             }
             default: {
-                BackStackEntry slot = (BackStackEntry) obj;
+                NavBackStackEntry slot = (NavBackStackEntry) obj;
                 l3_2.x(slot, "it");
-                ((BooleanHolder) obj3).value = true;
-                ((Navigator) obj2).navigate((Destination) obj5, (Bundle) obj4, slot, EmptyList.INSTANCE);
+                ((BooleanRef) obj3).element = true;
+                ((Navigator) obj2).navigate((NavDestination) obj5, (Bundle) obj4, slot, EmptyList.INSTANCE);
                 return unit;
             }
         }

@@ -3,7 +3,7 @@ package app.ui2;
 import app.ui.home.HomeScreenKt;
 
 // Restarts the overlay box composable on recomposition.
-public final class SizedContentWrapper extends u7.j_2 implements t7.e_2 {
+public final class SizedContentWrapper extends u7.j_2 implements kotlin.jvm.functions.Function2 {
     /**
      * The stored arguments let a restart redraw the overlay box with the same values.
      */
@@ -24,10 +24,10 @@ public final class SizedContentWrapper extends u7.j_2 implements t7.e_2 {
     public final Object k(Object obj, Object obj2) {
         // The int argument is unused. The saved changed value, with bit 1 set, goes through p0.u0
         // instead.
-        q1.l_2 composer = (q1.l_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         HomeScreenKt.OverlayBox(this.strokeWidth, this.strokeCap, this.boxSize, composer,
                 com.google.android.gms.internal.play_billing.p0.u0(this.changed | 1));
-        return h7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.function.BitmapLoader;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.ui.accessibility.SemanticsReceiver;
 import app.ui.accessibility.SemanticsSetters;
 import app.ui.home.LambdaImpl;
@@ -11,7 +11,7 @@ import com.google.android.gms.internal.play_billing.l3_2;
  * One class serves several unrelated callbacks. The mode picks the behaviour, so each call site
  * must pass the mode its case expects.
  */
-public final class StringMatcher extends LambdaImpl implements BitmapLoader {
+public final class StringMatcher extends LambdaImpl implements Function1 {
     public final int mode;
     public final String key;
 

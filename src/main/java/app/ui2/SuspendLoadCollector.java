@@ -3,19 +3,19 @@ package app.ui2;
 import app.action.OnPhotoLookShopTabOpened;
 import app.fashion.LookPost;
 import app.fashion.LookSection;
-import continuations.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function1;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import results.ResultKt;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that sends OnPhotoLookShopTabOpened for the captured post and section. Each run
  * builds a new event and passes it to onResult.
  */
-public final class SuspendLoadCollector extends SuspendLambda implements Function2 {
+public final class SuspendLoadCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 onResult;
     public final LookPost state;
     public final LookSection settings;

@@ -3,9 +3,9 @@ package app.ui2;
 import app.collections.Lists;
 import app.collections.MutableLists;
 import app.fashion.AiStylistFilter;
-import app.function.Function0;
-import app.lang.Unit;
-import app.runtime.MutableStateHolder;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 import app.ui.home.LambdaImpl;
 import java.util.ArrayList;
 import java.util.List;
@@ -17,9 +17,9 @@ import java.util.List;
 public final class ToggleItemAction extends LambdaImpl implements Function0 {
     public final int mode;
     public final String item;
-    public final MutableStateHolder filterState;
+    public final MutableState filterState;
 
-    public ToggleItemAction(String str, MutableStateHolder mutableStateHolder, int i) {
+    public ToggleItemAction(String str, MutableState mutableStateHolder, int i) {
         super(0);
         this.mode = i;
         this.item = str;
@@ -28,10 +28,10 @@ public final class ToggleItemAction extends LambdaImpl implements Function0 {
 
     public final void applyToggle() {
         String str = this.item;
-        MutableStateHolder mutableStateHolder = this.filterState;
+        MutableState mutableStateHolder = this.filterState;
         switch (this.mode) {
             case 0:
-                MutableStateHolder mutableStateHolder2 = mutableStateHolder;
+                MutableState mutableStateHolder2 = mutableStateHolder;
                 List list = FilterBottomSheetContent.unwrapState(mutableStateHolder2).genders;
                 // Membership is read from the current value, but the new list starts from the list
                 // unwrapState returns.
@@ -51,7 +51,7 @@ public final class ToggleItemAction extends LambdaImpl implements Function0 {
                 mutableStateHolder.setValue(AiStylistFilter.copy((AiStylistFilter) mutableStateHolder2.getValue(), null, null, updated, 3));
                 return;
             default:
-                MutableStateHolder mutableStateHolder3 = mutableStateHolder;
+                MutableState mutableStateHolder3 = mutableStateHolder;
                 List list2 = FilterBottomSheetContent.unwrapState(mutableStateHolder3).brands;
                 boolean contains2 = ((AiStylistFilter) mutableStateHolder.getValue()).brands.contains(str);
                 ArrayList updated2 = Lists.toArrayList(list2);

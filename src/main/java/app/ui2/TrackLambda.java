@@ -2,13 +2,13 @@ package app.ui2;
 
 import app.color.ColorDefaults;
 
-import app.functions.ContentFunction3;
+import kotlin.jvm.functions.Function3;
 
 import app.geometry.Offset;
 
 import app.graphics.CanvasScope;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.ui.home.LambdaImpl;
 
@@ -17,7 +17,7 @@ import com.google.android.gms.internal.play_billing.l3_2;
 /**
  * Track lambda for a slider. It unpacks the offset and color arguments.
  */
-public final class TrackLambda extends LambdaImpl implements ContentFunction3 {
+public final class TrackLambda extends LambdaImpl implements Function3 {
 
     public static final TrackLambda INSTANCE = new TrackLambda();
 

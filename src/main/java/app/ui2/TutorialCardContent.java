@@ -22,8 +22,8 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui.b8_2;
 
-import q1.r3_2;
-import q1.s3_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Composable body for a card, with two layouts chosen by kind. Kind 0 draws one tutorial step with
@@ -40,7 +40,7 @@ public final class TutorialCardContent extends Lambda implements Function3 {
     /**
      * Tutorial-step card (kind 0). state holds the step and target holds the next-button callback.
      */
-    public TutorialCardContent(q1.k1 step, boolean selected, Function0 onNext, int flags) {
+    public TutorialCardContent(androidx.compose.runtime.MutableState step, boolean selected, Function0 onNext, int flags) {
         super(3);
         this.kind = 0;
         this.state = step;
@@ -70,10 +70,10 @@ public final class TutorialCardContent extends Lambda implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0:
-                renderContent((x0.u_2) p1, (q1.l_2) p2, ((Number) p3).intValue());
+                renderContent((x0.u_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
             default:
-                renderContent((x0.u_2) p1, (q1.l_2) p2, ((Number) p3).intValue());
+                renderContent((x0.u_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return Unit.INSTANCE;
         }
     }
@@ -82,7 +82,7 @@ public final class TutorialCardContent extends Lambda implements Function3 {
      * Kind is fixed by the constructor, so the casts of state and target below always match the
      * layout that reads them.
      */
-    public final void renderContent(x0.u_2 cardScope, q1.l_2 composer, int changed) {
+    public final void renderContent(x0.u_2 cardScope, androidx.compose.runtime.Composer composer, int changed) {
         c2.h boxAlignment = c6.j_2.t;
         c2.k_2 modifier2 = c2.k_2.b;
         switch (this.kind) {
@@ -92,7 +92,7 @@ public final class TutorialCardContent extends Lambda implements Function3 {
                 // bits 0 and 6 are clear. For example, changed 0x10 passes, while 0x11 and 0x50 do
                 // not.
                 if ((changed & 0x51) == 16) {
-                    q1.p_2 skipComposer = (q1.p_2) composer;
+                    androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl) composer;
                     if (skipComposer.y()) {
                         skipComposer.N();
                         return;
@@ -103,20 +103,20 @@ public final class TutorialCardContent extends Lambda implements Function3 {
                 c2.n_2 modifier3 = androidx.compose.foundation.layout.c_2.g(modifier2, outerSpacing);
                 androidx.compose.foundation.layout.a_2.d(modifier3, composer);
                 c2.g_2 verticalAlignment = c6.j_2.z;
-                q1.k1 step = (q1.k1) this.state;
+                androidx.compose.runtime.MutableState step = (androidx.compose.runtime.MutableState) this.state;
                 x0.d_2 rowArrangement = x0.j_2.a;
                 x0.w0_2 rowPolicy = x0.u0_2.a(rowArrangement, verticalAlignment, composer, 48);
-                q1.p_2 composer2 = (q1.p_2) composer;
+                androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
                 // Read from P before n() and V(...) are called. The same value is then handed to
                 // the materializer check below.
                 int group = composer2.P;
-                q1.w1_2 locals = composer2.n();
+                androidx.compose.runtime.PersistentCompositionLocalMap locals = composer2.n();
                 c2.n_2 composed = p0.V(composer, modifier2);
                 a3.h.a.getClass();
                 h2.e_2 factory = a3.g_2.b;
                 // Evaluated once and checked again before every container in this method, because
                 // composer2.a does not change during the call.
-                boolean hasApplier = composer2.a instanceof q1.e_2;
+                boolean hasApplier = composer2.a instanceof androidx.compose.runtime.Applier;
                 if (!hasApplier) {
                     // If p0.N() returns, throw null raises a NullPointerException, so nothing
                     // after this check runs without a q1.e_2.
@@ -174,7 +174,7 @@ public final class TutorialCardContent extends Lambda implements Function3 {
                 c2.n_2 descPadding = androidx.compose.foundation.layout.a_2.q(
                         androidx.compose.foundation.layout.c_2.g(fillMaxWidth, 70), innerSpacing, 0.0F, 2);
                 String value2 = ((TutorialStep) step.getValue()).description;
-                s3_2 descColor = n1.k0_2.a;
+                ProvidableCompositionLocal descColor = n1.k0_2.a;
                 long descSize = p0.J(14);
                 b8_2.b(value2, descPadding, ((n1.j0_2) composer2.l(descColor)).o, descSize, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
@@ -190,7 +190,7 @@ public final class TutorialCardContent extends Lambda implements Function3 {
                 Function0 onNext = (Function0) this.target;
                 x0.w0_2 bottomRowPolicy = x0.u0_2.a(rowArrangement, c6.j_2.y, composer, 0);
                 int hashRoot2 = composer2.P;
-                q1.w1_2 compositionLocals = composer2.n();
+                androidx.compose.runtime.PersistentCompositionLocalMap compositionLocals = composer2.n();
                 c2.n_2 bottomContainerRowModifier = p0.V(composer, modifier2);
                 if (!hasApplier) {
                     p0.N();
@@ -215,8 +215,8 @@ public final class TutorialCardContent extends Lambda implements Function3 {
                 // blocks.
                 composer2.U(974990523);
                 TutorialStep currentStep = (TutorialStep) step.getValue();
-                a1.t_2 empty = c6.j_2.L;
-                r3_2 stepState = step;
+                Object empty = c6.j_2.L;
+                State stepState = step;
                 // The back button is shown on every step but the first, unless this is the closing card
                 if (currentStep != TutorialStep.WandButton) {
                     if (!selected) {
@@ -239,7 +239,7 @@ public final class TutorialCardContent extends Lambda implements Function3 {
                                 (Function0) backAction, 7);
                         y2.j0_2 boxPolicy = x0.n_2.e(boxAlignment, false);
                         int hashRoot22 = composer2.P;
-                        q1.w1_2 compositionLocals2 = composer2.n();
+                        androidx.compose.runtime.PersistentCompositionLocalMap compositionLocals2 = composer2.n();
                         c2.n_2 materialized = p0.V(composer, modifier15);
                         if (!hasApplier) {
                             p0.N();
@@ -283,7 +283,7 @@ public final class TutorialCardContent extends Lambda implements Function3 {
                         false, null, (Function0) nextAction, 7), null, 3);
                 x0.w0_2 nextButtonPolicy = x0.u0_2.a(x0.j_2.e, verticalAlignment, composer, 54);
                 int hashRoot24 = composer2.P;
-                q1.w1_2 compositionLocals4 = composer2.n();
+                androidx.compose.runtime.PersistentCompositionLocalMap compositionLocals4 = composer2.n();
                 c2.n_2 materialized3 = p0.V(composer, modifier20);
                 if (!hasApplier) {
                     p0.N();
@@ -329,7 +329,7 @@ public final class TutorialCardContent extends Lambda implements Function3 {
             default: {
                 l3_2.x(cardScope, "$this$Card");
                 if ((changed & 0x51) == 16) {
-                    q1.p_2 skipComposer = (q1.p_2) composer;
+                    androidx.compose.runtime.ComposerImpl skipComposer = (androidx.compose.runtime.ComposerImpl) composer;
                     if (skipComposer.y()) {
                         skipComposer.N();
                         return;
@@ -347,13 +347,13 @@ public final class TutorialCardContent extends Lambda implements Function3 {
                 CardOption item = (CardOption) this.state;
                 String text = (String) this.target;
                 x0.t_2 cardPolicy = x0.s_2.a(horizontalArrangement, start, composer, 54);
-                q1.p_2 composer2 = (q1.p_2) composer;
+                androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
                 int hashValue = composer2.P;
-                q1.w1_2 owner = composer2.n();
+                androidx.compose.runtime.PersistentCompositionLocalMap owner = composer2.n();
                 c2.n_2 cardRowModifier = p0.V(composer, sizeModifier);
                 a3.h.a.getClass();
                 h2.e_2 factory = a3.g_2.b;
-                boolean hasApplier = composer2.a instanceof q1.e_2;
+                boolean hasApplier = composer2.a instanceof androidx.compose.runtime.Applier;
                 if (!hasApplier) {
                     p0.N();
                     throw null;
@@ -387,7 +387,7 @@ public final class TutorialCardContent extends Lambda implements Function3 {
                 c2.n_2 drawBordersModifier = androidx.compose.foundation.a_2.f(boxBorderModifier, borderColor);
                 y2.j0_2 boxPolicy = x0.n_2.e(boxAlignment, false);
                 int boxHashCode = composer2.P;
-                q1.w1_2 boxLocals = composer2.n();
+                androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer2.n();
                 c2.n_2 materializedTextContent = p0.V(composer, drawBordersModifier);
                 if (!hasApplier) {
                     p0.N();

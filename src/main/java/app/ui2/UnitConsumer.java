@@ -1,8 +1,8 @@
 package app.ui2;
 
 import app.action.Action;
-import app.function.BitmapLoader;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.ui.home.LambdaImpl;
 import com.google.android.gms.internal.play_billing.l3_2;
 
@@ -10,7 +10,7 @@ import com.google.android.gms.internal.play_billing.l3_2;
  * Takes an Action, passes it to l3_2.x labelled "it", and otherwise ignores it. It always returns
  * Unit.
  */
-public final class UnitConsumer extends LambdaImpl implements BitmapLoader {
+public final class UnitConsumer extends LambdaImpl implements Function1 {
     public static final UnitConsumer INSTANCE = new UnitConsumer();
 
     @Override // app.function.BitmapLoader

@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class UnitLambda extends u7.j_2 implements t7.a_2 {
+public final class UnitLambda extends u7.j_2 implements kotlin.jvm.functions.Function0 {
     /**
      * Shared instance. Calling c() has no effect and returns the unit value.
      */
@@ -12,6 +12,6 @@ public final class UnitLambda extends u7.j_2 implements t7.a_2 {
 
     @Override
     public final Object c() {
-        return h7.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

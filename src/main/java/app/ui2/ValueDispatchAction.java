@@ -1,9 +1,9 @@
 package app.ui2;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.fashion.StyleIdea;
-import app.functions.BitmapLoader;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.ui.home.LambdaImpl;
 
 /**
@@ -12,10 +12,10 @@ import app.ui.home.LambdaImpl;
  */
 public final class ValueDispatchAction extends LambdaImpl implements Function0 {
     public final int index;
-    public final BitmapLoader action;
+    public final Function1 action;
     public final StyleIdea value;
 
-    public ValueDispatchAction(BitmapLoader action, StyleIdea styleIdea, int index) {
+    public ValueDispatchAction(Function1 action, StyleIdea styleIdea, int index) {
         super(0);
         this.index = index;
         this.action = action;
@@ -26,7 +26,7 @@ public final class ValueDispatchAction extends LambdaImpl implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         StyleIdea value = this.value;
-        BitmapLoader action = this.action;
+        Function1 action = this.action;
         switch (this.index) {
             case 0:
                 switch (this.index) {

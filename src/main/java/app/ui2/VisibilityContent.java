@@ -6,15 +6,15 @@ import app.compose.BitmapEncoder;
 
 import app.fashion.LookPost;
 
-import app.functions.BitmapLoader;
+import kotlin.jvm.functions.Function1;
 
-import app.functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
-import app.functions.ContentFunction3;
+import kotlin.jvm.functions.Function3;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.state.HomeUiState;
 
@@ -26,15 +26,15 @@ import com.google.android.gms.internal.play_billing.l3_2;
  * AnimatedVisibility content that draws PostOverlay for the captured post, UI state, click handler
  * and scope.
  */
-public final class VisibilityContent extends LambdaImpl implements ContentFunction3 {
+public final class VisibilityContent extends LambdaImpl implements Function3 {
 
     public final LookPost animatedState;
     public final HomeUiState transition;
-    public final BitmapLoader content;
-    public final ComposableFunction2 scope;
+    public final Function1 content;
+    public final Function2 scope;
     public final int flags;
 
-    public VisibilityContent(LookPost animatedState, HomeUiState transition, BitmapLoader content, ComposableFunction2 scope, int flags) {
+    public VisibilityContent(LookPost animatedState, HomeUiState transition, Function1 content, Function2 scope, int flags) {
         super(3);
         this.animatedState = animatedState;
         this.transition = transition;
@@ -51,8 +51,8 @@ public final class VisibilityContent extends LambdaImpl implements ContentFuncti
         l3_2.x(AnimatedVisibility, "$this$AnimatedVisibility");
         LookPost state = animatedState;
         HomeUiState state2 = transition;
-        BitmapLoader clickHandler = content;
-        ComposableFunction2 scope2 = scope;
+        Function1 clickHandler = content;
+        Function2 scope2 = scope;
         int changed = flags;
         // Passes on only the captured flag bits under masks 896 and 7168, always with 72 added;
         // flags 1000 give 896 | 0 | 72 = 968.

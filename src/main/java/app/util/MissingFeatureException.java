@@ -1,6 +1,6 @@
 package app.util;
 
-import feature.VersionParcel;
+import connection.VersionParcel;
 
 public final class MissingFeatureException extends UnsupportedOperationException {
    public final VersionParcel feature;

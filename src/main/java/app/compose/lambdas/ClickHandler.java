@@ -11,7 +11,7 @@ import app.ui2.TutorialStep;
 import b3.a3_2;
 import b3.x1_2;
 
-import c5.y_2;
+import androidx.navigation.NavHostController;
 
 import com.google.android.gms.internal.play_billing.l3_2;
 import com.google.android.gms.internal.play_billing.z2_2;
@@ -20,9 +20,9 @@ import d8.w_2;
 
 import f1.z0_2;
 
-import q1.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
-import t7.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument click action. kind picks the behaviour and fixes how action and showFade are cast.
@@ -68,7 +68,7 @@ public final class ClickHandler extends LambdaImpl implements Function0 {
                     ((Function0) this.action).invoke();
                     return;
                 }
-                MutableStateHolder mutableStateHolder = (MutableStateHolder) this.showFade;
+                MutableState mutableStateHolder = (MutableState) this.showFade;
                 ordinal = w_2.K(mutableStateHolder).ordinal();
                 if (ordinal == 0) {
                     tutorialStep = TutorialStep.Presets;
@@ -97,7 +97,7 @@ public final class ClickHandler extends LambdaImpl implements Function0 {
                     return;
                 }
             case 2:
-                y_2 navController = (y_2) this.action;
+                NavHostController navController = (NavHostController) this.action;
                 // When active, goes to the home screen and launches EnableUpgradeFlagCoroutine on
                 // the activity in showFade. Otherwise goes to onboarding.
                 if (this.isActive) {
@@ -111,17 +111,17 @@ public final class ClickHandler extends LambdaImpl implements Function0 {
             // invoke handles kind 3 itself, so this branch only runs for kinds 5 and up.
             case 3:
             default:
-                ((c5.k_2) this.action).e((c5.h) this.showFade);
+                ((androidx.navigation.NavController) this.action).e((androidx.navigation.NavBackStackEntry) this.showFade);
                 return;
             case 4:
                 // Does nothing unless active. The key in showFade is checked by l3_2.x and then
-                // given to store.a.l.
+                // given to unregisterSavedStateProvider.
                 if (this.isActive) {
-                    f5.e_2 store = (f5.e_2) this.action;
+                    androidx.savedstate.SavedStateRegistry store = (androidx.savedstate.SavedStateRegistry) this.action;
                     String str = (String) this.showFade;
                     store.getClass();
                     l3_2.x(str, "key");
-                    store.a.l(str);
+                    store.unregisterSavedStateProvider(str);
                     return;
                 }
                 return;
@@ -130,7 +130,7 @@ public final class ClickHandler extends LambdaImpl implements Function0 {
 
     @Override // t7.Function0
     public final Object invoke() {
-        h7.Unit unit = h7.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 dispatch();

@@ -9,18 +9,18 @@ import c2.Modifier2;
 
 import com.google.android.gms.internal.play_billing.p0;
 
-import q1.Composer;
+import androidx.compose.runtime.Composer;
 
-import t7.ComposableFunction2;
-import t7.ContentFunction3;
-import t7.Function0;
-import t7.BitmapLoader;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each constructor fixes kind, and the same fields hold different types per kind. The casts in
  * render must match what that constructor stored.
  */
-public final class ComponentCallLambda extends LambdaImpl implements ComposableFunction2 {
+public final class ComponentCallLambda extends LambdaImpl implements Function2 {
     public final int kind;
     public final Object state;
     public final boolean flag;
@@ -30,12 +30,12 @@ public final class ComponentCallLambda extends LambdaImpl implements ComposableF
      * Every value stored here must be an h7.b_2: a ContentFunction3, ComposableFunction2 or
      * Function0, depending on kind.
      */
-    public final h7.b_2 callback;
+    public final kotlin.Function callback;
     public final Modifier2 modifier;
     public final int changed;
     public final int changedMask;
 
-    public ComponentCallLambda(String str, boolean z, t0.b_2 b_2, Modifier2 modifier2, ContentFunction3 contentFunction3, Function0 function0, int i, int i2) {
+    public ComponentCallLambda(String str, boolean z, t0.b_2 b_2, Modifier2 modifier2, Function3 contentFunction3, Function0 function0, int i, int i2) {
         super(2);
         this.kind = 2;
         this.state = str;
@@ -60,16 +60,16 @@ public final class ComponentCallLambda extends LambdaImpl implements ComposableF
                 PermissionComposablesKt.PermissionRationaleDialog((LabelProvider) this.state, this.flag, this.onAction, (Function0) this.content, (Function0) this.callback, this.modifier, composer, p0.u0(this.changed | 1), this.changedMask);
                 return;
             case 1:
-                g6.BitmapEncoder.x((t0.l_2) this.state, this.onAction, (BitmapLoader) this.content, this.modifier, this.flag, (ComposableFunction2) this.callback, composer, p0.u0(this.changed | 1), this.changedMask);
+                g6.BitmapEncoder.x((t0.l_2) this.state, this.onAction, (Function1) this.content, this.modifier, this.flag, (Function2) this.callback, composer, p0.u0(this.changed | 1), this.changedMask);
                 return;
             case 2:
                 String str = (String) this.state;
                 boolean z = this.flag;
                 t0.b_2 config = (t0.b_2) this.content;
-                t0.n_2.b(str, z, config, this.modifier, (ContentFunction3) this.callback, this.onAction, composer, p0.u0(this.changed | 1), this.changedMask);
+                t0.n_2.b(str, z, config, this.modifier, (Function3) this.callback, this.onAction, composer, p0.u0(this.changed | 1), this.changedMask);
                 return;
             default:
-                g6.BitmapEncoder.C(this.onAction, this.modifier, this.flag, (c1_2) this.state, (w0.l_2) this.content, (ComposableFunction2) this.callback, composer, p0.u0(this.changed | 1), this.changedMask);
+                g6.BitmapEncoder.C(this.onAction, this.modifier, this.flag, (c1_2) this.state, (w0.l_2) this.content, (Function2) this.callback, composer, p0.u0(this.changed | 1), this.changedMask);
                 return;
         }
     }
@@ -79,23 +79,23 @@ public final class ComponentCallLambda extends LambdaImpl implements ComposableF
         switch (this.kind) {
             case 0:
                 render((Composer) obj, ((Number) obj2).intValue());
-                return h7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 render((Composer) obj, ((Number) obj2).intValue());
-                return h7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 render((Composer) obj, ((Number) obj2).intValue());
-                return h7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 render((Composer) obj, ((Number) obj2).intValue());
-                return h7.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
     /**
      * Kind 1: content holds the BitmapLoader and callback the ComposableFunction2.
      */
-    public ComponentCallLambda(t0.l_2 l_2, Function0 function0, BitmapLoader bitmapLoader, Modifier2 modifier2, boolean z, ComposableFunction2 composableFunction2, int i, int i2) {
+    public ComponentCallLambda(t0.l_2 l_2, Function0 function0, Function1 bitmapLoader, Modifier2 modifier2, boolean z, Function2 composableFunction2, int i, int i2) {
         super(2);
         this.kind = 1;
         this.state = l_2;
@@ -111,7 +111,7 @@ public final class ComponentCallLambda extends LambdaImpl implements ComposableF
     /**
      * Kind 3: state holds the c1_2 value and content the w0.l_2.
      */
-    public ComponentCallLambda(Function0 function0, Modifier2 modifier2, boolean z, c1_2 c1_2Value, w0.l_2 interactionSource, ComposableFunction2 composableFunction2, int i, int i2) {
+    public ComponentCallLambda(Function0 function0, Modifier2 modifier2, boolean z, c1_2 c1_2Value, w0.l_2 interactionSource, Function2 composableFunction2, int i, int i2) {
         super(2);
         this.kind = 3;
         this.onAction = function0;

@@ -4,22 +4,22 @@ import ai.bravira.prod.core.compose.components.PermissionComposablesKt;
 
 import com.google.android.gms.internal.play_billing.p0;
 
-import core.Unit;
+import kotlin.Unit;
 
-import function.ComposableFunction2;
-import function.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.home.LambdaImpl;
 
 import modifier.Modifier2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Deferred call to PermissionButton with the arguments captured at construction. The flags passed
  * to invoke are read but not used.
  */
-public final class ComponentInvokerA extends LambdaImpl implements ComposableFunction2 {
+public final class ComponentInvokerA extends LambdaImpl implements Function2 {
     public final Modifier2 modifier;
     public final String label;
     public final Function0 icon;

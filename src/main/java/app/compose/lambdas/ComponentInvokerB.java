@@ -4,16 +4,16 @@ import ai.bravira.prod.core.compose.components.PermissionComposablesKt;
 
 import com.google.android.gms.internal.play_billing.p0;
 
-import core.Unit;
+import kotlin.Unit;
 
-import function.ComposableFunction2;
-import function.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.home.LambdaImpl;
 
 import modifier.Modifier2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import widgets.TextStyle;
 
@@ -21,7 +21,7 @@ import widgets.TextStyle;
  * Deferred call to PermissionOutlinedButton with the arguments captured at construction. The flags
  * passed to invoke are read but ignored.
  */
-public final class ComponentInvokerB extends LambdaImpl implements ComposableFunction2 {
+public final class ComponentInvokerB extends LambdaImpl implements Function2 {
     public final Modifier2 modifier;
     public final String label;
     public final Function0 icon;

@@ -10,15 +10,15 @@ import d8.w_2;
 
 import ai.bravira.prod.core.compose.components.PermissionComposablesKt;
 
-import q1.Composer;
+import androidx.compose.runtime.Composer;
 
-import t7.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves eight composable calls. kind picks the target, and any kind above 6 lands on
  * f1.c_2.b.
  */
-public final class ComposableRenderLambda extends LambdaImpl implements ComposableFunction2 {
+public final class ComposableRenderLambda extends LambdaImpl implements Function2 {
     public final int kind;
     public final Modifier2 content;
     public final int changed;
@@ -71,28 +71,28 @@ public final class ComposableRenderLambda extends LambdaImpl implements Composab
         switch (this.kind) {
             case 0:
                 render((Composer) obj, ((Number) obj2).intValue());
-                return h7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 render((Composer) obj, ((Number) obj2).intValue());
-                return h7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 render((Composer) obj, ((Number) obj2).intValue());
-                return h7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 render((Composer) obj, ((Number) obj2).intValue());
-                return h7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 render((Composer) obj, ((Number) obj2).intValue());
-                return h7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 render((Composer) obj, ((Number) obj2).intValue());
-                return h7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 render((Composer) obj, ((Number) obj2).intValue());
-                return h7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 render((Composer) obj, ((Number) obj2).intValue());
-                return h7.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

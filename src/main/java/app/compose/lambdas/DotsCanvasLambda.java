@@ -9,21 +9,21 @@ import j2.c0_2;
 import j2.o0_2;
 import j2.v0_2;
 
-import q1.ComposeState;
+import androidx.compose.runtime.State;
 
-import t7.BitmapLoader;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 draws three dots down a canvas, one per state. Any other kind sets layer properties from
  * the same three states.
  */
-public final class DotsCanvasLambda extends LambdaImpl implements BitmapLoader {
-    public final ComposeState alpha1;
-    public final ComposeState alpha2;
-    public final ComposeState alpha3;
+public final class DotsCanvasLambda extends LambdaImpl implements Function1 {
+    public final State alpha1;
+    public final State alpha2;
+    public final State alpha3;
     public final int kind;
 
-    public DotsCanvasLambda(ComposeState composeState, ComposeState composeState2, ComposeState composeState3, int i) {
+    public DotsCanvasLambda(State composeState, State composeState2, State composeState3, int i) {
         super(1);
         this.kind = i;
         this.alpha1 = composeState;
@@ -35,10 +35,10 @@ public final class DotsCanvasLambda extends LambdaImpl implements BitmapLoader {
     public final Object invoke(Object obj) {
         long origin;
         int kind = this.kind;
-        h7.Unit unit = h7.Unit.a;
-        ComposeState composeState = this.alpha3;
-        ComposeState composeState2 = this.alpha2;
-        ComposeState composeState3 = this.alpha1;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        State composeState = this.alpha3;
+        State composeState2 = this.alpha2;
+        State composeState3 = this.alpha1;
         switch (kind) {
             case 0:
                 l2.f drawScope = (l2.f) obj;

@@ -9,11 +9,11 @@ import color.ColorDefaults;
 import com.google.android.gms.internal.play_billing.l3_2;
 import com.google.android.gms.internal.play_billing.p0;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontFamily;
 
-import function.ContentFunction3;
+import kotlin.jvm.functions.Function3;
 
 import app.ui.home.LambdaImpl;
 
@@ -33,10 +33,10 @@ import node.NodeFactory;
 
 import resources.ResourceUtils;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import uinode.KeyHashSetter;
 import uinode.NodeSetters;
@@ -46,7 +46,7 @@ import uinode.NodeUpdates;
  * Button content lambda that lays out a row of text, an 8-wide spacer and an icon sized by
  * padding. It draws nothing itself when the skip check passes.
  */
-public final class IconTextButton extends LambdaImpl implements ContentFunction3 {
+public final class IconTextButton extends LambdaImpl implements Function3 {
     public final String text;
     public final long textColor;
     public final int changedFlags;

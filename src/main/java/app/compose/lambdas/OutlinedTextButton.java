@@ -6,11 +6,11 @@ import color.ColorDefaults;
 
 import com.google.android.gms.internal.play_billing.l3_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontFamily;
 
-import function.ContentFunction3;
+import kotlin.jvm.functions.Function3;
 
 import app.ui.home.LambdaImpl;
 
@@ -20,13 +20,13 @@ import app.ui.TextComposables;
 
 import resources.ResourceUtils;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Outlined button content that shows a single text in the captured colour, using the bold font.
  */
-public final class OutlinedTextButton extends LambdaImpl implements ContentFunction3 {
+public final class OutlinedTextButton extends LambdaImpl implements Function3 {
     public final String text;
     public final long color;
     public final int changedFlags;

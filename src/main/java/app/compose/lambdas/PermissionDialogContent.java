@@ -20,18 +20,18 @@ import j1.ComposableLambdaImpl;
 
 import n3.FontWeightValue;
 
-import q1.CompositionLocalMap;
-import q1.Composer;
-import q1.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import t7.ComposableFunction2;
-import t7.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 builds the dialog's button column itself, and in that kind both onConfirm and modifier
  * hold Function0 values. Kinds 1 and 2 forward to other composables.
  */
-public final class PermissionDialogContent extends LambdaImpl implements ComposableFunction2 {
+public final class PermissionDialogContent extends LambdaImpl implements Function2 {
     public final int kind;
     public final Object modifier;
     public final Object onConfirm;
@@ -82,7 +82,7 @@ public final class PermissionDialogContent extends LambdaImpl implements Composa
                 h2.e_2 nodeFactory = a3.g_2.b;
                 // Composition goes on only with a q1.e_2 applier. Otherwise p0.N runs and the call
                 // ends in a throw.
-                boolean validApplier = composerImpl2.a instanceof q1.e_2;
+                boolean validApplier = composerImpl2.a instanceof androidx.compose.runtime.Applier;
                 if (!validApplier) {
                     p0.N();
                     throw null;
@@ -111,7 +111,7 @@ public final class PermissionDialogContent extends LambdaImpl implements Composa
                 // kind 0 runs onConfirm when enabled and modifier otherwise.
                 boolean invalid = composerImpl2.g(z) | composerImpl2.g(function0) | composerImpl2.g(function02);
                 Object remembered = composerImpl2.I();
-                if (invalid || remembered == c6.ComposerCompanion.L) {
+                if (invalid || remembered == c6.j_2.L) {
                     remembered = new ClickHandler(z, function0, function02, 0);
                     composerImpl2.d0(remembered);
                 }
@@ -133,13 +133,13 @@ public final class PermissionDialogContent extends LambdaImpl implements Composa
         switch (this.kind) {
             case 0:
                 render((Composer) obj, ((Number) obj2).intValue());
-                return h7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 render((Composer) obj, ((Number) obj2).intValue());
-                return h7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 render((Composer) obj, ((Number) obj2).intValue());
-                return h7.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -16,7 +16,7 @@ import app.billing.ResetAction;
 
 import app.fashion.HelpQuestion;
 import app.fashion.LookPost;
-import app.fashion.OutfitIdea;
+import app.fashion.StyleIdea;
 import app.fashion.Photo;
 
 import app.ui.compose.NoOpAction;
@@ -27,11 +27,11 @@ import com.google.android.gms.internal.play_billing.l3_2;
 import com.google.android.gms.internal.play_billing.p0;
 import com.google.android.gms.internal.play_billing.z2_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeightValue;
 
-import function.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 import gestures.Orientation;
 
@@ -72,9 +72,9 @@ import pager.PagerState;
 
 import resources.ResourceUtils;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 
 import saveable.StateRegistry;
 
@@ -86,7 +86,7 @@ import scroll.ScrollState;
 
 import shape.RoundedShapes;
 
-import state.HomeState;
+import app.state.HomeUiState;
 
 import subscription.Period;
 import subscription.StartSubscription;
@@ -104,7 +104,7 @@ import widgets.DrawerState;
  * One class serves many lambdas, chosen by kind. Kinds 0–17, 28 and the rest draw through content
  * and return Unit. Kinds 18–27 take non-composer arguments and return values instead.
  */
-public final class PreviewComposables extends LambdaImpl implements ComposableFunction2 {
+public final class PreviewComposables extends LambdaImpl implements Function2 {
     /**
      * Kinds with no shared instance here, such as 1, 7 and 12–16, can only be run through new
      * PreviewComposables(kind).
@@ -257,7 +257,7 @@ public final class PreviewComposables extends LambdaImpl implements ComposableFu
                     l3_2.w(bitmap3, "decodeResource(context.r\u2026urces, R.drawable.photo1)");
                     photos[1] = new Photo("photo1", bitmap3);
                     List list = z2_2.N(photos);
-                    BitmapEncoder.lookScreen(new LookPost(1L, cover, list), new HomeState(), UnitConsumer.INSTANCE, NoOpBiConsumer.INSTANCE, composerImpl, 3528);
+                    BitmapEncoder.lookScreen(new LookPost(1L, cover, list), new HomeUiState(), UnitConsumer.INSTANCE, NoOpBiConsumer.INSTANCE, composerImpl, 3528);
                     return;
                 }
             case 8:
@@ -335,7 +335,7 @@ public final class PreviewComposables extends LambdaImpl implements ComposableFu
                         return;
                     }
                 }
-                ResourceUtils.ideaCard(new OutfitIdea(R.drawable.w_1, "women", "female"), IdeaClickAction.instance, composer, 48);
+                ResourceUtils.ideaCard(new StyleIdea(R.drawable.w_1, "women", "female"), IdeaClickAction.instance, composer, 48);
                 return;
             case 14:
                 if ((changed & 11) == 2) {

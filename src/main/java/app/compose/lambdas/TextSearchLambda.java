@@ -11,16 +11,16 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import q1.Composer;
-import q1.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import t7.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The strings field holds a different type per kind: LabelProvider, ScrollLogic, char[] or List of
  * String. The casts follow kind.
  */
-public final class TextSearchLambda extends LambdaImpl implements ComposableFunction2 {
+public final class TextSearchLambda extends LambdaImpl implements Function2 {
     public final int kind;
     public final Object strings;
     public final boolean ignoreCase;
@@ -36,20 +36,20 @@ public final class TextSearchLambda extends LambdaImpl implements ComposableFunc
      * Finds the first match at or after i and returns (index, match length), or null when nothing
      * matches. Kind 2 searches single chars, so its length is always 1.
      */
-    public final h7.BitmapResult indexOfAny(CharSequence charSequence, int i) {
+    public final kotlin.Pair indexOfAny(CharSequence charSequence, int i) {
         switch (this.kind) {
             case 2:
                 l3_2.x(charSequence, "$this$$receiver");
                 int index = c8.h.U0(i, charSequence, this.ignoreCase, (char[]) this.strings);
                 if (index >= 0) {
-                    return new h7.BitmapResult(Integer.valueOf(index), 1);
+                    return new kotlin.Pair(Integer.valueOf(index), 1);
                 }
                 return null;
             default:
                 l3_2.x(charSequence, "$this$$receiver");
                 List list = (List) this.strings;
                 boolean z = this.ignoreCase;
-                h7.BitmapResult match = null;
+                kotlin.Pair match = null;
                 // The plain indexOf path applies only to a case-sensitive search for exactly one
                 // string. An empty list goes through the loop and yields null.
                 if (z || list.size() != 1) {
@@ -57,10 +57,10 @@ public final class TextSearchLambda extends LambdaImpl implements ComposableFunc
                     if (i < 0) {
                         i = 0;
                     }
-                    z7.b_2 progression = new z7.d_2(i, charSequence.length());
+                    kotlin.ranges.IntProgression progression = new kotlin.ranges.IntRange(i, charSequence.length());
                     boolean isString = charSequence instanceof String;
-                    int step = progression.n;
-                    int last = progression.m;
+                    int step = progression.getStep();
+                    int last = progression.getLast();
                     // When i is already past last, the loop is skipped and null is returned.
                     if ((step > 0 && i <= last) || (step < 0 && last <= i)) {
                         // Positions are tried in order, and at each one the list order decides.
@@ -81,7 +81,7 @@ public final class TextSearchLambda extends LambdaImpl implements ComposableFunc
                                 }
                             }
                             if (found != null) {
-                                match = new h7.BitmapResult(Integer.valueOf(i), found);
+                                match = new kotlin.Pair(Integer.valueOf(i), found);
                                 break;
                             }
                             if (i == last) {
@@ -101,12 +101,12 @@ public final class TextSearchLambda extends LambdaImpl implements ComposableFunc
                     String single = (String) list.get(0);
                     int singleIndex = c8.h.T0(charSequence, single, i, false, 4);
                     if (singleIndex >= 0) {
-                        match = new h7.BitmapResult(Integer.valueOf(singleIndex), single);
+                        match = new kotlin.Pair(Integer.valueOf(singleIndex), single);
                     }
                 }
                 if (match != null) {
                     // The matched string is replaced by its length.
-                    return new h7.BitmapResult(match.l, Integer.valueOf(((String) match.m).length()));
+                    return new kotlin.Pair(match.getFirst(), Integer.valueOf(((String) match.getSecond()).length()));
                 }
                 return null;
         }
@@ -121,11 +121,11 @@ public final class TextSearchLambda extends LambdaImpl implements ComposableFunc
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.y()) {
                         composerImpl.N();
-                        return h7.Unit.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 TextComposables.b(((LabelProvider) this.strings).labelFor(this.ignoreCase), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return h7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 l2.f drawScope = (l2.f) obj;
                 long offset = ((i2.c_2) obj2).a;
@@ -133,14 +133,14 @@ public final class TextSearchLambda extends LambdaImpl implements ComposableFunc
                 boolean z = this.ignoreCase;
                 long color = ((ScrollLogic) this.strings).a(z, true);
                 ScrollableSupport.c(drawScope, offset, ScrollableSupport.b, color);
-                return h7.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 return indexOfAny((CharSequence) obj, ((Number) obj2).intValue());
             case 3:
                 // Kind 3 takes the default branch of indexOfAny, the list search.
                 return indexOfAny((CharSequence) obj, ((Number) obj2).intValue());
             default:
-                return ((l7.h) obj).y((l7.f) obj2);
+                return ((kotlin.coroutines.CoroutineContext) obj).plus((kotlin.coroutines.CoroutineContext.Element) obj2);
         }
     }
 }

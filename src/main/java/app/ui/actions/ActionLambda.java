@@ -15,7 +15,7 @@ import app.fashion.HelpQuestion;
 import app.fashion.ShoppingProduct;
 import app.ui.home.HomeScreenKt;
 import app.ui.home.LambdaImpl;
-import app.ui.home.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.ui.semantics.DelegatingNode;
 import app.ui.semantics.DrawParams;
 import app.ui.semantics.Event;
@@ -28,24 +28,24 @@ import app.ui.semantics.ScopeHolder;
 import app.ui.semantics.ScopeWrapper;
 import app.ui.semantics.ViewRef;
 
-import collection.MutableScatterSet;
-import collection.ScatterSet;
+import androidx.collection.MutableScatterSet;
+import androidx.collection.ScatterSet;
 
 import com.google.android.gms.internal.play_billing.l3_2;
 import com.google.android.gms.internal.play_billing.z2_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
 import coroutines.Helpers;
 
 import elements.ElementSet;
 
-import exceptions.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import functions.BitmapLoader;
-import functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import geometry.PackedOffset;
 import geometry.Rect;
@@ -71,17 +71,17 @@ import layout.LayoutCoordinates;
 import layout.LayoutKey;
 import layout.PlacementScope;
 
-import material.BottomSheetState;
+import androidx.compose.material3.SheetState;
 import material.SheetConfig;
 import material.SheetConfigUpdate;
 import material.SheetHideTask;
 import material.SheetHolder;
-import material.SheetValue;
+import androidx.compose.material3.SheetValue;
 
 import modifier.ModifierNode;
 
-import navigation.NavController;
-import navigation.NavHostController;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 import app.core.OnboardingCompletion;
 import app.core.OnboardingNavigation;
@@ -99,21 +99,21 @@ import platform.ComposeHostView;
 
 import purchase.PurchaseRequest;
 
-import ranges.IndexRange;
+import kotlin.ranges.IntRange;
 
 import richtext.AnnotatedBuilder;
 import richtext.AnnotatedText;
 import richtext.TextLayout;
 import richtext.TextRange;
 
-import runtime.ComposeState;
-import runtime.ComposerImpl;
-import runtime.CompositionImpl;
-import runtime.ControlledComposition;
-import runtime.MutableStateHolder;
-import runtime.RecomposeScope;
-import runtime.RecomposeScopeApi;
-import runtime.ScopeOwner;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionImpl;
+import androidx.compose.runtime.ControlledComposition;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeOwner;
 
 import screens.Screen;
 
@@ -169,20 +169,20 @@ public final class ActionLambda extends LambdaImpl implements Function0 {
         Object captured0 = this.captured0;
         switch (caseIndex) {
             case 0: {
-                ((BitmapLoader) captured0).invoke((HelpQuestion) captured1);
+                ((Function1) captured0).invoke((HelpQuestion) captured1);
                 break;
             }
             case 1: {
-                ((BitmapLoader) captured0).invoke((String) captured1);
+                ((Function1) captured0).invoke((String) captured1);
                 break;
             }
             case 2: {
-                ((BitmapLoader) captured0).invoke(action);
+                ((Function1) captured0).invoke(action);
                 ((PermissionRequester) captured1).request("android.permission.WRITE_EXTERNAL_STORAGE");
                 break;
             }
             case 3: {
-                ((BitmapLoader) captured0).invoke(action);
+                ((Function1) captured0).invoke(action);
                 // If no Activity is found, only the refresh callback runs and no settings screen
                 // opens.
                 Activity activity = Helpers.findActivity((Context) captured1);
@@ -195,7 +195,7 @@ public final class ActionLambda extends LambdaImpl implements Function0 {
                 break;
             }
             case 4: {
-                ((BitmapLoader) captured0).invoke((ShoppingProduct) captured1);
+                ((Function1) captured0).invoke((ShoppingProduct) captured1);
                 break;
             }
             case 5: {
@@ -203,10 +203,10 @@ public final class ActionLambda extends LambdaImpl implements Function0 {
                 break;
             }
             case 6: {
-                BitmapLoader onPeriodSelected = (BitmapLoader) captured0;
+                Function1 onPeriodSelected = (Function1) captured0;
                 SubscriptionPeriod period = SubscriptionPeriod.YEARLY;
                 SubscriptionPeriod period1 = SubscriptionPeriod.MONTHLY;
-                MutableStateHolder holder = (MutableStateHolder) captured1;
+                MutableState holder = (MutableState) captured1;
                 // Ordinal 0 maps to WEEKLY, 1 to MONTHLY, and 2 keeps the initial YEARLY. Any
                 // other ordinal throws NoBranchMatchedException, so a new PlanOption constant
                 // needs its own branch here.
@@ -223,14 +223,14 @@ public final class ActionLambda extends LambdaImpl implements Function0 {
                         break;
                     }
                     default: {
-                        throw new NoBranchMatchedException();
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 onPeriodSelected.invoke(period);
                 break;
             }
             case 7: {
-                ((BitmapLoader) captured0).invoke((PlanOption) captured1);
+                ((Function1) captured0).invoke((PlanOption) captured1);
                 break;
             }
             case 8: {
@@ -258,7 +258,7 @@ public final class ActionLambda extends LambdaImpl implements Function0 {
             case 15: {
                 TextFieldValue ownerState = (TextFieldValue) captured0;
                 long selection = ownerState.selection;
-                MutableStateHolder state = (MutableStateHolder) captured1;
+                MutableState state = (MutableState) captured1;
                 int defaultValue = TextFieldConstants.DEFAULT_VALUE;
                 // state is written only when the selections differ, or when l3_2.n is false for
                 // the two compositions.
@@ -281,12 +281,12 @@ public final class ActionLambda extends LambdaImpl implements Function0 {
                 }
                 SheetConfigUpdate update = new SheetConfigUpdate(config, 1);
                 ImageStorage.applyUpdate(holder.target, update);
-                RecomposeScopeApi scope = holder.scope;
+                RecomposeScope scope = holder.scope;
                 // The update is applied even if there is no scope or owner. In that case no
                 // invalidation follows.
                 if (scope != null) {
-                    RecomposeScope recomposeScope = (RecomposeScope) scope;
-                    ScopeOwner owner = recomposeScope.owner;
+                    RecomposeScopeImpl recomposeScope = (RecomposeScopeImpl) scope;
+                    RecomposeScopeOwner owner = recomposeScope.owner;
                     if (owner != null) {
                         owner.invalidate(recomposeScope, null);
                     }
@@ -419,7 +419,7 @@ public final class ActionLambda extends LambdaImpl implements Function0 {
                     scope = ((ComposeHostView) ViewRef.requireOwner(placement.layoutNode)).getPlacementScope();
                 }
                 DrawParams drawParams = (DrawParams) captured1;
-                BitmapLoader layerBlock = drawParams.layerBlock;
+                Function1 layerBlock = drawParams.layerBlock;
                 GraphicsLayer layer = drawParams.layer;
                 // An explicit layer takes priority over layerBlock. In all three branches the
                 // scope handles the coordinator first, then position minus apparentOffset is
@@ -448,7 +448,7 @@ public final class ActionLambda extends LambdaImpl implements Function0 {
             default: {
                 // The callback is read when the action runs. A null callback means nothing
                 // happens.
-                BitmapLoader scopeResult = ((ScopeHolder) captured0).callbackState.current();
+                Function1 scopeResult = ((ScopeHolder) captured0).callbackState.current();
                 if (scopeResult != null) {
                     scopeResult.invoke(new ScopeWrapper((NodeState) captured1));
                 }
@@ -471,7 +471,7 @@ public final class ActionLambda extends LambdaImpl implements Function0 {
                 break;
             }
             case 19: {
-                BottomSheetState sheetState = (BottomSheetState) captured0;
+                SheetState sheetState = (SheetState) captured0;
                 // The sheet is hidden only when confirmChange accepts PartiallyExpanded. True is
                 // returned either way.
                 if (((Boolean) sheetState.draggableState.confirmChange.invoke(SheetValue.PartiallyExpanded)).booleanValue()) {
@@ -549,18 +549,18 @@ public final class ActionLambda extends LambdaImpl implements Function0 {
                 break;
             }
             case 12: {
-                ComposeState state = (ComposeState) captured0;
+                State state = (State) captured0;
                 ItemContent content = (ItemContent) state.getValue();
                 ItemListState listState = (ItemListState) captured1;
                 // The key map uses the nearest range as read right now, paired with the same
                 // content value.
-                return new ItemRenderer(listState, content, new KeyIndexMap((IndexRange) listState.scrollPosition.nearestRange.getValue(), content));
+                return new ItemRenderer(listState, content, new KeyIndexMap((IntRange) listState.scrollPosition.nearestRange.getValue(), content));
             }
             case 13: {
-                ComposeState pagerState = (ComposeState) captured0;
+                State pagerState = (State) captured0;
                 PagerValue value = (PagerValue) pagerState.getValue();
                 PageState page = (PageState) captured1;
-                return new SlotRenderer(page, value, new KeyIndexMap((IndexRange) page.scrollPosition.nearestRange.getValue(), value));
+                return new SlotRenderer(page, value, new KeyIndexMap((IntRange) page.scrollPosition.nearestRange.getValue(), value));
             }
             case 14: {
                 Rect bounds = (Rect) captured0;
@@ -600,7 +600,7 @@ public final class ActionLambda extends LambdaImpl implements Function0 {
                         AnnotatedScope scope = new AnnotatedScope(annotatedBuilder);
                         int size = builders.size();
                         while (index < size) {
-                            ((BitmapLoader) builders.get(index)).invoke(scope);
+                            ((Function1) builders.get(index)).invoke(scope);
                             ++index;
                         }
                         text = annotatedBuilder.build();
@@ -619,7 +619,7 @@ public final class ActionLambda extends LambdaImpl implements Function0 {
             case 18: {
                 SelectionManager manager = (SelectionManager) captured0;
                 // The width sits in the high 32 bits of the packed size.
-                long size = ((IntSize) ((MutableStateHolder) captured1).getValue()).packedValue;
+                long size = ((IntSize) ((MutableState) captured1).getValue()).packedValue;
                 PackedOffset dragPosition = manager.getDragPosition();
                 long center;
                 found: {
@@ -646,7 +646,7 @@ public final class ActionLambda extends LambdaImpl implements Function0 {
                                 int offset;
                                 if (handleCase != 1 && handleCase != 2) {
                                     if (handleCase != 3) {
-                                        throw new NoBranchMatchedException();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     offset = TextRange.getEnd(manager.getCurrentValue().selection);
                                 } else {

@@ -9,16 +9,16 @@ import app.ui.nodes.Colors;
 import app.ui.nodes.LayoutScope;
 import app.ui2.GenerateLambda;
 
-import composables.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import composition.ComposerCompanion;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Helpers;
 
-import functions.ComposableFunction2;
-import functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import lazygrid.ItemRenderer;
 
@@ -33,8 +33,8 @@ import modifier.Modifier2;
 import pager.PageState;
 import pager.SlotRenderer;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import tabs.TabsState;
 
@@ -45,7 +45,7 @@ import utils.BitmapEncoder;
  * are cast to the types that body expects. A caseIndex paired with the wrong captured values fails
  * with ClassCastException only when it renders.
  */
-public final class ComposableContentLambda extends LambdaImpl implements ComposableFunction2 {
+public final class ComposableContentLambda extends LambdaImpl implements Function2 {
     public final int caseIndex;
     public final Object captured0;
     public final Object captured1;
@@ -111,7 +111,7 @@ public final class ComposableContentLambda extends LambdaImpl implements Composa
                 Modifier2 modifier = androidx.compose.foundation.layout.a_2.s(((androidx.compose.foundation.layout.b_2) (LayoutScope) captured0).c(companion, alignment), 0.0f, 0.0f, 4.0f, 0.0f, 11);
                 // Bits 13-15 of capturedInt move to bits 1-3 and are combined with 0x30000. For
                 // example, 0x2000 gives (0x2000 >> 12) & 14 = 2, so the value is 0x30002.
-                BitmapEncoder.Button((Function0) captured1, modifier, false, null, null, ComposableLambdaFactory.create(composer, -1147279627, new GenerateLambda(flags, capturedInt, 0)), composer, capturedInt >> 12 & 14 | 0x30000, 28);
+                BitmapEncoder.Button((Function0) captured1, modifier, false, null, null, ComposableLambdaKt.composableLambda(composer, -1147279627, new GenerateLambda(flags, capturedInt, 0)), composer, capturedInt >> 12 & 14 | 0x30000, 28);
                 break;
             }
             case 3: {

@@ -25,11 +25,11 @@ import java.util.List;
 import app.ui.e6_2;
 import app.ui.h6_2;
 
-import q1.l_2;
+import androidx.compose.runtime.Composer;
 
 import app.ui.home.HomeScreenKt;
 
-import app.ui.home.j_2;
+import u7.j_2;
 
 import app.ui.nodes.p0;
 
@@ -42,7 +42,7 @@ import y2.e1_2;
  * The meaning of first, second and third changes per mode, and each constructor fills them in its
  * own order.
  */
-public final class ContentLambda extends j_2 implements t7.e_2 {
+public final class ContentLambda extends j_2 implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Object first;
     public final Object third;
@@ -54,7 +54,7 @@ public final class ContentLambda extends j_2 implements t7.e_2 {
      * Fixes mode 2 and stores the loader in third and the modifier in second, matching the casts
      * in case 2.
      */
-    public ContentLambda(LookPost lookPost, t7.c_2 bitmapLoader, n_2 modifier, int number, int flags) {
+    public ContentLambda(LookPost lookPost, kotlin.jvm.functions.Function1 bitmapLoader, n_2 modifier, int number, int flags) {
         super(2);
         this.mode = 2;
         this.first = lookPost;
@@ -67,7 +67,7 @@ public final class ContentLambda extends j_2 implements t7.e_2 {
     /**
      * Fixes mode 8. The pinned items go in second and the content in third.
      */
-    public ContentLambda(Object first, int number, j0_2 pinnedItems, t7.e_2 content, int flags) {
+    public ContentLambda(Object first, int number, j0_2 pinnedItems, kotlin.jvm.functions.Function2 content, int flags) {
         super(2);
         this.mode = 8;
         this.first = first;
@@ -100,7 +100,7 @@ public final class ContentLambda extends j_2 implements t7.e_2 {
     /**
      * Fixes mode 12. Here first holds the modifier and third holds the first loader.
      */
-    public ContentLambda(t7.c_2 bitmapLoader, n_2 modifier, t7.c_2 bitmapLoader2, int number, int flags) {
+    public ContentLambda(kotlin.jvm.functions.Function1 bitmapLoader, n_2 modifier, kotlin.jvm.functions.Function1 bitmapLoader2, int number, int flags) {
         super(2);
         this.mode = 12;
         this.third = bitmapLoader;
@@ -114,7 +114,7 @@ public final class ContentLambda extends j_2 implements t7.e_2 {
      * The changed argument is not read. Every call forwards the stored number or flags value with
      * bit 0 set, through u0.
      */
-    public final void invoke(l_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         int number = this.number;
         Object third = this.third;
         Object second = this.second;
@@ -123,33 +123,33 @@ public final class ContentLambda extends j_2 implements t7.e_2 {
         int flags = this.flags;
         switch (mode) {
             case 0:
-                HomeScreenKt.HelpContent((p0) first, (List) second, (t7.c_2) third, composer,
+                HomeScreenKt.HelpContent((p0) first, (List) second, (kotlin.jvm.functions.Function1) third, composer,
                         com.google.android.gms.internal.play_billing.p0.u0(number | 1), this.flags);
                 return;
             case 1:
                 // In modes 1, 7 and 8 number is a real argument, such as the image resource or an
                 // index. Flags carries the change bits, and no trailing value is passed.
-                BitmapEncoder.IdeaCard((String) first, (String) second, number, (t7.c_2) third, composer,
+                BitmapEncoder.IdeaCard((String) first, (String) second, number, (kotlin.jvm.functions.Function1) third, composer,
                         com.google.android.gms.internal.play_billing.p0.u0(flags | 1));
                 return;
             case 2:
-                PostViews.LookPostContent((LookPost) first, (t7.c_2) third, (n_2) second, composer,
+                PostViews.LookPostContent((LookPost) first, (kotlin.jvm.functions.Function1) third, (n_2) second, composer,
                         com.google.android.gms.internal.play_billing.p0.u0(number | 1), this.flags);
                 return;
             case 3:
-                PostViews.TextEntry((n_2) first, (String) second, (t7.c_2) third, composer,
+                PostViews.TextEntry((n_2) first, (String) second, (kotlin.jvm.functions.Function1) third, composer,
                         com.google.android.gms.internal.play_billing.p0.u0(number | 1), this.flags);
                 return;
             case 4:
-                BitmapEncoder.OnboardingScreen((p0) first, (OnboardingViewModel) second, (t7.a_2) third, composer,
+                BitmapEncoder.OnboardingScreen((p0) first, (OnboardingViewModel) second, (kotlin.jvm.functions.Function0) third, composer,
                         com.google.android.gms.internal.play_billing.p0.u0(number | 1), this.flags);
                 return;
             case 5:
-                BitmapEncoder.UpgradeScreen((k_2) first, (t7.a_2) second, (UpgradeViewModel) third, composer,
+                BitmapEncoder.UpgradeScreen((k_2) first, (kotlin.jvm.functions.Function0) second, (UpgradeViewModel) third, composer,
                         com.google.android.gms.internal.play_billing.p0.u0(number | 1), this.flags);
                 return;
             case 6:
-                t0.n_2.a((t0.b_2) first, (n_2) second, (t7.f) third, composer,
+                t0.n_2.a((t0.b_2) first, (n_2) second, (kotlin.jvm.functions.Function3) third, composer,
                         com.google.android.gms.internal.play_billing.p0.u0(number | 1), this.flags);
                 return;
             case 7:
@@ -157,28 +157,28 @@ public final class ContentLambda extends j_2 implements t7.e_2 {
                         com.google.android.gms.internal.play_billing.p0.u0(flags | 1));
                 return;
             case 8:
-                androidx.compose.foundation.lazy.layout.a_2.b(first, number, (j0_2) second, (t7.e_2) third, composer,
+                androidx.compose.foundation.lazy.layout.a_2.b(first, number, (j0_2) second, (kotlin.jvm.functions.Function2) third, composer,
                         com.google.android.gms.internal.play_billing.p0.u0(flags | 1));
                 return;
             case 9:
-                v0_2.e((e6_2) first, (n_2) second, (t7.f) third, composer,
+                v0_2.e((e6_2) first, (n_2) second, (kotlin.jvm.functions.Function3) third, composer,
                         com.google.android.gms.internal.play_billing.p0.u0(number | 1), this.flags);
                 return;
             case 10:
-                v0_2.m((h6_2) first, (n_2) second, (t7.f) third, composer,
+                v0_2.m((h6_2) first, (n_2) second, (kotlin.jvm.functions.Function3) third, composer,
                         com.google.android.gms.internal.play_billing.p0.u0(number | 1), this.flags);
                 return;
             case 11:
-                l3_2.i((e1_2) first, (n_2) second, (t7.e_2) third, composer,
+                l3_2.i((e1_2) first, (n_2) second, (kotlin.jvm.functions.Function2) third, composer,
                         com.google.android.gms.internal.play_billing.p0.u0(number | 1), this.flags);
                 return;
             case 12:
-                androidx.compose.ui.viewinterop.a_2.a((t7.c_2) third, (n_2) first, (t7.c_2) second, composer,
+                androidx.compose.ui.viewinterop.a_2.a((kotlin.jvm.functions.Function1) third, (n_2) first, (kotlin.jvm.functions.Function1) second, composer,
                         com.google.android.gms.internal.play_billing.p0.u0(number | 1), this.flags);
                 return;
             // Any mode from 13 up lands here.
             default:
-                x_2.b((t7.a_2) first, (x3.j_2) second, (t7.e_2) third, composer,
+                x_2.b((kotlin.jvm.functions.Function0) first, (x3.j_2) second, (kotlin.jvm.functions.Function2) third, composer,
                         com.google.android.gms.internal.play_billing.p0.u0(number | 1), this.flags);
                 return;
         }
@@ -186,49 +186,49 @@ public final class ContentLambda extends j_2 implements t7.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        h7.l_2 unit = h7.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
-                invoke((l_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                invoke((l_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 2:
-                invoke((l_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 3:
-                invoke((l_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 4:
-                invoke((l_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 5:
-                invoke((l_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 6:
-                invoke((l_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 7:
-                invoke((l_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 8:
-                invoke((l_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 9:
-                invoke((l_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 10:
-                invoke((l_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 11:
-                invoke((l_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 12:
-                invoke((l_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((l_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

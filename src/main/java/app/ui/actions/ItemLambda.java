@@ -8,7 +8,7 @@ import com.google.android.gms.internal.play_billing.z2_2;
 
 import app.ui.screens.BitmapEncoder;
 
-import h7.l_2;
+import kotlin.Unit;
 
 import app.fashion.ClothingIdea;
 import app.fashion.HelpQuestion;
@@ -19,16 +19,16 @@ import j2.v_2;
 import java.util.List;
 import java.util.ListIterator;
 
-import app.ui.j0_2;
+import androidx.compose.material3.ColorScheme;
 import app.ui.k0_2;
 
 import app.ui2.ClickHandler;
 
-import q1.p_2;
-import q1.r3_2;
-import q1.s3_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import app.ui.home.j_2;
+import u7.j_2;
 
 import z0.m_2;
 
@@ -36,7 +36,7 @@ import z0.m_2;
  * Composable item body whose behavior is picked by mode: 0 draws a HelpQuestion row with an
  * optional separator, 1 draws an IdeaCard, and any other value draws a matching animated entry.
  */
-public final class ItemLambda extends j_2 implements t7.g_2 {
+public final class ItemLambda extends j_2 implements kotlin.jvm.functions.Function4 {
     public final int mode;
     public final Object items;
     public final Object state;
@@ -54,7 +54,7 @@ public final class ItemLambda extends j_2 implements t7.g_2 {
      * Fixes mode 1. Unlike the general constructor, the loader goes to content and the LookPost
      * goes to state, which is where case 1 reads them.
      */
-    public ItemLambda(List list, t7.c_2 bitmapLoader, LookPost lookPost) {
+    public ItemLambda(List list, kotlin.jvm.functions.Function1 bitmapLoader, LookPost lookPost) {
         super(4);
         this.mode = 1;
         this.items = list;
@@ -68,7 +68,7 @@ public final class ItemLambda extends j_2 implements t7.g_2 {
      */
     @Override
     public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
-        l_2 unit = l_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.mode;
         int value = 32;
         int beginCall2 = 4;
@@ -81,20 +81,20 @@ public final class ItemLambda extends j_2 implements t7.g_2 {
                 {
                     y0.c_2 itemScope = (y0.c_2) obj;
                     int intValue = ((Number) obj2).intValue();
-                    q1.l_2 composer = (q1.l_2) obj3;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                     int intValue2 = ((Number) obj4).intValue();
                     int beginCall3;
                     // The argument-state bits are built two at a time. The scope contributes 2 or
                     // 4 in the low bits, and the index contributes 16 or 32.
                     if ((intValue2 & 6) == 0) {
-                        beginCall3 = (!((p_2) composer).g(itemScope) ? 2 : beginCall2) | intValue2;
+                        beginCall3 = (!((ComposerImpl) composer).g(itemScope) ? 2 : beginCall2) | intValue2;
                     } else {
                         beginCall3 = intValue2;
                     }
                     // Example: with input 0x80, g() false and e() false, the result is 0x80|2|16 =
                     // 146. If y() is then true, the row is left out and N() runs instead.
-                    if ((((intValue2 & 0x30) == 0 ? beginCall3 | (!((p_2) composer).e(intValue) ? 16 : value) : beginCall3) & 0x93) == 146) {
-                        p_2 composerImpl = (p_2) composer;
+                    if ((((intValue2 & 0x30) == 0 ? beginCall3 | (!((ComposerImpl) composer).e(intValue) ? 16 : value) : beginCall3) & 0x93) == 146) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.y()) {
                             composerImpl.N();
                             return unit;
@@ -102,11 +102,11 @@ public final class ItemLambda extends j_2 implements t7.g_2 {
                     }
                     // The index must be within the items list, or List.get throws.
                     HelpQuestion item = (HelpQuestion) ((List) items).get(intValue);
-                    BitmapEncoder.HelpQuestionItem(item, new ActionLambda((t7.c_2) content, 0, item), composer, 8);
+                    BitmapEncoder.HelpQuestionItem(item, new ActionLambda((kotlin.jvm.functions.Function1) content, 0, item), composer, 8);
                     // Separator below every item except the last one
                     if (z2_2.z((List) state) != intValue) {
-                        s3_2 colorsLocal = k0_2.a;
-                        p0.j(null, 0.0F, v_2.b(((j0_2) ((p_2) composer).l(colorsLocal)).s, 0.2F), composer, 0, 3);
+                        ProvidableCompositionLocal colorsLocal = k0_2.a;
+                        p0.j(null, 0.0F, v_2.b(((ColorScheme) ((ComposerImpl) composer).l(colorsLocal)).s, 0.2F), composer, 0, 3);
                     }
                     return unit;
                 }
@@ -114,18 +114,18 @@ public final class ItemLambda extends j_2 implements t7.g_2 {
                 {
                     m_2 itemScope = (m_2) obj;
                     int intValue3 = ((Number) obj2).intValue();
-                    q1.l_2 composer2 = (q1.l_2) obj3;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
                     int intValue4 = ((Number) obj4).intValue();
                     int beginCall4;
                     if ((intValue4 & 6) == 0) {
                         // Same bit scheme as case 0, written with the branches the other way
                         // round: 4 when g() is true, otherwise 2.
-                        beginCall4 = (((p_2) composer2).g(itemScope) ? 4 : nodeIndex) | intValue4;
+                        beginCall4 = (((ComposerImpl) composer2).g(itemScope) ? 4 : nodeIndex) | intValue4;
                     } else {
                         beginCall4 = intValue4;
                     }
-                    if ((((intValue4 & 0x30) == 0 ? beginCall4 | (!((p_2) composer2).e(intValue3) ? 16 : value) : beginCall4) & 0x93) == 146) {
-                        p_2 composerImpl2 = (p_2) composer2;
+                    if ((((intValue4 & 0x30) == 0 ? beginCall4 | (!((ComposerImpl) composer2).e(intValue3) ? 16 : value) : beginCall4) & 0x93) == 146) {
+                        ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                         if (composerImpl2.y()) {
                             composerImpl2.N();
                             return unit;
@@ -134,24 +134,24 @@ public final class ItemLambda extends j_2 implements t7.g_2 {
                     ClothingIdea idea = (ClothingIdea) ((List) items).get(intValue3);
                     // Clicks go through a handler that holds both the loader and the LookPost
                     // stored for mode 1.
-                    BitmapEncoder.IdeaCard(idea.title, idea.text, idea.imageRes, new ClickHandler((t7.c_2) content, (LookPost) state, 4), composer2, 0);
+                    BitmapEncoder.IdeaCard(idea.title, idea.text, idea.imageRes, new ClickHandler((kotlin.jvm.functions.Function1) content, (LookPost) state, 4), composer2, 0);
                     return unit;
                 }
             default:
                 {
                     q0.l_2 animatedScope = (q0.l_2) obj;
-                    c5.h entry = (c5.h) obj2;
-                    q1.l_2 composer3 = (q1.l_2) obj3;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
+                    androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj3;
                     ((Number) obj4).intValue();
-                    s3_2 inspectionLocal = h2_2.a;
-                    p_2 composerImpl3 = (p_2) composer3;
+                    ProvidableCompositionLocal inspectionLocal = h2_2.a;
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                     List entries;
                     // When the local read through h2_2.a is true, entries come from the d5.h held
                     // in items. Otherwise they come from the r3_2 state held in content.
                     if ((Boolean) composerImpl3.l(inspectionLocal)) {
                         entries = (List) ((d5.h) items).b().e.getValue();
                     } else {
-                        entries = (List) ((r3_2) content).getValue();
+                        entries = (List) ((State) content).getValue();
                     }
                     // Looks for the last entry equal to the given one
                     ListIterator iterator = entries.listIterator(entries.size());
@@ -162,12 +162,12 @@ public final class ItemLambda extends j_2 implements t7.g_2 {
                             break;
                         }
                         candidate = iterator.previous();
-                    } while (!l3_2.n(entry, (c5.h) candidate));
-                    c5.h match = (c5.h) candidate;
+                    } while (!l3_2.n(entry, (androidx.navigation.NavBackStackEntry) candidate));
+                    androidx.navigation.NavBackStackEntry match = (androidx.navigation.NavBackStackEntry) candidate;
                     // An empty list, or one with no entry that l3_2.n matches, leaves match null
                     // and nothing is drawn.
                     if (match != null) {
-                        j5.x_2.d(match, (z1.d_2) state, y1.c_2.b(composerImpl3, -1425390790, new a1.x_2(match, 14, animatedScope)), composerImpl3, 456);
+                        j5.x_2.d(match, (androidx.compose.runtime.saveable.SaveableStateHolder) state, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl3, -1425390790, new a1.x_2(match, 14, animatedScope)), composerImpl3, 456);
                     }
                     return unit;
                 }

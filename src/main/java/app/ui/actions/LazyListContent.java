@@ -2,11 +2,11 @@ package app.ui.actions;
 
 import com.google.android.gms.internal.play_billing.l3_2;
 
-import h7.l_2;
+import kotlin.Unit;
 
 import java.util.List;
 
-import app.ui.home.j_2;
+import u7.j_2;
 
 import y0.v_2;
 
@@ -14,22 +14,22 @@ import y0.v_2;
  * Function object with one argument. In mode 0 it fills a LazyColumn scope; in every other mode it
  * maps an index to itemContent applied to that item.
  */
-public final class LazyListContent extends j_2 implements t7.c_2 {
+public final class LazyListContent extends j_2 implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final List items;
-    public final t7.c_2 itemContent;
+    public final kotlin.jvm.functions.Function1 itemContent;
 
     /**
      * Always mode 0, so n() expects a list scope, not an index.
      */
-    public LazyListContent(List list, t7.c_2 bitmapLoader) {
+    public LazyListContent(List list, kotlin.jvm.functions.Function1 bitmapLoader) {
         super(1);
         this.mode = 0;
         this.items = list;
         this.itemContent = bitmapLoader;
     }
 
-    public LazyListContent(t7.c_2 bitmapLoader, List list, int mode) {
+    public LazyListContent(kotlin.jvm.functions.Function1 bitmapLoader, List list, int mode) {
         super(1);
         this.mode = mode;
         this.itemContent = bitmapLoader;
@@ -42,39 +42,39 @@ public final class LazyListContent extends j_2 implements t7.c_2 {
      */
     public final Object invoke(int index) {
         int mode = this.mode;
-        t7.c_2 itemContent = this.itemContent;
+        kotlin.jvm.functions.Function1 itemContent = this.itemContent;
         List items = this.items;
         switch (mode) {
             case 1:
-                return itemContent.n(items.get(index));
+                return itemContent.invoke(items.get(index));
             case 2:
-                return itemContent.n(items.get(index));
+                return itemContent.invoke(items.get(index));
             case 3:
-                return itemContent.n(items.get(index));
+                return itemContent.invoke(items.get(index));
             case 4:
-                return itemContent.n(items.get(index));
+                return itemContent.invoke(items.get(index));
             case 5:
-                return itemContent.n(items.get(index));
+                return itemContent.invoke(items.get(index));
             case 6:
-                return itemContent.n(items.get(index));
+                return itemContent.invoke(items.get(index));
             case 7:
-                return itemContent.n(items.get(index));
+                return itemContent.invoke(items.get(index));
             case 8:
-                return itemContent.n(items.get(index));
+                return itemContent.invoke(items.get(index));
             case 9:
-                return itemContent.n(items.get(index));
+                return itemContent.invoke(items.get(index));
             case 10:
-                return itemContent.n(items.get(index));
+                return itemContent.invoke(items.get(index));
             case 11:
-                return itemContent.n(items.get(index));
+                return itemContent.invoke(items.get(index));
             case 12:
-                return itemContent.n(items.get(index));
+                return itemContent.invoke(items.get(index));
             case 13:
-                return itemContent.n(items.get(index));
+                return itemContent.invoke(items.get(index));
             case 14:
-                return itemContent.n(items.get(index));
+                return itemContent.invoke(items.get(index));
             default:
-                return itemContent.n(items.get(index));
+                return itemContent.invoke(items.get(index));
         }
     }
 
@@ -92,10 +92,10 @@ public final class LazyListContent extends j_2 implements t7.c_2 {
                     // The list is passed twice on purpose, as items and as the list the separator
                     // test compares against.
                     ItemLambda itemLambda = new ItemLambda(list, list, itemContent, 0);
-                    Object lambdaDefault = y1.c_2.a;
-                    y1.b_2 composableLambda = new y1.b_2(-1091073711, itemLambda, true);
+                    Object lambdaDefault = androidx.compose.runtime.internal.ComposableLambdaKt.marker;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, itemLambda, true);
                     ((y0.i_2) listScope).Y0(size, null, listLambda, composableLambda);
-                    return l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 // All modes other than 0 take a Number and use its int value as the list index.

@@ -2,23 +2,23 @@ package app.ui.actions;
 
 import com.google.android.gms.internal.play_billing.z2_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
 import app.ui.home.LambdaImpl;
 
-import functions.BitmapLoader;
+import kotlin.jvm.functions.Function1;
 
-import layout.Placeable;
-import layout.PlacementScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 
 /**
  * caseIndex selects the work. Cases 1 and 3 call place, and 2, 6 and the default call
  * placeRelative. Case 5 calls placeWithLayer, case 4 calls each element with the argument, and
  * case 0 only reads an element. Every placement uses offset 0, 0.
  */
-public final class ListLambda extends LambdaImpl implements BitmapLoader {
+public final class ListLambda extends LambdaImpl implements Function1 {
     public final int caseIndex;
     public final List items;
 
@@ -113,7 +113,7 @@ public final class ListLambda extends LambdaImpl implements BitmapLoader {
                 // Every element must be a BitmapLoader. Each one receives the same argument, in
                 // list order.
                 for (int i = 0; i < size; ++i) {
-                    ((BitmapLoader) items.get(i)).invoke(arg);
+                    ((Function1) items.get(i)).invoke(arg);
                 }
                 break;
             }

@@ -5,22 +5,22 @@ import com.google.android.gms.internal.play_billing.p0;
 import j2.v_2;
 
 import app.ui.b8_2;
-import app.ui.j0_2;
+import androidx.compose.material3.ColorScheme;
 import app.ui.k0_2;
 
-import q1.l_2;
-import q1.p_2;
-import q1.s3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.ui.home.HomeScreenKt;
 
-import app.ui.home.j_2;
+import u7.j_2;
 
 /**
  * Composable that takes one string and, depending on mode, shows a body, a title, or text in one
  * of three color treatments.
  */
-public final class TextLambda extends j_2 implements t7.e_2 {
+public final class TextLambda extends j_2 implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final String text;
     public final int changed;
@@ -38,7 +38,7 @@ public final class TextLambda extends j_2 implements t7.e_2 {
     /**
      * Modes 0 and 3 ignore i and forward the stored changed value with bit 0 set.
      */
-    public final void invoke(l_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         int mode = this.mode;
         String text = this.text;
         int changed = this.changed;
@@ -51,7 +51,7 @@ public final class TextLambda extends j_2 implements t7.e_2 {
                     // With i = 2 the body can be left out. With i = 3 bit 0 is set, so it always
                     // draws; with i = 10 the masked value is 10, so it also draws.
                     if ((i & 0xb) == 2) {
-                        p_2 composerImpl = (p_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.y()) {
                             composerImpl.N();
                             return;
@@ -68,15 +68,15 @@ public final class TextLambda extends j_2 implements t7.e_2 {
             case 2:
                 {
                     if ((i & 0xb) == 2) {
-                        p_2 composerImpl2 = (p_2) composer;
+                        ComposerImpl composerImpl2 = (ComposerImpl) composer;
                         if (composerImpl2.y()) {
                             composerImpl2.N();
                             return;
                         }
                     }
                     String str2 = this.text;
-                    s3_2 colorsLocal = k0_2.a;
-                    b8_2.b(str2, null, v_2.b(((j0_2) ((p_2) composer).l(colorsLocal)).s, 0.8F), 0L, null, null, null,
+                    ProvidableCompositionLocal colorsLocal = k0_2.a;
+                    b8_2.b(str2, null, v_2.b(((ColorScheme) ((ComposerImpl) composer).l(colorsLocal)).s, 0.8F), 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed >> 6 & 0xe, 0, 131066);
                     return;
                 }
@@ -85,7 +85,7 @@ public final class TextLambda extends j_2 implements t7.e_2 {
                 return;
             default:
                 if ((i & 0xb) == 2) {
-                    p_2 composerImpl3 = (p_2) composer;
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     if (composerImpl3.y()) {
                         composerImpl3.N();
                         return;
@@ -100,22 +100,22 @@ public final class TextLambda extends j_2 implements t7.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        h7.l_2 unit = h7.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
-                invoke((l_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                invoke((l_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 2:
-                invoke((l_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 3:
-                invoke((l_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((l_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

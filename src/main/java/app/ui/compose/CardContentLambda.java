@@ -23,20 +23,20 @@ import j2.v_2;
 import app.fashion.HelpQuestion;
 
 import app.ui.b8_2;
-import app.ui.j0_2;
+import androidx.compose.material3.ColorScheme;
 import app.ui.k0_2;
 
 import n3.d0_2;
 
-import q1.l_2;
-import q1.p_2;
-import q1.r3_2;
-import q1.s3_2;
-import q1.w1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
-import t7.f;
+import kotlin.jvm.functions.Function3;
 
-import app.ui.home.j_2;
+import u7.j_2;
 
 import app.ui.nodes.s_2;
 import app.ui.nodes.u0_2;
@@ -46,7 +46,7 @@ import app.ui.nodes.x0_2;
 import app.ui.nodes.y0_2;
 
 // Card contents: variant 0 is an expandable help question, 1 a delete confirmation, 2 a message with an OK action.
-public final class CardContentLambda extends j_2 implements f {
+public final class CardContentLambda extends j_2 implements Function3 {
     /**
      * Only the three constructors set this, to 0, 1 or 2. Any other value would fall through to
      * the message branch.
@@ -58,7 +58,7 @@ public final class CardContentLambda extends j_2 implements f {
      * mismatched constructor call fails there rather than here.
      */
     public final Object first;
-    public final t7.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
     /**
      * Caller's flags. Variant 0 shifts them into the button call and variant 2 shifts them into
      * its two text calls.
@@ -70,7 +70,7 @@ public final class CardContentLambda extends j_2 implements f {
      * Variant 0: callback is the button's click action. second supplies the float passed to
      * draw.a_2.h on that button.
      */
-    public CardContentLambda(HelpQuestion question, t7.a_2 callback, int changed, r3_2 second) {
+    public CardContentLambda(HelpQuestion question, kotlin.jvm.functions.Function0 callback, int changed, State second) {
         variant = 0;
         first = question;
         this.callback = callback;
@@ -82,7 +82,7 @@ public final class CardContentLambda extends j_2 implements f {
     /**
      * Variant 2: callback runs when the OK row is clicked.
      */
-    public CardContentLambda(String title, int changed, String text, t7.a_2 callback) {
+    public CardContentLambda(String title, int changed, String text, kotlin.jvm.functions.Function0 callback) {
         variant = 2;
         first = title;
         this.changed = changed;
@@ -95,7 +95,7 @@ public final class CardContentLambda extends j_2 implements f {
      * Variant 1: callback backs "Delete current edit", first backs "Delete everything" and second
      * backs "Nevermind".
      */
-    public CardContentLambda(t7.a_2 callback, int changed, t7.a_2 first, t7.a_2 second) {
+    public CardContentLambda(kotlin.jvm.functions.Function0 callback, int changed, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second) {
         variant = 1;
         this.callback = callback;
         this.changed = changed;
@@ -108,11 +108,11 @@ public final class CardContentLambda extends j_2 implements f {
      * Emits the card body for the current variant. The changed parameter is the per-call flag word
      * and is separate from the stored changed field.
      */
-    public final void renderCardContent(u_2 scope, l_2 composer, int changed) {
-        t_2 emptyValue = c6.j_2.L;
+    public final void renderCardContent(u_2 scope, Composer composer, int changed) {
+        Object emptyValue = c6.j_2.L;
         k_2 modifierCompanion = k_2.b;
         int variant = this.variant;
-        t7.a_2 callback = this.callback;
+        kotlin.jvm.functions.Function0 callback = this.callback;
         int changedFlags = this.changed;
         Object second = this.second;
         Object first = this.first;
@@ -123,7 +123,7 @@ public final class CardContentLambda extends j_2 implements f {
                     // When changed & 0x51 equals 16 and y() is true, N() is called and nothing is
                     // emitted. All three branches open with this check.
                     if ((changed & 0x51) == 16) {
-                        p_2 composerImpl = (p_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.y()) {
                             composerImpl.N();
                             return;
@@ -135,12 +135,12 @@ public final class CardContentLambda extends j_2 implements f {
                     float padding = 12;
                     n_2 modifier = androidx.compose.foundation.layout.a_2.o(fillElement, padding);
                     HelpQuestion question = (HelpQuestion) first;
-                    t7.a_2 callback2 = this.callback;
-                    r3_2 second2 = (r3_2) second;
+                    kotlin.jvm.functions.Function0 callback2 = this.callback;
+                    State second2 = (State) second;
                     x0.t_2 columnPolicy = s_2.a(x0.j_2.c_3, c6.j_2.B, composer, 0);
-                    p_2 composerImpl = (p_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     int currentCompositeKeyHash = composerImpl.P;
-                    w1_2 localMap = composerImpl.n();
+                    PersistentCompositionLocalMap localMap = composerImpl.n();
                     n_2 materialized = p0.V(composer, modifier);
                     h.a.getClass();
                     e_2 nodeFactory = g_2.b;
@@ -148,7 +148,7 @@ public final class CardContentLambda extends j_2 implements f {
                     // when O is set or g0() otherwise, then measure policy, local map, key hash
                     // and modifier. If the applier is not a q1.e_2, p0.N() runs and the method
                     // throws. Every opened node needs a matching q(true).
-                    boolean applier = composerImpl.a instanceof q1.e_2;
+                    boolean applier = composerImpl.a instanceof androidx.compose.runtime.Applier;
                     if (!applier) {
                         p0.N();
                         throw null;
@@ -164,7 +164,7 @@ public final class CardContentLambda extends j_2 implements f {
                     a3.f setLocalMap = g_2.d;
                     p0.k0(composer, localMap, setLocalMap);
                     a3.f setCompositeKeyHash = g_2.f_2;
-                    p_2 composerImpl1 = (p_2) composer;
+                    ComposerImpl composerImpl1 = (ComposerImpl) composer;
                     // The key hash is written only when O is set or the stored value differs from
                     // currentCompositeKeyHash.
                     if (composerImpl1.O || !l3_2.n(composerImpl1.I(), currentCompositeKeyHash)) {
@@ -177,7 +177,7 @@ public final class CardContentLambda extends j_2 implements f {
                     // The nested row reads P and n() again. It must not reuse the column's hash or
                     // local map.
                     int currentCompositeKeyHash2 = composerImpl.P;
-                    w1_2 localMap2 = composerImpl.n();
+                    PersistentCompositionLocalMap localMap2 = composerImpl.n();
                     n_2 materialized2 = p0.V(composer, modifierCompanion);
                     if (!applier) {
                         p0.N();
@@ -197,8 +197,8 @@ public final class CardContentLambda extends j_2 implements f {
                     p0.k0(composer, materialized2, setModifier);
                     n_2 textModifier = x0_2.a(y0_2.a, modifierCompanion);
                     String title = question.title;
-                    s3_2 localColorScheme;
-                    i0_2 textStyle = new i0_2(((j0_2) composerImpl1.l(localColorScheme = k0_2.a)).o, p0.J(16), null, null, 0L, null, 0, 0L, 16777212);
+                    ProvidableCompositionLocal localColorScheme;
+                    i0_2 textStyle = new i0_2(((ColorScheme) composerImpl1.l(localColorScheme = k0_2.a)).o, p0.J(16), null, null, 0L, null, 0, 0L, 16777212);
                     boolean isExpanded = question.expanded;
                     // The same argument gets Integer.MAX_VALUE when the question is expanded and 1
                     // when it is collapsed, so this one call covers both states.
@@ -216,7 +216,7 @@ public final class CardContentLambda extends j_2 implements f {
                         // The answer is framed by a spacer of 12 above and one of 8 below.
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(modifierCompanion, padding), composer);
                         b8_2.b(question.answer, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                new i0_2(((j0_2) composerImpl1.l(localColorScheme)).o, p0.J(16), null, null, 0L, null, 0, 0L, 16777212), composer, 0,
+                                new i0_2(((ColorScheme) composerImpl1.l(localColorScheme)).o, p0.J(16), null, null, 0L, null, 0, 0L, 16777212), composer, 0,
                                 0, 65534);
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 8), composer);
                     }
@@ -229,7 +229,7 @@ public final class CardContentLambda extends j_2 implements f {
                 {
                     l3_2.x(scope, "$this$Card");
                     if ((changed & 0x51) == 16) {
-                        p_2 composerImpl = (p_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.y()) {
                             composerImpl.N();
                             return;
@@ -247,9 +247,9 @@ public final class CardContentLambda extends j_2 implements f {
                             composer, 199734, 0, 131028);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 8), composer);
                     n_2 modifier1 = androidx.compose.foundation.layout.a_2.q(fillElement, padding, 0.0F, 2);
-                    s3_2 localColorScheme = k0_2.a;
-                    p_2 composerImpl = (p_2) composer;
-                    b8_2.b("Deleting cannot be undone.", modifier1, ((j0_2) composerImpl.l(localColorScheme)).o, p0.J(14), null, null, null, 0L, null,
+                    ProvidableCompositionLocal localColorScheme = k0_2.a;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    b8_2.b("Deleting cannot be undone.", modifier1, ((ColorScheme) composerImpl.l(localColorScheme)).o, p0.J(14), null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 32), composer);
                     n_2 modifier3 = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.q(modifierCompanion, padding,
@@ -266,15 +266,15 @@ public final class CardContentLambda extends j_2 implements f {
                     boolean changedCallback = composerImpl.g(callback);
                     Object rememberedCallback = composerImpl.I();
                     n_2 modifier7 = androidx.compose.foundation.a_2.k(modifier6, false, null,
-                            (t7.a_2) (changedCallback || rememberedCallback == emptyValue ? z_2.n(callback, 2, composerImpl) : rememberedCallback), 7);
+                            (kotlin.jvm.functions.Function0) (changedCallback || rememberedCallback == emptyValue ? z_2.n(callback, 2, composerImpl) : rememberedCallback), 7);
                     c2.h alignment = c6.j_2.t;
                     y2.j0_2 policy = x0.n_2.e(alignment, false);
                     int compositeKeyHash = composerImpl.P;
-                    w1_2 localMap = composerImpl.n();
+                    PersistentCompositionLocalMap localMap = composerImpl.n();
                     n_2 materialized = p0.V(composer, modifier7);
                     h.a.getClass();
                     e_2 nodeFactory = g_2.b;
-                    boolean applier = composerImpl.a instanceof q1.e_2;
+                    boolean applier = composerImpl.a instanceof androidx.compose.runtime.Applier;
                     if (!applier) {
                         p0.N();
                         throw null;
@@ -296,7 +296,7 @@ public final class CardContentLambda extends j_2 implements f {
                     a3.f setModifier = g_2.c;
                     p0.k0(composer, materialized, setModifier);
                     b8_2.b("Delete current edit", androidx.compose.foundation.layout.a_2.q(modifierCompanion, padding, 0.0F, 2),
-                            ((j0_2) composerImpl.l(localColorScheme)).n, p0.J(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((ColorScheme) composerImpl.l(localColorScheme)).n, p0.J(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 199734, 0, 131024);
                     // Closes the first button's box. Each of the next two buttons opens and closes
                     // its own box.
@@ -309,17 +309,17 @@ public final class CardContentLambda extends j_2 implements f {
                     // Unlike the other two buttons, this one also gets an outline of width 1 in
                     // the scheme's q color, using the same radius.
                     n_2 modifier10 = androidx.compose.foundation.a_2.g(androidx.compose.foundation.a_2.f(modifier9, buttonColor), 1,
-                            ((j0_2) composerImpl.l(localColorScheme)).q, e1.f.a(radius));
+                            ((ColorScheme) composerImpl.l(localColorScheme)).q, e1.f.a(radius));
                     // first and second are cast only here. A value that is not a t7.a_2 throws
                     // ClassCastException at render time.
-                    t7.a_2 onDeleteAll = (t7.a_2) first;
+                    kotlin.jvm.functions.Function0 onDeleteAll = (kotlin.jvm.functions.Function0) first;
                     boolean changedDelete = composerImpl.g(onDeleteAll);
                     Object rememberedDelete = composerImpl.I();
                     n_2 modifier11 = androidx.compose.foundation.a_2.k(modifier10, false, null,
-                            (t7.a_2) (changedDelete || rememberedDelete == emptyValue ? z_2.n(onDeleteAll, 3, composerImpl) : rememberedDelete), 7);
+                            (kotlin.jvm.functions.Function0) (changedDelete || rememberedDelete == emptyValue ? z_2.n(onDeleteAll, 3, composerImpl) : rememberedDelete), 7);
                     y2.j0_2 policy1 = x0.n_2.e(alignment, false);
                     int compositeKeyHash2 = composerImpl.P;
-                    w1_2 localMap3 = composerImpl.n();
+                    PersistentCompositionLocalMap localMap3 = composerImpl.n();
                     n_2 materialized3 = p0.V(composer, modifier11);
                     if (!applier) {
                         p0.N();
@@ -344,14 +344,14 @@ public final class CardContentLambda extends j_2 implements f {
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing), composer);
                     n_2 modifier13 = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.q(modifierCompanion,
                             padding, 0.0F, 2)), height), e1.f.a(radius)), buttonColor);
-                    t7.a_2 onCancel = (t7.a_2) second;
+                    kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) second;
                     boolean changedCancel = composerImpl.g(onCancel);
                     Object rememberedCancel = composerImpl.I();
                     n_2 modifier14 = androidx.compose.foundation.a_2.k(modifier13, false, null,
-                            (t7.a_2) (changedCancel || rememberedCancel == emptyValue ? z_2.n(onCancel, 4, composerImpl) : rememberedCancel), 7);
+                            (kotlin.jvm.functions.Function0) (changedCancel || rememberedCancel == emptyValue ? z_2.n(onCancel, 4, composerImpl) : rememberedCancel), 7);
                     y2.j0_2 policy2 = x0.n_2.e(alignment, false);
                     int compositeKeyHash3 = composerImpl.P;
-                    w1_2 localMap4 = composerImpl.n();
+                    PersistentCompositionLocalMap localMap4 = composerImpl.n();
                     n_2 materialized4 = p0.V(composer, modifier14);
                     if (!applier) {
                         p0.N();
@@ -369,7 +369,7 @@ public final class CardContentLambda extends j_2 implements f {
                         z_2.p(compositeKeyHash3, composerImpl, compositeKeyHash3, setCompositeKeyHash);
                     }
                     p0.k0(composer, materialized4, setModifier);
-                    b8_2.b("Nevermind", androidx.compose.foundation.layout.a_2.q(modifierCompanion, padding, 0.0F, 2), ((j0_2) composerImpl.l(localColorScheme)).o,
+                    b8_2.b("Nevermind", androidx.compose.foundation.layout.a_2.q(modifierCompanion, padding, 0.0F, 2), ((ColorScheme) composerImpl.l(localColorScheme)).o,
                             p0.J(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0,
                             131056);
                     composerImpl.q(true);
@@ -381,7 +381,7 @@ public final class CardContentLambda extends j_2 implements f {
                 {
                     l3_2.x(scope, "$this$Card");
                     if ((changed & 0x51) == 16) {
-                        p_2 composerImpl = (p_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.y()) {
                             composerImpl.N();
                             return;
@@ -396,9 +396,9 @@ public final class CardContentLambda extends j_2 implements f {
                     b8_2.b((String) first, modifier, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             changedFlags >> 6 & 0xe | 0xc00, 0, 131060);
                     n_2 modifier1 = androidx.compose.foundation.layout.a_2.s(fillElement, paddingSide, 0.0F, paddingSide, 4, 2);
-                    s3_2 localColorScheme = k0_2.a;
-                    p_2 composerImpl = (p_2) composer;
-                    long bodyColor = ((j0_2) composerImpl.l(localColorScheme)).o;
+                    ProvidableCompositionLocal localColorScheme = k0_2.a;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    long bodyColor = ((ColorScheme) composerImpl.l(localColorScheme)).o;
                     long textSize = p0.J(14);
                     b8_2.b((String) second, modifier1, bodyColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, changedFlags >> 9 & 0xe | 0xc00, 0, 131056);
@@ -407,14 +407,14 @@ public final class CardContentLambda extends j_2 implements f {
                     // The click handler sits on the full-width row rather than on the OK text, so
                     // the whole row reacts.
                     n_2 modifier3 = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.k(fillElement, false,
-                            null, (t7.a_2) (changedCallback || rememberedCallback == emptyValue ? z_2.n(callback, 6, composerImpl) : rememberedCallback), 7), 0.0F, 12, 0.0F, paddingBottom, 5);
+                            null, (kotlin.jvm.functions.Function0) (changedCallback || rememberedCallback == emptyValue ? z_2.n(callback, 6, composerImpl) : rememberedCallback), 7), 0.0F, 12, 0.0F, paddingBottom, 5);
                     w0_2 rowPolicy = u0_2.a(x0.j_2.e, c6.j_2.y, composerImpl, 6);
                     int compositeKeyHash = composerImpl.P;
-                    w1_2 localMap = composerImpl.n();
+                    PersistentCompositionLocalMap localMap = composerImpl.n();
                     n_2 materialized = p0.V(composerImpl, modifier3);
                     h.a.getClass();
                     e_2 nodeFactory = g_2.b;
-                    if (!(composerImpl.a instanceof q1.e_2)) {
+                    if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                         p0.N();
                         throw null;
                     }
@@ -432,7 +432,7 @@ public final class CardContentLambda extends j_2 implements f {
                     }
                     p0.k0(composerImpl, materialized, g_2.c);
                     long okSize = p0.J(16);
-                    b8_2.b("OK", null, ((j0_2) composerImpl.l(localColorScheme)).a, okSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    b8_2.b("OK", null, ((ColorScheme) composerImpl.l(localColorScheme)).a, okSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composerImpl, 3078, 0, 131058);
                     // Closes the OK row. This branch opens no other node.
                     composerImpl.q(true);
@@ -447,16 +447,16 @@ public final class CardContentLambda extends j_2 implements f {
      */
     @Override
     public final Object j(Object scope, Object composer, Object changed) {
-        h7.l_2 unit = h7.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
-                renderCardContent((u_2) scope, (l_2) composer, ((Number) changed).intValue());
+                renderCardContent((u_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                renderCardContent((u_2) scope, (l_2) composer, ((Number) changed).intValue());
+                renderCardContent((u_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderCardContent((u_2) scope, (l_2) composer, ((Number) changed).intValue());
+                renderCardContent((u_2) scope, (Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

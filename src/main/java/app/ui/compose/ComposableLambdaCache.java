@@ -7,11 +7,11 @@ public abstract class ComposableLambdaCache {
     /**
      * Created once at class load and reused by the button of every help question card.
      */
-    public static final y1.b_2 composableLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda;
 
     static {
-        Object factory = y1.c_2.a;
+        Object factory = androidx.compose.runtime.internal.ComposableLambdaKt.marker;
         PreviewComposables expandableArrowPreview = PreviewComposables.expandableArrowPreview;
-        composableLambda = new y1.b_2(2072997995, expandableArrowPreview, false);
+        composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(2072997995, expandableArrowPreview, false);
     }
 }

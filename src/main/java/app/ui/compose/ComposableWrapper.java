@@ -32,20 +32,20 @@ import app.fashion.ShoppingProduct;
 import app.ui.b8_2;
 import app.ui.e7_2;
 
-import q1.a2_2;
-import q1.l_2;
-import q1.p_2;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import r0.q1_2;
 
 import t0.g_2;
 
-import t7.e_2;
+import kotlin.jvm.functions.Function2;
 
-import app.ui.home.j_2;
+import u7.j_2;
 
 // Re-invokes a composable with its captured arguments; kind selects which one.
-public final class ComposableWrapper extends j_2 implements e_2 {
+public final class ComposableWrapper extends j_2 implements Function2 {
     /**
      * Selects the target in renderContent. Kinds 0 to 17 map to specific calls, and any other
      * value reaches the List/Collection call in the default branch.
@@ -81,7 +81,7 @@ public final class ComposableWrapper extends j_2 implements e_2 {
     /**
      * Kind 4: the parameter order matches w_2.x, which takes second before first.
      */
-    public ComposableWrapper(t7.a_2 second, t7.a_2 first, int changed) {
+    public ComposableWrapper(kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 first, int changed) {
         kind = 4;
         this.second = second;
         this.first = first;
@@ -93,7 +93,7 @@ public final class ComposableWrapper extends j_2 implements e_2 {
      * Replays the stored call. Only kind 9 reads the changed parameter; the other kinds use the
      * stored flags.
      */
-    public final void renderContent(l_2 composer, int changed) {
+    public final void renderContent(Composer composer, int changed) {
         int kind1 = kind;
         int changedFlags = this.changed;
         Object second = this.second;
@@ -102,19 +102,19 @@ public final class ComposableWrapper extends j_2 implements e_2 {
             case 0:
                 // Most kinds pass p0.u0(changedFlags | 1). The OR happens before p0.u0, so stored
                 // flags 6 go in as 7 and 7 stays 7.
-                g6.a_2.B((HelpQuestion) first, (t7.a_2) second, composer, p0.u0(changedFlags | 1));
+                g6.a_2.B((HelpQuestion) first, (kotlin.jvm.functions.Function0) second, composer, p0.u0(changedFlags | 1));
                 return;
             case 1:
-                g6.a_2.s((CelebrityItem) first, (t7.a_2) second, composer, p0.u0(changedFlags | 1));
+                g6.a_2.s((CelebrityItem) first, (kotlin.jvm.functions.Function0) second, composer, p0.u0(changedFlags | 1));
                 return;
             case 2:
-                HomeScreenKt.ShoppingProductCard((ShoppingProduct) first, (t7.c_2) second, composer, p0.u0(changedFlags | 1));
+                HomeScreenKt.ShoppingProductCard((ShoppingProduct) first, (kotlin.jvm.functions.Function1) second, composer, p0.u0(changedFlags | 1));
                 return;
             case 3:
                 g6.a_2.F((u.a_2) first, (OnboardingViewModel) second, composer, p0.u0(changedFlags | 1));
                 return;
             case 4:
-                w_2.x((t7.a_2) second, (t7.a_2) first, composer, p0.u0(changedFlags | 1));
+                w_2.x((kotlin.jvm.functions.Function0) second, (kotlin.jvm.functions.Function0) first, composer, p0.u0(changedFlags | 1));
                 return;
             case 5:
                 HomeScreenKt.SettingsSection((String) first, (List) second, composer, p0.u0(changedFlags | 1));
@@ -123,7 +123,7 @@ public final class ComposableWrapper extends j_2 implements e_2 {
                 ((q1_2) first).a(second, composer, p0.u0(changedFlags | 1));
                 return;
             case 7:
-                androidx.compose.foundation.a_2.a((n_2) first, (t7.c_2) second, composer, p0.u0(changedFlags | 1));
+                androidx.compose.foundation.a_2.a((n_2) first, (kotlin.jvm.functions.Function1) second, composer, p0.u0(changedFlags | 1));
                 return;
             case 8:
                 ((g_2) first).a((t0.b_2) second, composer, p0.u0(changedFlags | 1));
@@ -133,7 +133,7 @@ public final class ComposableWrapper extends j_2 implements e_2 {
                 // true, N() is called and content is not invoked. Otherwise it passes the stored
                 // flags unchanged and 0 as the last argument.
                 if ((changed & 3) == 2) {
-                    p_2 composerImpl = (p_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.y()) {
                         composerImpl.N();
                         return;
@@ -145,32 +145,32 @@ public final class ComposableWrapper extends j_2 implements e_2 {
                 f1.d_2.a((i3.e_2) first, (List) second, composer, p0.u0(changedFlags | 1));
                 return;
             case 11:
-                w_2.g((n0_2) first, (e_2) second, composer, p0.u0(changedFlags | 1));
+                w_2.g((n0_2) first, (Function2) second, composer, p0.u0(changedFlags | 1));
                 return;
             case 12:
-                e7_2.d((e_2) first, (e_2) second, composer, p0.u0(changedFlags | 1));
+                e7_2.d((Function2) first, (Function2) second, composer, p0.u0(changedFlags | 1));
                 return;
             case 13:
-                b8_2.a((i0_2) first, (e_2) second, composer, p0.u0(changedFlags | 1));
+                b8_2.a((i0_2) first, (Function2) second, composer, p0.u0(changedFlags | 1));
                 return;
             case 14:
                 {
                     // Arrays.copyOf hands v0_2.d a new array of the same length instead of the
                     // stored one. An empty array gives an empty copy.
-                    a2_2[] providedValues = (a2_2[]) first;
-                    v0_2.d(Arrays.copyOf(providedValues, providedValues.length), (e_2) second, composer, p0.u0(changedFlags | 1));
+                    ProvidedValue[] providedValues = (ProvidedValue[]) first;
+                    v0_2.d(Arrays.copyOf(providedValues, providedValues.length), (Function2) second, composer, p0.u0(changedFlags | 1));
                     return;
                 }
             case 15:
-                v0_2.c((a2_2) first, (e_2) second, composer, p0.u0(changedFlags | 1));
+                v0_2.c((ProvidedValue) first, (Function2) second, composer, p0.u0(changedFlags | 1));
                 return;
             case 16:
                 {
-                    ((y1.b_2) first).b(second, composer, p0.u0(changedFlags) | 1);
+                    ((androidx.compose.runtime.internal.ComposableLambdaImpl) first).b(second, composer, p0.u0(changedFlags) | 1);
                     return;
                 }
             case 17:
-                AndroidCompositionLocals_androidKt.a((z_2) first, (e_2) second, composer, p0.u0(changedFlags | 1));
+                AndroidCompositionLocals_androidKt.a((z_2) first, (Function2) second, composer, p0.u0(changedFlags | 1));
                 return;
             default:
                 p0.n((List) first, (Collection) second, composer, p0.u0(changedFlags | 1));
@@ -183,64 +183,64 @@ public final class ComposableWrapper extends j_2 implements e_2 {
      */
     @Override
     public final Object k(Object composer, Object changed) {
-        h7.l_2 unit = h7.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
-                renderContent((l_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                renderContent((l_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                renderContent((l_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                renderContent((l_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                renderContent((l_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 5:
-                renderContent((l_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 6:
-                renderContent((l_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 7:
-                renderContent((l_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 8:
-                renderContent((l_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 9:
-                renderContent((l_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 10:
-                renderContent((l_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 11:
-                renderContent((l_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 12:
-                renderContent((l_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 13:
-                renderContent((l_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 14:
-                renderContent((l_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 15:
-                renderContent((l_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 16:
-                renderContent((l_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 17:
-                renderContent((l_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderContent((l_2) composer, ((Number) changed).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -1,10 +1,10 @@
 package app.ui.compose;
 
-import h7.l_2;
+import kotlin.Unit;
 
-import app.ui.home.j_2;
+import u7.j_2;
 
-public final class NoOpAction extends j_2 implements t7.a_2 {
+public final class NoOpAction extends j_2 implements kotlin.jvm.functions.Function0 {
     /**
      * Shared instance. Its c() does nothing except return l_2.a.
      */
@@ -16,6 +16,6 @@ public final class NoOpAction extends j_2 implements t7.a_2 {
 
     @Override
     public final Object c() {
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

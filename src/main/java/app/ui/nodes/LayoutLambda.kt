@@ -4,8 +4,8 @@ import app.ui2.DispatchLambda
 import androidx.compose.ui.layout.Placeable
 import app.ui.SheetCallback
 import app.ui.SheetDraggable
-import app.ui.SheetValue
-import base.CoroutineScope
+import androidx.compose.material3.SheetValue
+import kotlinx.coroutines.CoroutineScope
 import java.io.Serializable
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref

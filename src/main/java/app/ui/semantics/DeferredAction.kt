@@ -101,27 +101,27 @@ class DeferredAction(
         when (kind) {
             0 -> {
                 performAction()
-                return h7.l_2.a
+                return kotlin.Unit
             }
             1 -> {
                 performAction()
-                return h7.l_2.a
+                return kotlin.Unit
             }
             2 -> {
                 performAction()
-                return h7.l_2.a
+                return kotlin.Unit
             }
             3 -> {
                 performAction()
-                return h7.l_2.a
+                return kotlin.Unit
             }
             4 -> {
                 performAction()
-                return h7.l_2.a
+                return kotlin.Unit
             }
             5 -> {
                 performAction()
-                return h7.l_2.a
+                return kotlin.Unit
             }
             6 -> {
                 val systemService = (target as o3.o_2).a.context.getSystemService("input_method")

@@ -4,7 +4,7 @@ import android.graphics.Matrix
 import android.view.View
 import b3.f3_2
 import com.google.android.gms.internal.play_billing.z2_2
-import q1.s3_2
+import androidx.compose.runtime.ProvidableCompositionLocal as s3_2
 
 /**
  * One class carries many two-argument functions: kind selects the branch taken in k, and each
@@ -66,7 +66,7 @@ class SemanticsMerger(@JvmField val kind: Int) : u7.j_2(2), t7.e_2 {
      * Kind 14 returns quietly. Kind 15 and every other kind throw, so a dialog or popup property
      * can never absorb a child value.
      */
-    fun checkMergeable(value: h7.l_2?) {
+    fun checkMergeable(value: kotlin.Unit?) {
         when (kind) {
             14 -> return
             15 -> throw IllegalStateException("merge function called on unmergeable property IsDialog. A dialog should not be a child of a clickable/focusable node.")
@@ -75,7 +75,7 @@ class SemanticsMerger(@JvmField val kind: Int) : u7.j_2(2), t7.e_2 {
     }
 
     override fun k(o: Any?, o1: Any?): Any? {
-        val unit = h7.l_2.a
+        val unit = kotlin.Unit
         val kind = this.kind
         var index = 0
         return when (kind) {
@@ -98,9 +98,9 @@ class SemanticsMerger(@JvmField val kind: Int) : u7.j_2(2), t7.e_2 {
             }
             5 -> {
                 val node = o as g0_2
-                val locals = o1 as q1.z_2
+                val locals = o1 as androidx.compose.runtime.CompositionLocalMap
                 node.F = locals
-                val localKey: s3_2 = b3.v1_2.f
+                val localKey: s3_2<Any?> = b3.v1_2.f
                 val localMap = locals as y1.f
                 node.Y(g6.a_2.m1(localMap, localKey) as u3.b_2)
                 node.Z(g6.a_2.m1(localMap, b3.v1_2.l) as u3.k_2)
@@ -180,11 +180,11 @@ class SemanticsMerger(@JvmField val kind: Int) : u7.j_2(2), t7.e_2 {
                 )
             }
             8 -> {
-                val composer = o as q1.l_2
+                val composer = o as androidx.compose.runtime.Composer
                 // Only the low two bits of the flag count: 6 (binary 110) gives 2 and takes the
                 // branch, while 7 gives 3 and skips it. N runs only when y() is true.
                 if (((o1 as Number).toInt() and 3) == 2) {
-                    val composerImpl = composer as q1.p_2
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     if (composerImpl.y()) {
                         composerImpl.N()
                     }
@@ -212,17 +212,17 @@ class SemanticsMerger(@JvmField val kind: Int) : u7.j_2(2), t7.e_2 {
                 null
             }
             14 -> {
-                val parent = o as h7.l_2?
+                val parent = o as kotlin.Unit?
                 checkMergeable(parent)
                 parent
             }
             15 -> {
-                val parent = o as h7.l_2?
+                val parent = o as kotlin.Unit?
                 checkMergeable(parent)
                 parent
             }
             16 -> {
-                val parent = o as h7.l_2?
+                val parent = o as kotlin.Unit?
                 checkMergeable(parent)
                 parent
             }
@@ -260,7 +260,7 @@ class SemanticsMerger(@JvmField val kind: Int) : u7.j_2(2), t7.e_2 {
             // are null.
             24 -> o ?: o1
             25 -> {
-                val scope = o as z1.c_2
+                val scope = o as androidx.compose.runtime.saveable.SaverScope
                 val text = o1 as i3.e_2
                 val value = text.a
                 val list = text.b()
@@ -269,10 +269,10 @@ class SemanticsMerger(@JvmField val kind: Int) : u7.j_2(2), t7.e_2 {
                 val c = text.c
                 // A null c is saved as i7.s_2.l, and all three lists share the same saver and
                 // scope.
-                z2_2.d(value, saved, i3.a0_2.a(c ?: i7.s_2.l, saver, scope), i3.a0_2.a(text.d, saver, scope))
+                z2_2.d(value, saved, i3.a0_2.a(c ?: emptyList<Any?>(), saver, scope), i3.a0_2.a(text.d, saver, scope))
             }
             26 -> {
-                val scope = o as z1.c_2
+                val scope = o as androidx.compose.runtime.saveable.SaverScope
                 val list = o1 as List<*>
                 val size = list.size
                 // The result is presized to the input, and every element must be an i3.d_2 or the
@@ -286,7 +286,7 @@ class SemanticsMerger(@JvmField val kind: Int) : u7.j_2(2), t7.e_2 {
                 result
             }
             27 -> {
-                val scope = o as z1.c_2
+                val scope = o as androidx.compose.runtime.saveable.SaverScope
                 val range = o1 as i3.d_2
                 val item = range.a
                 // The first matching type wins, and any item matching none of them is tagged
@@ -319,14 +319,14 @@ class SemanticsMerger(@JvmField val kind: Int) : u7.j_2(2), t7.e_2 {
                     5 -> value = i3.a0_2.a(value as i3.i_2, i3.a0_2.g, scope)
                     // Plain strings are stored as they are
                     6 -> {}
-                    else -> throw g5.c_2()
+                    else -> throw kotlin.NoWhenBranchMatchedException()
                 }
                 z2_2.d(type, value, range.b, range.c, range.d)
             }
             // Saves only the a field of the wrapped value.
             28 -> (o1 as t3.a_2).a
             else -> {
-                val scope = o as z1.c_2
+                val scope = o as androidx.compose.runtime.saveable.SaverScope
                 val clickable = o1 as i3.i_2
                 z2_2.d(clickable.a, i3.a0_2.a(clickable.b, i3.a0_2.j, scope))
             }

@@ -29,18 +29,18 @@ import flowutil.FocusViewUtils;
 
 import encoding.BitmapEncoder;
 
-import flow.MutableStateValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import splash.SplashInstaller;
 import splash.SplashInstaller31;
 
-import prefs.HomeStateSource;
+import app.prefs.HomeStateSource;
 
 import playbilling.BillingEvents;
-import playbilling.BillingOutcome;
+import com.android.billingclient.api.BillingResult;
 import playbilling.BillingResults;
 import playbilling.BillingServiceConnection;
-import playbilling.PlayBillingClient;
+import com.android.billingclient.api.BillingClientImpl;
 
 import java.util.List;
 
@@ -53,7 +53,7 @@ public final class MainActivity extends MainActivityBase {
      * Must be assigned before onCreate runs; onCreate throws if it is still null.
      */
     public HomeStateSource preferences;
-    public final MutableStateValue mutableState = FocusViewUtils.newMutableState(null);
+    public final MutableStateFlow mutableState = FocusViewUtils.newMutableState(null);
     public final HomeServiceConnection serviceConnection = new HomeServiceConnection(this);
     public Boolean billingReady;
     public Boolean billingSetupDone;
@@ -88,7 +88,7 @@ public final class MainActivity extends MainActivityBase {
             throw new IllegalArgumentException("Please provide a valid listener for purchases updates.");
         }
 
-        PlayBillingClient billingClient = new PlayBillingClient(activity, purchaseListener);
+        BillingClientImpl billingClient = new BillingClientImpl(activity, purchaseListener);
         // Stored on bvm before setup starts.
         bvm.billingClient = billingClient;
         BillingConnectionListener connectionListener = new BillingConnectionListener(bvm, setupCallback);
@@ -102,7 +102,7 @@ public final class MainActivity extends MainActivityBase {
                 ((BillingEventLogger) billingClient.logger).logApiSuccess(BillingEvents.apiSuccess(6));
                 connectionListener.onBillingSetupFinished(BillingResults.ALREADY_CONNECTED);
             } else {
-                BillingOutcome result;
+                BillingResult result;
                 int errorCode;
                 // State 1 means a connection is in progress and 3 means the client is closed.
                 // Binding sets 1, and a failed bind resets it to 0.

@@ -6,17 +6,17 @@ import flowutil.FocusViewUtils;
 
 import helpui.HelpUiState;
 
-import flow.MutableStateValue;
-import flow.ReadOnlyStateValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds the help screen state, which starts as HelpUiState.INITIAL.
  */
 public final class HelpViewModel extends ViewModel {
 
-    public final MutableStateValue mutableState = FocusViewUtils.newMutableState(HelpUiState.INITIAL);
+    public final MutableStateFlow mutableState = FocusViewUtils.newMutableState(HelpUiState.INITIAL);
     /**
      * Wraps mutableState; screens observe this rather than the writable field.
      */
-    public final ReadOnlyStateValue state = new ReadOnlyStateValue(this.mutableState);
+    public final StateFlow state = new StateFlow(this.mutableState);
 }

@@ -15,117 +15,120 @@ import com.google.android.gms.internal.play_billing.l3_2;
 import com.google.android.gms.internal.play_billing.z2_2;
 
 import d8.c0_2;
-import d8.c1_2;
-import d8.k1;
-import d8.l1;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobImpl;
 import d8.w_2;
 
-import g8.p0;
-import g8.y_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
-import h7.l_2;
+import kotlin.Unit;
 
 import app.fashion.CelebrityLookState;
 import app.fashion.CostedFeature;
 import app.fashion.IntHelpers;
 import app.fashion.LookPost;
-import app.fashion.LookState;
-import app.fashion.ProductFilter;
+import app.fashion.LookSection;
+import app.fashion.AiStylistFilter;
 import app.fashion.Prompts;
-import app.fashion.TryOnLookState;
+import app.fashion.CustomPhotoLook;
 
 import i7.q_2;
-import i7.s_2;
+import kotlin.collections.EmptyList;
 
-import i8.c_2;
+import kotlinx.coroutines.internal.ContextScope;
 import i8.m_2;
 
-import j8.d_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.data.ApiClient;
-import app.data.UploadService;
+import app.tryon.ApiClient;
+import app.upload.UploadService;
 
 import app.prefs.HomeStateSource;
 
 import app.state.HomeUiState;
 
-import app.action.UiEvent;
+import app.message.ErrorMessage;
 
 import app.compat.ForegroundServiceCompat;
 
-import l7.h;
+import kotlin.coroutines.CoroutineContext;
 
 import app.home.BaseService;
 import app.home.CelebrityLookJob;
-import app.home.FetchResultJob;
+import app.home.GarmentTryOnJob;
 import app.home.FifthTabLoadJob;
-import app.home.GenerateBackgroundTask;
+import app.home.GenerateBackgroundJob;
 import app.home.GenerateJewelryJob;
 import app.home.GeneratePortraitJob;
 import app.home.GenerateSeasonalImageJob;
-import app.home.HistoryEntryAdder;
+import app.home.HistoryEntryJob;
 import app.home.HomeBinder;
 import app.home.HomeStateUpdateLambda;
-import app.home.ImageRefreshLoop;
-import app.home.ImageSyncLoop;
-import app.home.LoadBackgroundInstructions;
+import app.home.HomeServiceMembers;
+import app.home.ImageRefreshJob;
+import app.home.ImageSyncJob;
+import app.home.GenerateClothingJob;
 import app.home.LoadProductsJob;
-import app.home.PhotoLookUploadJob;
+import app.home.PhotoTryOnJob;
 import app.home.PhotoUploadJob;
 import app.home.PollResultsJob;
 import app.home.PollUntilReadyJob;
+import app.home.GenerateAutoStyleJob;
+import app.home.LoadItemsJob;
+import app.home.GenerateSunglassesJob;
 import app.home.RemoveSelectionAction;
-import app.home.ResetLoadingJob;
-import app.home.SavePhotoTask;
-import app.home.SelectionResetTask;
-import app.home.SellJob;
-import app.home.ShowSnackBarJob;
+import app.home.SavePhotoJob;
+import app.home.SelectionResetJob;
+import app.home.CelebrityTryOnJob;
+import app.home.HighQualityToggleJob;
 import app.home.SixthTabLoadJob;
-import app.home.SunglassesGeneration;
 import app.home.ThirdTabLoadJob;
 import app.home.TryOnJob;
 import app.home.UpdateEntryImageJob;
 
 import app.action.Action;
 import app.action.ClearShoppingProducts;
-import app.action.FetchResult;
-import app.action.GenerateBackground;
-import app.action.GenerateHistoryEntry;
+import app.action.TryOnGarmentByUrlClick;
+import app.action.GenerateBackgroundClick;
+import app.action.UploadPhoto;
 import app.action.GenerateJewelry;
 import app.action.GeneratePortraitClick;
 import app.action.GenerateSeasonalImage;
 import app.action.GenerateSunglassesClick;
 import app.action.GetShoppingProducts;
-import app.action.LoadBackgroundOptions;
+import app.action.GenerateClothesClick;
 import app.action.OnDeletePostClick;
-import app.action.OnLookClosed;
+import app.action.OnPhotoLookBackClicked;
 import app.action.OnPermissionResult;
 import app.action.OnPhotoLookPhotoUploaded;
-import app.action.OnPhotoLookSent;
+import app.action.GenerateTryOnByCelebrityId;
 import app.action.OnPhotoPageScrolled;
 import app.action.OnPostExpand;
-import app.action.OnProductFilterSelected;
-import app.action.OnTabSelected;
-import app.action.OnTryOnPhotoSelected;
-import app.action.PollUntilReady;
-import app.action.PrepareSavePhoto;
-import app.action.RefreshShoppingProducts;
-import app.action.ResetLoading;
-import app.action.SavePhotoRequest;
-import app.action.SendUiEvent;
+import app.action.OnAiStylistFilterChange;
+import app.action.ChangePostTab;
+import app.action.TryOnGarmentByPhotoClick;
+import app.action.GenerateBraviraItImage;
+import app.action.OnPostIdToBeSavedUpdate;
+import app.action.OnAiStylistSearchClick;
+import app.action.OnAiStylistTabOpen;
+import app.action.OnPostIdToBeSavedSkipped;
+import app.action.OnSwitchToggled;
 import app.action.ShowNotificationEvent;
 import app.action.ShowSnackBar;
 import app.action.SimpleAction;
-import app.action.TryOnRequest;
+import app.action.OnPhotoLookShopTabOpened;
 
-import t7.e_2;
+import kotlin.jvm.functions.Function2;
 
 public final class HomeService extends BaseService {
     public static final int STABLE;
-    public k1 generationJob;
+    public Job generationJob;
     /**
      * These three fields are public and mutable and are not set in the constructor. Use the
      * getters, which throw instead of returning null.
@@ -135,12 +138,12 @@ public final class HomeService extends BaseService {
     public HomeStateSource preferences;
     public LookPost selectedPost;
     public Long pendingSaveId;
-    public k1 tryOnJob;
-    public final c_2 scope;
-    public final p0 _state;
-    public final y_2 state;
-    public final f8.c_2 _uiEvents;
-    public final g8.b_2 uiEvents;
+    public Job tryOnJob;
+    public final ContextScope scope;
+    public final MutableStateFlow _state;
+    public final StateFlow state;
+    public final kotlinx.coroutines.channels.Channel _uiEvents;
+    public final Flow uiEvents;
     public final HomeBinder binder;
 
     static {
@@ -152,14 +155,14 @@ public final class HomeService extends BaseService {
      * wrap the private ones, so all writes go through _state and _uiEvents.
      */
     public HomeService() {
-        c1_2 job = new l1(null);
-        d_2 dispatcher = c0_2.a;
-        h context = job.y(m_2.a);
-        scope = new c_2(context);
+        Job job = new JobImpl(null);
+        CoroutineDispatcher dispatcher = c0_2.a;
+        CoroutineContext context = job.plus(m_2.a);
+        scope = new ContextScope(context);
         _state = w_2.w(new HomeUiState());
-        state = new y_2(_state);
+        state = FlowKt.asStateFlow(_state);
         _uiEvents = z2_2.a(0, null, 7);
-        uiEvents = new g8.b_2(_uiEvents, false);
+        uiEvents = FlowKt.receiveAsFlow(_uiEvents);
         binder = new HomeBinder(this);
     }
 
@@ -169,24 +172,24 @@ public final class HomeService extends BaseService {
      */
     public static final void setError(HomeService service, String message) {
         log(message);
-        p0 stateFlow;
+        MutableStateFlow stateFlow;
         Object value;
         do {
             stateFlow = service._state;
-        } while (!stateFlow.j(value = stateFlow.getValue(),
+        } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                 HomeUiState.copy((HomeUiState) value, false, false, null, null, false, false, false, true, "Error",
                         message, false, 1151)));
     }
 
-    public static final Object sendUiEvent(HomeService service, UiEvent event, l7.d_2 continuation) {
-        Object result = service._uiEvents.k(new SendUiEvent(event), continuation);
+    public static final Object sendUiEvent(HomeService service, ErrorMessage event, kotlin.coroutines.Continuation continuation) {
+        Object result = service._uiEvents.send(new ShowSnackBar(event), continuation);
         // The suspension marker is passed through so the caller suspends. Any other result is
         // reported as l_2.a.
-        return result != m7.a_2.COROUTINE_SUSPENDED ? l_2.a : result;
+        return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
     }
 
     public static final void setAiStylistLoading(HomeService service, long postId, boolean loading) {
-        p0 stateFlow = service._state;
+        MutableStateFlow stateFlow = service._state;
         Object current;
         HomeUiState uiState;
         ArrayList updated;
@@ -208,13 +211,13 @@ public final class HomeService extends BaseService {
                 }
                 updated.add(post);
             }
-        } while (!stateFlow.j(current,
+        } while (!stateFlow.compareAndSet(current,
                 HomeUiState.copy(uiState, false, false, updated, null, false, false, false, false, null, null, false,
                         2043)));
     }
 
     public static final void setProductLoading(HomeService service, long postId, boolean loading) {
-        p0 stateFlow = service._state;
+        MutableStateFlow stateFlow = service._state;
         Object current;
         HomeUiState uiState;
         ArrayList updated;
@@ -230,7 +233,7 @@ public final class HomeService extends BaseService {
                 }
                 updated.add(post);
             }
-        } while (!stateFlow.j(current,
+        } while (!stateFlow.compareAndSet(current,
                 HomeUiState.copy(uiState, false, false, updated, null, false, false, false, false, null, null, false,
                         2043)));
     }
@@ -245,14 +248,31 @@ public final class HomeService extends BaseService {
         Log.v("HomeService", message);
     }
 
+    // The jobs' names for the calls above and in HomeServiceMembers.
+    public static void saveResult(HomeService service, Bitmap bitmap, long postId) {
+        uploadGeneratedPhoto(service, bitmap, postId);
+    }
+
+    public static void showMessage(HomeService service, ErrorMessage message) {
+        HomeServiceMembers.showMessage(service, message);
+    }
+
+    public static void showErrorNotification(HomeService service, String text) {
+        HomeServiceMembers.showToast(service, text);
+    }
+
+    public static void showToast(HomeService service, String text) {
+        HomeServiceMembers.showToast(service, text);
+    }
+
     public final void startCelebrityLook(CelebrityLookState celebrityLook, LookPost selected) {
         // The previous generation job, if any, is handled before the post's look is replaced with
         // an empty product list. The new job is stored afterwards.
-        c1_2 job = generationJob;
+        Job job = generationJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
-        p0 stateFlow;
+        MutableStateFlow stateFlow;
         Object current;
         HomeUiState uiState;
         ArrayList updated;
@@ -265,12 +285,12 @@ public final class HomeService extends BaseService {
             for (LookPost post : (ArrayList<LookPost>) posts) {
                 if (post.id == selected.id) {
                     post = LookPost.copy(post, null, null, false, null, 0, null,
-                            CelebrityLookState.withProducts(celebrityLook, s_2.l, null), null, false, null, null,
+                            CelebrityLookState.withProducts(celebrityLook, EmptyList.INSTANCE, null), null, false, null, null,
                             false, null, 32511);
                 }
                 updated.add(post);
             }
-        } while (!stateFlow.j(current,
+        } while (!stateFlow.compareAndSet(current,
                 HomeUiState.copy(uiState, false, false, updated, null, false, false, false, false, null, null, false,
                         2043)));
         CelebrityLookJob lookJob = new CelebrityLookJob(this, celebrityLook, selected, null);
@@ -309,13 +329,13 @@ public final class HomeService extends BaseService {
 
     public final void handleEvent(Action event) {
         boolean expand = event instanceof OnPostExpand;
-        c_2 scope = this.scope;
-        e_2 block;
+        ContextScope scope = this.scope;
+        Function2 block;
         if (expand) {
-            block = new UpdateEntryImageJob(this, event, null);
+            block = new HomeStateUpdateLambda(this, event, null);
         } else {
             boolean promptEdit = event instanceof ShowNotificationEvent;
-            p0 stateFlow = _state;
+            MutableStateFlow stateFlow = _state;
             if (promptEdit) {
                 ShowNotificationEvent edit = (ShowNotificationEvent) event;
                 Object current;
@@ -345,14 +365,14 @@ public final class HomeService extends BaseService {
                             } else if (part == 4) {
                                 prompt = Prompts.copy(post.prompt, null, null, null, null, edit.message, 15);
                             } else {
-                                throw new g5.c_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             post = LookPost.copy(post, null, prompt, false, null, 0, null, null, null, false, null,
                                     null, false, null, 32759);
                         }
                         updated.add(post);
                     }
-                } while (!stateFlow.j(current,
+                } while (!stateFlow.compareAndSet(current,
                         HomeUiState.copy(uiState, false, false, updated, null, false, false, false, false, null, null,
                                 false, 2043)));
                 return;
@@ -374,7 +394,7 @@ public final class HomeService extends BaseService {
                         }
                         updated.add(post);
                     }
-                } while (!stateFlow.j(current,
+                } while (!stateFlow.compareAndSet(current,
                         HomeUiState.copy(uiState, false, false, updated, null, false, false, false, false, null, null,
                                 false, 2043)));
                 return;
@@ -382,7 +402,7 @@ public final class HomeService extends BaseService {
             // Everything from here to the end of this block is skipped only for OnPhotoLookSent.
             // That event falls through to the SellJob at the bottom, so adding a new action type
             // inside this block never reaches that shared K call.
-            if (!(event instanceof OnPhotoLookSent)) {
+            if (!(event instanceof GenerateTryOnByCelebrityId)) {
                 if (event instanceof GenerateJewelry) {
                     GenerateJewelry jewelry = (GenerateJewelry) event;
                     z2_2.K(scope, null, 0, new GenerateJewelryJob(jewelry, this, null), 3);
@@ -395,7 +415,7 @@ public final class HomeService extends BaseService {
                 }
                 if (event instanceof GenerateSunglassesClick) {
                     GenerateSunglassesClick sunglasses = (GenerateSunglassesClick) event;
-                    z2_2.K(scope, null, 0, new SunglassesGeneration(sunglasses, this, null), 3);
+                    z2_2.K(scope, null, 0, new GenerateSunglassesJob(sunglasses, this, null), 3);
                     return;
                 }
                 if (event instanceof GenerateSeasonalImage) {
@@ -403,37 +423,37 @@ public final class HomeService extends BaseService {
                     z2_2.K(scope, null, 0, new GenerateSeasonalImageJob(seasonal, this, null), 3);
                     return;
                 }
-                if (event instanceof OnPhotoLookPhotoUploaded) {
-                    OnPhotoLookPhotoUploaded uploaded = (OnPhotoLookPhotoUploaded) event;
-                    z2_2.K(scope, null, 0, new PhotoLookUploadJob(uploaded, this, null), 3);
+                if (event instanceof TryOnGarmentByPhotoClick) {
+                    TryOnGarmentByPhotoClick uploaded = (TryOnGarmentByPhotoClick) event;
+                    z2_2.K(scope, null, 0, new PhotoTryOnJob(uploaded, this, null), 3);
                     return;
                 }
-                if (event instanceof GenerateBackground) {
-                    GenerateBackground background = (GenerateBackground) event;
-                    z2_2.K(scope, null, 0, new GenerateBackgroundTask(background, this, null), 3);
+                if (event instanceof GenerateBackgroundClick) {
+                    GenerateBackgroundClick background = (GenerateBackgroundClick) event;
+                    z2_2.K(scope, null, 0, new GenerateBackgroundJob(background, this, null), 3);
                     return;
                 }
-                if (event instanceof LoadBackgroundOptions) {
-                    LoadBackgroundOptions options = (LoadBackgroundOptions) event;
-                    z2_2.K(scope, null, 0, new LoadBackgroundInstructions(options, this, null), 3);
+                if (event instanceof GenerateClothesClick) {
+                    GenerateClothesClick options = (GenerateClothesClick) event;
+                    z2_2.K(scope, null, 0, new GenerateClothingJob(options, this, null), 3);
                     return;
                 }
-                if (event instanceof SavePhotoRequest) {
+                if (event instanceof OnPostIdToBeSavedSkipped) {
                     // Photo saving passes c0_2.b and 2, like the tab loads, instead of null and 3.
-                    z2_2.K(scope, c0_2.b, 0, new SavePhotoTask(this, event, null), 2);
+                    z2_2.K(scope, c0_2.b, 0, new SavePhotoJob(this, event, null), 2);
                     return;
                 }
                 if (event instanceof OnPermissionResult) {
                     OnPermissionResult result = (OnPermissionResult) event;
                     if (l3_2.n(result.permission, "android.permission.WRITE_EXTERNAL_STORAGE")) {
-                        if (result.granted) {
+                        if (result.isGranted) {
                             // After a grant, the stored save request is dispatched again, then
                             // cleared. A grant with no pending id does nothing. Results for any
                             // other permission are ignored.
                             Number pendingId = this.pendingSaveId;
                             if (pendingId != null) {
                                 long postId = pendingId.longValue();
-                                handleEvent(new SavePhotoRequest(postId));
+                                handleEvent(new OnPostIdToBeSavedSkipped(postId));
                                 this.pendingSaveId = null;
                             }
                             return;
@@ -442,29 +462,29 @@ public final class HomeService extends BaseService {
                         // the same copy that SHOW_PERMISSION_DIALOG applies.
                         this.pendingSaveId = null;
                         Object value;
-                        while (!stateFlow.j(value = stateFlow.getValue(),
+                        while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                                 HomeUiState.copy((HomeUiState) value, false, false, null, null, false, false, false,
                                         false, null, null, true, 1023))) {}
                     }
                     return;
                 }
-                if (event instanceof GenerateHistoryEntry) {
-                    GenerateHistoryEntry history = (GenerateHistoryEntry) event;
-                    z2_2.K(scope, null, 0, new HistoryEntryAdder(history, this, null), 3);
+                if (event instanceof UploadPhoto) {
+                    UploadPhoto history = (UploadPhoto) event;
+                    z2_2.K(scope, null, 0, new HistoryEntryJob(history, this, null), 3);
                     return;
                 }
-                if (event instanceof FetchResult) {
-                    FetchResult fetch = (FetchResult) event;
-                    z2_2.K(scope, null, 0, new FetchResultJob(fetch, this, null), 3);
+                if (event instanceof TryOnGarmentByUrlClick) {
+                    TryOnGarmentByUrlClick fetch = (TryOnGarmentByUrlClick) event;
+                    z2_2.K(scope, null, 0, new GarmentTryOnJob(fetch, this, null), 3);
                     return;
                 }
-                if (event instanceof PollUntilReady) {
-                    PollUntilReady poll = (PollUntilReady) event;
-                    z2_2.K(scope, null, 0, new PollUntilReadyJob(poll, this, null), 3);
+                if (event instanceof GenerateBraviraItImage) {
+                    GenerateBraviraItImage poll = (GenerateBraviraItImage) event;
+                    z2_2.K(scope, null, 0, new GenerateAutoStyleJob(poll, this, null), 3);
                     return;
                 }
-                if (event instanceof OnTabSelected) {
-                    OnTabSelected tabSelected = (OnTabSelected) event;
+                if (event instanceof ChangePostTab) {
+                    ChangePostTab tabSelected = (ChangePostTab) event;
                     Object current;
                     HomeUiState uiState;
                     ArrayList updated;
@@ -475,16 +495,16 @@ public final class HomeService extends BaseService {
                         updated = new ArrayList<>(i7.m_2.q0(posts));
                         for (LookPost post : (ArrayList<LookPost>) posts) {
                             if (post.id == tabSelected.postId) {
-                                post = LookPost.copy(post, null, null, false, null, 0, tabSelected.tab, null, null,
+                                post = LookPost.copy(post, null, null, false, null, 0, tabSelected.postTab, null, null,
                                         false, null, null, false, null, 32639);
                             }
                             updated.add(post);
                         }
-                    } while (!stateFlow.j(current,
+                    } while (!stateFlow.compareAndSet(current,
                             HomeUiState.copy(uiState, false, false, updated, null, false, false, false, false, null,
                                     null, false, 2043)));
                     // Some tabs load their content in the background when opened.
-                    int ordinal = tabSelected.tab.ordinal();
+                    int ordinal = tabSelected.postTab.ordinal();
                     // Tab ordinals are zero-based, so ordinals 2, 4 and 5 start the third, fifth
                     // and sixth tab jobs. Reordering the tab constants changes which tab triggers
                     // which load. Every other tab only has its selected tab recorded.
@@ -504,44 +524,44 @@ public final class HomeService extends BaseService {
                     z2_2.K(scope, c0_2.b, 0, new ThirdTabLoadJob(this, null), 2);
                     return;
                 }
-                if (event instanceof ResetLoading) {
-                    ResetLoading reset = (ResetLoading) event;
-                    z2_2.K(scope, null, 0, new ResetLoadingJob(reset, this, null), 3);
+                if (event instanceof GetShoppingProducts) {
+                    GetShoppingProducts reset = (GetShoppingProducts) event;
+                    z2_2.K(scope, null, 0, new LoadProductsJob(reset, this), 3);
                     return;
                 }
                 if (l3_2.n(event, SimpleAction.SHOW_OPTIONS)) {
                     Object value;
-                    while (!stateFlow.j(value = stateFlow.getValue(),
+                    while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                             HomeUiState.copy((HomeUiState) value, false, false, null, null, true, true, false, false,
                                     null, null, false, 1999))) {}
                     return;
                 }
-                if (event instanceof ShowSnackBar) {
-                    z2_2.K(scope, null, 0, new ShowSnackBarJob(this, event, null), 3);
+                if (event instanceof OnSwitchToggled) {
+                    z2_2.K(scope, null, 0, new HighQualityToggleJob(this, event, null), 3);
                     return;
                 }
                 boolean clearProducts = event instanceof ClearShoppingProducts;
-                s_2 emptyList = s_2.l;
+                EmptyList emptyList = EmptyList.INSTANCE;
                 if (clearProducts) {
                     // Clearing products stores an empty list and an empty message for the post
                     // through the same path as a normal product result.
                     setShoppingProducts(((ClearShoppingProducts) event).post.id, emptyList, "");
                     return;
                 }
-                if (event instanceof PrepareSavePhoto) {
+                if (event instanceof OnPostIdToBeSavedUpdate) {
                     // Only the last prepared id is kept. A later PrepareSavePhoto overwrites an
                     // earlier one that has not been saved yet.
-                    this.pendingSaveId = ((PrepareSavePhoto) event).postId;
+                    this.pendingSaveId = ((OnPostIdToBeSavedUpdate) event).id;
                     return;
                 }
-                if (event instanceof OnTryOnPhotoSelected) {
+                if (event instanceof OnPhotoLookPhotoUploaded) {
                     // Selecting a new try-on photo first handles the running try-on job, then
                     // stores a fresh TryOnLookState with an empty product list for the post.
-                    c1_2 job = this.tryOnJob;
+                    Job job = this.tryOnJob;
                     if (job != null) {
-                        job.a(null);
+                        job.cancel(null);
                     }
-                    OnTryOnPhotoSelected selected = (OnTryOnPhotoSelected) event;
+                    OnPhotoLookPhotoUploaded selected = (OnPhotoLookPhotoUploaded) event;
                     Object current;
                     HomeUiState uiState;
                     ArrayList updated;
@@ -553,26 +573,26 @@ public final class HomeService extends BaseService {
                         for (LookPost post : (ArrayList<LookPost>) posts) {
                             if (post.id == selected.post.id) {
                                 post = LookPost.copy(post, null, null, false, null, 0, null,
-                                        new TryOnLookState(selected.photo, false, emptyList, null), null, false, null,
+                                        new CustomPhotoLook(selected.image, false, emptyList, null), null, false, null,
                                         null, false, null, 32511);
                             }
                             updated.add(post);
                         }
-                    } while (!stateFlow.j(current,
+                    } while (!stateFlow.compareAndSet(current,
                             HomeUiState.copy(uiState, false, false, updated, null, false, false, false, false, null,
                                     null, false, 2043)));
                     return;
                 }
-                if (event instanceof OnLookClosed) {
+                if (event instanceof OnPhotoLookBackClicked) {
                     // Closing a look handles both the try-on job and the generation job before the
                     // post's look state is cleared. Either may still be null.
-                    c1_2 job = this.tryOnJob;
+                    Job job = this.tryOnJob;
                     if (job != null) {
-                        job.a(null);
+                        job.cancel(null);
                     }
-                    c1_2 lookJob = generationJob;
+                    Job lookJob = generationJob;
                     if (lookJob != null) {
-                        lookJob.a(null);
+                        lookJob.cancel(null);
                     }
                     Object current;
                     HomeUiState uiState;
@@ -583,24 +603,24 @@ public final class HomeService extends BaseService {
                         ArrayList posts = q_2.R0(uiState.posts);
                         updated = new ArrayList<>(i7.m_2.q0(posts));
                         for (LookPost post : (ArrayList<LookPost>) posts) {
-                            if (post.id == ((OnLookClosed) event).post.id) {
+                            if (post.id == ((OnPhotoLookBackClicked) event).post.id) {
                                 post = LookPost.copy(post, null, null, false, null, 0, null, null, null, false, null,
                                         null, false, null, 32511);
                             }
                             updated.add(post);
                         }
-                    } while (!stateFlow.j(current,
+                    } while (!stateFlow.compareAndSet(current,
                             HomeUiState.copy(uiState, false, false, updated, null, false, false, false, false, null,
                                     null, false, 2043)));
                     return;
                 }
-                if (event instanceof TryOnRequest) {
-                    TryOnRequest request = (TryOnRequest) event;
-                    LookState look = request.look;
-                    boolean isTryOn = look instanceof TryOnLookState;
+                if (event instanceof OnPhotoLookShopTabOpened) {
+                    OnPhotoLookShopTabOpened request = (OnPhotoLookShopTabOpened) event;
+                    LookSection look = request.photoLook;
+                    boolean isTryOn = look instanceof CustomPhotoLook;
                     LookPost target = request.post;
                     if (isTryOn) {
-                        TryOnLookState tryOn = (TryOnLookState) look;
+                        CustomPhotoLook tryOn = (CustomPhotoLook) look;
                         // A look that is completed but has no result is ignored rather than
                         // started again. The celebrity branch below applies the same rule.
                         if (tryOn.completed && tryOn.result == null) {
@@ -609,9 +629,9 @@ public final class HomeService extends BaseService {
                         // tryOnJob is null until the first try-on starts, hence the check. The
                         // previous job is handed a(null) before the look's products are reset to
                         // empty.
-                        c1_2 job = this.tryOnJob;
+                        Job job = this.tryOnJob;
                         if (job != null) {
-                            job.a(null);
+                            job.cancel(null);
                         }
                         Object current;
                         HomeUiState uiState;
@@ -624,12 +644,12 @@ public final class HomeService extends BaseService {
                             for (LookPost post : (ArrayList<LookPost>) posts) {
                                 if (post.id == target.id) {
                                     post = LookPost.copy(post, null, null, false, null, 0, null,
-                                            TryOnLookState.withProducts(tryOn, emptyList, null), null, false, null,
+                                            CustomPhotoLook.withProducts(tryOn, emptyList, null), null, false, null,
                                             null, false, null, 32511);
                                 }
                                 updated.add(post);
                             }
-                        } while (!stateFlow.j(current,
+                        } while (!stateFlow.compareAndSet(current,
                                 HomeUiState.copy(uiState, false, false, updated, null, false, false, false, false,
                                         null, null, false, 2043)));
                         // The field is replaced only after the state update, so it always refers
@@ -646,18 +666,18 @@ public final class HomeService extends BaseService {
                     }
                     return;
                 }
-                if (event instanceof GetShoppingProducts) {
-                    LookPost post = ((GetShoppingProducts) event).post;
+                if (event instanceof OnAiStylistTabOpen) {
+                    LookPost post = ((OnAiStylistTabOpen) event).post;
                     // Products are requested only when the post has none and none are loading.
                     // This keeps repeated requests from starting duplicate loads, while
                     // RefreshShoppingProducts and filter changes always start one.
                     if (post.shoppingProducts.isEmpty() && !post.productsLoading) {
-                        z2_2.K(scope, null, 0, new LoadProductsJob(post, false, this, null), 3);
+                        z2_2.K(scope, null, 0, new LoadItemsJob(post, false, this, null), 3);
                     }
                     return;
                 }
-                if (event instanceof OnProductFilterSelected) {
-                    OnProductFilterSelected filterSelected = (OnProductFilterSelected) event;
+                if (event instanceof OnAiStylistFilterChange) {
+                    OnAiStylistFilterChange filterSelected = (OnAiStylistFilterChange) event;
                     Object current;
                     HomeUiState uiState;
                     ArrayList updated;
@@ -671,37 +691,37 @@ public final class HomeService extends BaseService {
                         for (LookPost post : (Iterable<LookPost>) posts) {
                             if (post.id == filterSelected.post.id) {
                                 post = LookPost.copy(post, null, null, false, null, 0, null, null, null, false, null,
-                                        null, false, filterSelected.filter, 16383);
+                                        null, false, filterSelected.aiStylistFilter, 16383);
                             }
                             updated.add(post);
                         }
-                    } while (!stateFlow.j(current,
+                    } while (!stateFlow.compareAndSet(current,
                             HomeUiState.copy(uiState, false, false, updated, null, false, false, false, false, null,
                                     null, false, 2043)));
                     LookPost post = filterSelected.post;
-                    ProductFilter filter = filterSelected.filter;
+                    AiStylistFilter filter = filterSelected.aiStylistFilter;
                     // The job below receives the event's own post, not the copy just written into
                     // the state. This field is set on that instance so the job sees the new
                     // filter.
                     post.productFilter = filter;
-                    z2_2.K(scope, null, 0, new LoadProductsJob(post, true, this, null), 3);
+                    z2_2.K(scope, null, 0, new LoadItemsJob(post, true, this, null), 3);
                     return;
                 }
-                if (event instanceof RefreshShoppingProducts) {
-                    RefreshShoppingProducts refresh = (RefreshShoppingProducts) event;
-                    z2_2.K(scope, null, 0, new LoadProductsJob(refresh.post, true, this, null), 3);
+                if (event instanceof OnAiStylistSearchClick) {
+                    OnAiStylistSearchClick refresh = (OnAiStylistSearchClick) event;
+                    z2_2.K(scope, null, 0, new LoadItemsJob(refresh.post, true, this, null), 3);
                     return;
                 }
                 if (l3_2.n(event, SimpleAction.SHOW_PERMISSION_DIALOG)) {
                     Object value;
-                    while (!stateFlow.j(value = stateFlow.getValue(),
+                    while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                             HomeUiState.copy((HomeUiState) value, false, false, null, null, false, false, false,
                                     false, null, null, true, 1023))) {}
                     return;
                 }
                 if (l3_2.n(event, SimpleAction.DISMISS_PERMISSION_DIALOG)) {
                     Object value;
-                    while (!stateFlow.j(value = stateFlow.getValue(),
+                    while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                             HomeUiState.copy((HomeUiState) value, false, false, null, null, false, false, false,
                                     false, null, null, false, 1023))) {}
                     return;
@@ -711,27 +731,27 @@ public final class HomeService extends BaseService {
                     // and writes the same copy with the flag set back to false.
                     selectedPost = ((OnDeletePostClick) event).post;
                     Object value;
-                    while (!stateFlow.j(value = stateFlow.getValue(),
+                    while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                             HomeUiState.copy((HomeUiState) value, false, false, null, null, false, false, true, false,
                                     null, null, false, 1983))) {}
                     return;
                 }
-                e_2 selectionBlock;
+                Function2 selectionBlock;
                 if (l3_2.n(event, SimpleAction.RESET_SELECTION)) {
-                    selectionBlock = new SelectionResetTask(this, null);
+                    selectionBlock = new SelectionResetJob(this, null);
                 } else {
                     if (!l3_2.n(event, SimpleAction.REMOVE_SELECTION)) {
                         if (l3_2.n(event, SimpleAction.DISMISS_DELETE_DIALOG)) {
                             selectedPost = null;
                             Object value;
-                            while (!stateFlow.j(value = stateFlow.getValue(),
+                            while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                                     HomeUiState.copy((HomeUiState) value, false, false, null, null, false, false,
                                             false, false, null, null, false, 1983))) {}
                             return;
                         }
                         if (l3_2.n(event, SimpleAction.HIDE_OPTIONS)) {
                             Object value;
-                            while (!stateFlow.j(value = stateFlow.getValue(),
+                            while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                                     HomeUiState.copy((HomeUiState) value, false, false, null, null, false, false,
                                             false, false, null, null, false, 2031))) {}
                             return;
@@ -740,7 +760,7 @@ public final class HomeService extends BaseService {
                         // this action, even though the return below is shared.
                         if (l3_2.n(event, SimpleAction.DISMISS_ERROR)) {
                             Object value;
-                            while (!stateFlow.j(value = stateFlow.getValue(),
+                            while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                                     HomeUiState.copy((HomeUiState) value, false, false, null, null, false, false,
                                             false, false, null, null, false, 1919))) {}
                         }
@@ -755,13 +775,13 @@ public final class HomeService extends BaseService {
             }
             // Only OnPhotoLookSent gets here. It shares the final K call with OnPostExpand, and
             // every other action has already returned.
-            block = new SellJob(this, event, null);
+            block = new CelebrityTryOnJob(this, event, null);
         }
         z2_2.K(scope, null, 0, block, 3);
     }
 
     public final void startLoading(long postId, boolean isLoading, CostedFeature newStatus) {
-        p0 stateFlow;
+        MutableStateFlow stateFlow;
         Object current;
         HomeUiState uiState;
         ArrayList updated;
@@ -778,7 +798,7 @@ public final class HomeService extends BaseService {
                 }
                 updated.add(post);
             }
-        } while (!stateFlow.j(current,
+        } while (!stateFlow.compareAndSet(current,
                 HomeUiState.copy(uiState, false, false, updated, null, false, false, false, false, null, null, false,
                         2043)));
         // These are two separate state updates, so observers can see the loading flag change
@@ -792,7 +812,7 @@ public final class HomeService extends BaseService {
     }
 
     public final void setOriginalPhoto(long postId, CostedFeature costedFeature) {
-        p0 stateFlow;
+        MutableStateFlow stateFlow;
         Object current;
         HomeUiState uiState;
         ArrayList updated;
@@ -809,13 +829,13 @@ public final class HomeService extends BaseService {
                 }
                 updated.add(post);
             }
-        } while (!stateFlow.j(current,
+        } while (!stateFlow.compareAndSet(current,
                 HomeUiState.copy(uiState, false, false, updated, null, false, false, false, false, null, null, false,
                         2043)));
     }
 
     public final void setShoppingProducts(long postId, List products, String message) {
-        p0 stateFlow;
+        MutableStateFlow stateFlow;
         Object current;
         HomeUiState uiState;
         ArrayList updated;
@@ -832,7 +852,7 @@ public final class HomeService extends BaseService {
                 }
                 updated.add(post);
             }
-        } while (!stateFlow.j(current,
+        } while (!stateFlow.compareAndSet(current,
                 HomeUiState.copy(uiState, false, false, updated, null, false, false, false, false, null, null, false,
                         2043)));
     }
@@ -845,16 +865,16 @@ public final class HomeService extends BaseService {
     @Override
     public final void onCreate() {
         super.onCreate();
-        j8.c_2 io = c0_2.b;
+        kotlinx.coroutines.CoroutineDispatcher io = c0_2.b;
         // PollResultsJob alone receives c0_2.b. The other four start with null. All five live in
         // this service's scope.
         PollResultsJob pollResults = new PollResultsJob(this, null);
-        c_2 scope = this.scope;
+        ContextScope scope = this.scope;
         z2_2.K(scope, io, 0, pollResults, 2);
-        z2_2.K(scope, null, 0, new g8.i_2(state, null), 3);
-        z2_2.K(scope, null, 0, new HomeStateUpdateLambda(this, null), 3);
-        z2_2.K(scope, null, 0, new ImageSyncLoop(this, null), 3);
-        z2_2.K(scope, null, 0, new ImageRefreshLoop(this, null), 3);
+        FlowKt.launchIn(state, scope);
+        z2_2.K(scope, null, 0, new PollUntilReadyJob(this), 3);
+        z2_2.K(scope, null, 0, new ImageSyncJob(this, null), 3);
+        z2_2.K(scope, null, 0, new ImageRefreshJob(this, null), 3);
     }
 
     @Override

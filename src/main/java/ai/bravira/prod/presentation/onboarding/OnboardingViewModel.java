@@ -11,13 +11,14 @@ import com.google.android.gms.internal.play_billing.z2_2;
 
 import flowutil.FocusViewUtils;
 
-import channel.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 
-import flow.ReceiveFlow;
-import flow.MutableStateValue;
-import flow.ReadOnlyStateValue;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import prefs.HomeStateSource;
+import app.prefs.HomeStateSource;
 
 import action.OnboardingAction;
 
@@ -35,21 +36,21 @@ import tasks.CompleteOnboardingLambda;
 public final class OnboardingViewModel extends ViewModel {
 
     public final HomeStateSource preferences;
-    public final MutableStateValue mutableState;
-    public final ReadOnlyStateValue state;
-    public final EventChannel events;
-    public final ReceiveFlow eventFlow;
+    public final MutableStateFlow mutableState;
+    public final StateFlow state;
+    public final Channel events;
+    public final Flow eventFlow;
 
     public OnboardingViewModel(HomeStateSource homeStateSource) {
         l3_2.x(homeStateSource, "preferences");
         this.preferences = homeStateSource;
-        MutableStateValue initialState = FocusViewUtils.newMutableState(InitialState.INSTANCE);
+        MutableStateFlow initialState = FocusViewUtils.newMutableState(InitialState.INSTANCE);
         this.mutableState = initialState;
-        this.state = new ReadOnlyStateValue(initialState);
-        EventChannel channel = z2_2.a(0, null, 7);
+        this.state = new StateFlow(initialState);
+        Channel channel = z2_2.a(0, null, 7);
         this.events = channel;
         // Collectors read onboarding events through eventFlow rather than the channel itself.
-        this.eventFlow = new ReceiveFlow(channel, false);
+        this.eventFlow = FlowKt.receiveAsFlow(channel);
     }
 
     public final void handleAction(OnboardingAction action) {

@@ -9,13 +9,13 @@ import common.ComposerCompanion;
 import com.google.android.gms.internal.play_billing.l3_2;
 import com.google.android.gms.internal.play_billing.p0;
 
-import flow.ReadOnlyStateValue;
+import kotlinx.coroutines.flow.StateFlow;
 
-import prefs.HomeStateSource;
+import app.prefs.HomeStateSource;
 
 public final class SettingViewModel extends ViewModel {
 
-    public final ReadOnlyStateValue settingsState;
+    public final StateFlow settingsState;
 
     public SettingViewModel(HomeStateSource preferences) {
         l3_2.x(preferences, "preferences");

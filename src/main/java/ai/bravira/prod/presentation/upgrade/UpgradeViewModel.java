@@ -9,7 +9,7 @@ import common.ComposerCompanion;
 import com.google.android.gms.internal.play_billing.l3_2;
 import com.google.android.gms.internal.play_billing.p0;
 
-import prefs.HomeStateSource;
+import app.prefs.HomeStateSource;
 
 public final class UpgradeViewModel extends ViewModel {
 

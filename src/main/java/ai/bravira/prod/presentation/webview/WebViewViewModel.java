@@ -11,24 +11,24 @@ import com.google.android.gms.internal.play_billing.z2_2;
 
 import flowutil.FocusViewUtils;
 
-import flow.MutableStateValue;
-import flow.ReadOnlyStateValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class WebViewViewModel extends ViewModel {
 
-    public final MutableStateValue mutableUrl;
-    public final ReadOnlyStateValue url;
-    public final MutableStateValue mutableTitle;
-    public final ReadOnlyStateValue title;
+    public final MutableStateFlow mutableUrl;
+    public final StateFlow url;
+    public final MutableStateFlow mutableTitle;
+    public final StateFlow title;
 
     public WebViewViewModel(SavedStateHandle savedStateHandle) {
 
         l3_2.x(savedStateHandle, "savedStateHandle");
         // Url and title both start empty.
         this.mutableUrl = FocusViewUtils.newMutableState("");
-        this.url = new ReadOnlyStateValue(this.mutableUrl);
+        this.url = new StateFlow(this.mutableUrl);
         this.mutableTitle = FocusViewUtils.newMutableState("");
-        this.title = new ReadOnlyStateValue(this.mutableTitle);
+        this.title = new StateFlow(this.mutableTitle);
         // UrlCollector and TitleCollector each get savedStateHandle and this model. They are
         // launched as two separate jobs, so url and title are filled independently.
         z2_2.K(com.google.android.gms.internal.play_billing.p0.K(this), null, 0,

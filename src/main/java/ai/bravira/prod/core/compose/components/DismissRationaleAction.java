@@ -1,10 +1,10 @@
 package ai.bravira.prod.core.compose.components;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.home.LambdaImpl;
 
-import lang.Unit;
+import kotlin.Unit;
 
 // DismissRationaleAction 重置权限请求状态
 public final class DismissRationaleAction extends LambdaImpl implements Function0 {

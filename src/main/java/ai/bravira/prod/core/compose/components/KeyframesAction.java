@@ -4,20 +4,20 @@ import com.google.android.gms.internal.play_billing.l3_2;
 
 import animation.KeyframeSchedule;
 
-import functions.BitmapLoader;
-import functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import geometry.PackedSize;
 
 import app.ui.home.LambdaImpl;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import state.IntState;
 import state.MutableIntHolder;
 
 // KeyframesAction 按 kind 分派：尺寸回调、关键帧动效、权限结果处理
-public final class KeyframesAction extends LambdaImpl implements BitmapLoader {
+public final class KeyframesAction extends LambdaImpl implements Function1 {
     public final int kind;
     public final Object target;
 

@@ -1,16 +1,16 @@
 package ai.bravira.prod.core.compose.components;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModel;
 
 import coroutines.Helpers;
 
-import flow.ValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 // PermViewModel 权限 ViewModel
-final class PermViewModel extends w0_2 {
-    public final ValueFlow permissionState;
+final class PermViewModel extends ViewModel {
+    public final MutableStateFlow permissionState;
     public Function0 onPermissionGranted;
 
     public PermViewModel() {
@@ -23,7 +23,7 @@ final class PermViewModel extends w0_2 {
      * another writer changes the value between the read and the swap.
      */
     public final void setRequesting(boolean requesting) {
-        ValueFlow flow;
+        MutableStateFlow flow;
         Object expectedValue;
         // CAS 循环更新请求状态
         do {

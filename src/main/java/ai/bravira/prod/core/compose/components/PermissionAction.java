@@ -9,13 +9,13 @@ import android.provider.Settings;
 
 import coroutines.Helpers;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.home.LambdaImpl;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import launch.RequestLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 // PermissionAction 权限申请 Action
 public final class PermissionAction extends LambdaImpl implements Function0 {
@@ -50,7 +50,7 @@ public final class PermissionAction extends LambdaImpl implements Function0 {
             case 0:
                 // Requesting is cleared before the notification permission is launched again.
                 viewModel.setRequesting(false);
-                ((RequestLauncher)context).launch(Manifest.permission.POST_NOTIFICATIONS);
+                ((ActivityResultLauncher)context).launch(Manifest.permission.POST_NOTIFICATIONS);
                 return;
             default:
                 viewModel.setRequesting(false);

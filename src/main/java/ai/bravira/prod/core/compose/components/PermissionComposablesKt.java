@@ -33,32 +33,32 @@ import app.compose.lambdas.TextSearchLambda;
 
 import contracts.DocumentContract;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import functions.BitmapLoader;
-import functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.home.HomeScreenKt;
 
-import lambdas.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 
 import owners.ViewModelStoreOwners;
 
-import result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
-import runtime.ComposeState;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.LayoutNode;
 import runtime.Painter;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import shapes.ButtonShapes;
 
-import slots.EmptyValue;
+import androidx.compose.runtime.Composer;
 
 import styles.TextStyle;
 
@@ -106,7 +106,7 @@ public abstract class PermissionComposablesKt {
             // Slots are read by position. Keep the order of these remembered values fixed, or
             // later compositions read the wrong slot.
             Object sizeSlot = composeImpl.nextSlot();
-            EmptyValue emptyValue = ComposerCompanion.empty;
+            Object emptyValue = Composer.Empty;
             if (sizeSlot == emptyValue) {
                 sizeSlot = p0.Y(0);
                 composeImpl.updateScope(sizeSlot);
@@ -124,7 +124,7 @@ public abstract class PermissionComposablesKt {
                 keyframesSlot1 = new KeyframesAction(1, painter);
                 composeImpl.updateScope(keyframesSlot1);
             }
-            AnimatedFloatState dot1 = FocusViewUtils.animateFloat(transition1, from1, to1, FocusViewUtils.infiniteRepeatable(FocusViewUtils.keyframes((BitmapLoader) keyframesSlot1), delay1, 2), composeImpl, 28680);
+            AnimatedFloatState dot1 = FocusViewUtils.animateFloat(transition1, from1, to1, FocusViewUtils.infiniteRepeatable(FocusViewUtils.keyframes((Function1) keyframesSlot1), delay1, 2), composeImpl, 28680);
             float from2 = dotSize(painter) / 4.0f;
             float to2 = dotSize(painter) / 2.0f;
             long delay2 = -200;
@@ -134,7 +134,7 @@ public abstract class PermissionComposablesKt {
                 keyframesSlot2 = new KeyframesAction(2, painter);
                 composeImpl.updateScope(keyframesSlot2);
             }
-            AnimatedFloatState dot2 = FocusViewUtils.animateFloat(transition2, from2, to2, FocusViewUtils.infiniteRepeatable(FocusViewUtils.keyframes((BitmapLoader) keyframesSlot2), delay2, 2), composeImpl, 28680);
+            AnimatedFloatState dot2 = FocusViewUtils.animateFloat(transition2, from2, to2, FocusViewUtils.infiniteRepeatable(FocusViewUtils.keyframes((Function1) keyframesSlot2), delay2, 2), composeImpl, 28680);
             float from3 = dotSize(painter) / 4.0f;
             float to3 = dotSize(painter) / 2.0f;
             long delay3 = -400;
@@ -144,7 +144,7 @@ public abstract class PermissionComposablesKt {
                 keyframesSlot3 = new KeyframesAction(3, painter);
                 composeImpl.updateScope(keyframesSlot3);
             }
-            AnimatedFloatState dot3 = FocusViewUtils.animateFloat(transition3, from3, to3, FocusViewUtils.infiniteRepeatable(FocusViewUtils.keyframes((BitmapLoader) keyframesSlot3), delay3, 2), composeImpl, 28680);
+            AnimatedFloatState dot3 = FocusViewUtils.animateFloat(transition3, from3, to3, FocusViewUtils.infiniteRepeatable(FocusViewUtils.keyframes((Function1) keyframesSlot3), delay3, 2), composeImpl, 28680);
             Modifier sizedModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.o(resolvedModifier, 110), 32);
             boolean changed4 = composeImpl.changed(painter);
             Object placedSlot = composeImpl.nextSlot();
@@ -154,7 +154,7 @@ public abstract class PermissionComposablesKt {
                 placedSlot = new KeyframesAction(0, painter);
                 composeImpl.updateScope(placedSlot);
             }
-            Modifier placedModifier = androidx.compose.ui.layout.a_2.j(sizedModifier, (BitmapLoader) placedSlot);
+            Modifier placedModifier = androidx.compose.ui.layout.a_2.j(sizedModifier, (Function1) placedSlot);
             // The single | is needed: every changed() call must run to keep slot positions
             // aligned, and || would skip the later reads once one dot changed.
             boolean dotsChanged = composeImpl.changed(dot1) | composeImpl.changed(dot2) | composeImpl.changed(dot3);
@@ -163,11 +163,11 @@ public abstract class PermissionComposablesKt {
                 drawSlot = new DotsCanvasLambda(dot1, dot2, dot3, 0);
                 composeImpl.updateScope(drawSlot);
             }
-            androidx.compose.foundation.a_2.a(placedModifier, (BitmapLoader) drawSlot, composeImpl, 0);
+            androidx.compose.foundation.a_2.a(placedModifier, (Function1) drawSlot, composeImpl, 0);
         }
         // A restart lambda is stored only when a scope is returned. It replays the caller's
         // original flags, not dirty.
-        RecomposeScope recomposeScope = composeImpl.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composeImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope = new ComposableRenderLambda(resolvedModifier, changedFlags, defaultFlags, 0);
         }
@@ -238,10 +238,10 @@ public abstract class PermissionComposablesKt {
             // The shifts realign bit groups to the callee's parameter order. dirty >> 6 moves
             // onDismiss (bits 7-9) to the first position, and dirty >> 9 moves modifier (bits
             // 16-18) to the third.
-            p0.e(onDismiss, ComposableLambdaFactory.composableLambda(composeImpl, -310154406, new PermissionDialogContent(isPermanentlyDeclined, onGoToAppSettingsClick, onOkClick, dirty, 0)), resolvedModifier, null, null, ComposableSingletons.lambdaInstance, ComposableLambdaFactory.composableLambda(composeImpl, 1936429791, new TextSearchLambda(0, permissionTextProvider, isPermanentlyDeclined)), null, 0L, 0L, 0L, 0L, 0.0f, null, composeImpl,
+            p0.e(onDismiss, ComposableLambdaKt.composableLambda(composeImpl, -310154406, new PermissionDialogContent(isPermanentlyDeclined, onGoToAppSettingsClick, onOkClick, dirty, 0)), resolvedModifier, null, null, ComposableSingletons.lambdaInstance, ComposableLambdaKt.composableLambda(composeImpl, 1936429791, new TextSearchLambda(0, permissionTextProvider, isPermanentlyDeclined)), null, 0L, 0L, 0L, 0L, 0.0f, null, composeImpl,
                     ((dirty >> 6) & 14) | 1769520 | ((dirty >> 9) & 896), 0, 16280);
         }
-        RecomposeScope recomposeScope = composeImpl.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composeImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope = new ComponentCallLambda(permissionTextProvider, isPermanentlyDeclined, onDismiss, onOkClick, onGoToAppSettingsClick, resolvedModifier, changedFlags, defaultFlags);
         }
@@ -306,9 +306,9 @@ public abstract class PermissionComposablesKt {
             int defaultSize = ColorDefaults.defaultSize;
             // dirty >> 6 moves onClick's bits to Button's first parameter, and dirty << 3 moves
             // modifier's bits to its second.
-            FocusViewUtils.Button(onClick, resolvedModifier, false, null, ButtonDefaults.buttonColors(-18859484864577536L, composeImpl), null, null, null, null, ComposableLambdaFactory.composableLambda(composeImpl, -954350134, new IconTextButton(text, fontSize, dirty, spacing)), composeImpl, ((dirty >> 6) & 14) | 805306368 | ((dirty << 3) & 112), 492);
+            FocusViewUtils.Button(onClick, resolvedModifier, false, null, ButtonDefaults.buttonColors(-18859484864577536L, composeImpl), null, null, null, null, ComposableLambdaKt.composableLambda(composeImpl, -954350134, new IconTextButton(text, fontSize, dirty, spacing)), composeImpl, ((dirty >> 6) & 14) | 805306368 | ((dirty << 3) & 112), 492);
         }
-        RecomposeScope recomposeScope = composeImpl.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composeImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope = new ComponentInvokerA(resolvedModifier, text, onClick, fontSize, spacing, changedFlags, defaultFlags);
         }
@@ -398,13 +398,22 @@ public abstract class PermissionComposablesKt {
             composeImpl.endDefaults();
             // dirty << 6 moves the style's bits (13-15) to OutlinedButton's seventh parameter
             // (19-21).
-            FocusViewUtils.OutlinedButton(onClick, resolvedModifier, false, null, null, null, resolvedStyle, null, null, ComposableLambdaFactory.composableLambda(composeImpl, 260027014, new OutlinedTextButton(dirty, fontSize, text)), composeImpl,
+            FocusViewUtils.OutlinedButton(onClick, resolvedModifier, false, null, null, null, resolvedStyle, null, null, ComposableLambdaKt.composableLambda(composeImpl, 260027014, new OutlinedTextButton(dirty, fontSize, text)), composeImpl,
                     ((dirty >> 6) & 14) | 805306368 | ((dirty << 3) & 112) | (3670016 & (dirty << 6)), 444);
         }
-        RecomposeScope recomposeScope = composeImpl.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composeImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope = new ComponentInvokerB(resolvedModifier, text, onClick, fontSize, resolvedStyle, changedFlags, defaultFlags);
         }
+    }
+
+    // The try-on look details call the filled button PrimaryButton and the outlined one SecondaryButton.
+    public static final void PrimaryButton(Modifier modifier, String text, Function0 onClick, long fontSize, float spacing, Composer composer, int changedFlags, int defaultFlags) {
+        PermissionButton(modifier, text, onClick, fontSize, spacing, composer, changedFlags, defaultFlags);
+    }
+
+    public static final void SecondaryButton(Modifier modifier, String text, Function0 onClick, long fontSize, TextStyle style, Composer composer, int changedFlags, int defaultFlags) {
+        PermissionOutlinedButton(modifier, text, onClick, fontSize, style, composer, changedFlags, defaultFlags);
     }
 
     /**
@@ -430,7 +439,7 @@ public abstract class PermissionComposablesKt {
         composeImpl.endReplaceableGroup(false);
         composeImpl.endReplaceableGroup(false);
         PermViewModel permViewModel = (PermViewModel) viewModel;
-        ComposeState showRationaleState = FocusViewUtils.collectAsState(permViewModel.permissionState, composeImpl);
+        State showRationaleState = FocusViewUtils.collectAsState(permViewModel.permissionState, composeImpl);
         // The view model is handed to the launcher's callback action, built with 4.
         ActivityResultLauncher launcher = HomeScreenKt.rememberDocumentLauncher(new DocumentContract(0), new KeyframesAction(4, permViewModel), composeImpl);
         PermissionRequester permissionRequester = new PermissionRequester(context, permViewModel, launcher);

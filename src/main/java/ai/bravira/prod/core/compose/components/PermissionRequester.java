@@ -5,9 +5,9 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import launch.RequestLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import ui.FocusViewUtils;
 
@@ -15,10 +15,10 @@ import ui.FocusViewUtils;
 public final class PermissionRequester {
     public final Context context;
     public final PermViewModel viewModel;
-    public final RequestLauncher launcher;
+    public final ActivityResultLauncher launcher;
 
     public PermissionRequester(
-            Context context, PermViewModel viewModel, RequestLauncher launcher) {
+            Context context, PermViewModel viewModel, ActivityResultLauncher launcher) {
         this.context = context;
         this.viewModel = viewModel;
         this.launcher = launcher;

@@ -1,6 +1,6 @@
 package ai.bravira.prod.data.remote.dto.payloads
 
-import s6.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * All three fields are required; renaming isFreeTrial leaves its annotated key is_free_trial

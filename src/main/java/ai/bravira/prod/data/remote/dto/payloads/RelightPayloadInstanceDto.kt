@@ -1,6 +1,6 @@
 package ai.bravira.prod.data.remote.dto.payloads
 
-import s6.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Has the same fields as ClothingPayloadInstanceDto, declared in the same order.

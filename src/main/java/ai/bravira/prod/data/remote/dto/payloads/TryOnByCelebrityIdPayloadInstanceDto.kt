@@ -1,6 +1,6 @@
 package ai.bravira.prod.data.remote.dto.payloads
 
-import s6.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Each field except prompt carries a b_2 name; none is nullable.

@@ -1,6 +1,6 @@
 package ai.bravira.prod.data.remote.dto.response
 
-import s6.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Same fields as CelebrityShoppingProductShopDto, but a separate type; edit both together.

@@ -1,6 +1,6 @@
 package ai.bravira.prod.data.remote.dto.response
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * canBraviraIt is a nullable Boolean, so null needs its own handling apart from false.

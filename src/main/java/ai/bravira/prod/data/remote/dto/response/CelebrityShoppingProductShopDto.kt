@@ -1,6 +1,6 @@
 package ai.bravira.prod.data.remote.dto.response
 
-import s6.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every field is non-null, so each value must be present in every item.

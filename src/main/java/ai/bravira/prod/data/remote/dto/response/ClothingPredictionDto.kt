@@ -1,6 +1,6 @@
 package ai.bravira.prod.data.remote.dto.response
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * Both fields are nullable, so callers must handle a missing image and a missing unsafe flag.

@@ -1,6 +1,6 @@
 package ai.bravira.prod.data.remote.dto.response
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * Same fields as the clothing prediction plus success and status. All four are nullable.

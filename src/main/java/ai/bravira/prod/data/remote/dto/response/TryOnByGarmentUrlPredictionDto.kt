@@ -1,6 +1,6 @@
 package ai.bravira.prod.data.remote.dto.response
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * Image and unsafe flag are both nullable; handle either being absent.

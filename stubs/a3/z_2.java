@@ -1,0 +1,21 @@
+// Stand-in for an R8-merged static holder (ComposeUiNode key-hash update, string concatenation); each member hands on to the real one; see README.
+package a3;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class z_2 {
+    private z_2() {}
+
+    /** Stores the composite key hash [key] in the slot and applies [setter] (ComposeUiNode.SetCompositeKeyHash) with [value] to the current node. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void p(int key, Composer composer, int value, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(key));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
+    /** a + b + c */
+    public static String h(String a, Object b, String c) {
+        return a + b + c;
+    }
+}

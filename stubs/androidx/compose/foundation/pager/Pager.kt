@@ -1,0 +1,87 @@
+// Stand-in for Jetpack Compose's foundation.pager (PagerState, rememberPagerState, HorizontalPager, VerticalPager): every page is emitted, the state holds the current page; see README.
+@file:JvmName("PagerKt")
+package androidx.compose.foundation.pager
+
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.EmitNode
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.elements
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+interface PagerScope
+internal object PagerScopeImpl : PagerScope
+
+abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float = 0f) {
+    abstract val pageCount: Int
+    var currentPage: Int by mutableIntStateOf(currentPage)
+        private set
+    var currentPageOffsetFraction: Float by mutableFloatStateOf(currentPageOffsetFraction)
+        private set
+    val settledPage: Int get() = currentPage
+    val targetPage: Int get() = currentPage
+    val isScrollInProgress: Boolean get() = false
+    fun getOffsetDistanceInPages(page: Int): Float = (page - currentPage).toFloat() - currentPageOffsetFraction
+    suspend fun scrollToPage(page: Int, pageOffsetFraction: Float = 0f) {
+        currentPage = page.coerceIn(0, maxOf(pageCount - 1, 0)); currentPageOffsetFraction = pageOffsetFraction
+    }
+    suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f, animationSpec: AnimationSpec<Float>? = null) =
+        scrollToPage(page, pageOffsetFraction)
+}
+
+class DefaultPagerState(currentPage: Int, currentPageOffsetFraction: Float, updatedPageCount: () -> Int) :
+    PagerState(currentPage, currentPageOffsetFraction) {
+    var pageCountState: () -> Int = updatedPageCount
+    override val pageCount: Int get() = pageCountState()
+}
+
+fun PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float = 0f, pageCount: () -> Int): PagerState =
+    DefaultPagerState(currentPage, currentPageOffsetFraction, pageCount)
+
+@Composable
+fun rememberPagerState(initialPage: Int = 0, initialPageOffsetFraction: Float = 0f, pageCount: () -> Int): PagerState {
+    val state = remember { DefaultPagerState(initialPage, initialPageOffsetFraction, pageCount) }
+    state.pageCountState = pageCount
+    return state
+}
+
+sealed interface PageSize { object Fill : PageSize; class Fixed(val pageSize: Dp) : PageSize }
+
+@Composable
+internal fun Pages(kind: String, state: PagerState, modifier: Modifier, key: ((Int) -> Any)?,
+                   pageContent: @Composable PagerScope.(page: Int) -> Unit) {
+    EmitNode(kind, { it.extras["currentPage"] = state.currentPage; it.setModifierChain(modifier, modifier.elements()) }) {
+        for (page in 0 until state.pageCount) key(key?.invoke(page) ?: page) { PagerScopeImpl.pageContent(page) }
+    }
+}
+
+@JvmName("HorizontalPager")
+@Composable
+fun HorizontalPager(state: PagerState, modifier: Modifier = Modifier, contentPadding: PaddingValues = PaddingValues(0.dp),
+                    pageSize: PageSize = PageSize.Fill, beyondViewportPageCount: Int = 0, pageSpacing: Dp = 0.dp,
+                    verticalAlignment: Alignment.Vertical = Alignment.CenterVertically, flingBehavior: Any? = null,
+                    userScrollEnabled: Boolean = true, reverseLayout: Boolean = false, key: ((index: Int) -> Any)? = null,
+                    pageNestedScrollConnection: Any? = null, snapPosition: Any? = null,
+                    pageContent: @Composable PagerScope.(page: Int) -> Unit) {
+    Pages("HorizontalPager", state, modifier, key, pageContent)
+}
+
+@JvmName("VerticalPager")
+@Composable
+fun VerticalPager(state: PagerState, modifier: Modifier = Modifier, contentPadding: PaddingValues = PaddingValues(0.dp),
+                  pageSize: PageSize = PageSize.Fill, beyondViewportPageCount: Int = 0, pageSpacing: Dp = 0.dp,
+                  horizontalAlignment: Alignment.Horizontal = Alignment.CenterHorizontally, flingBehavior: Any? = null,
+                  userScrollEnabled: Boolean = true, reverseLayout: Boolean = false, key: ((index: Int) -> Any)? = null,
+                  pageNestedScrollConnection: Any? = null, snapPosition: Any? = null,
+                  pageContent: @Composable PagerScope.(page: Int) -> Unit) {
+    Pages("VerticalPager", state, modifier, key, pageContent)
+}

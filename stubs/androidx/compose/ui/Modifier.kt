@@ -1,0 +1,52 @@
+// Stand-in for Jetpack Compose's androidx.compose.ui.Modifier (a plain chain of elements); see README.
+package androidx.compose.ui
+
+/** An ordered chain of [Element]s. Nothing is measured or drawn; the chain is only kept and read. */
+interface Modifier {
+    fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
+    fun <R> foldOut(initial: R, operation: (Element, R) -> R): R
+    fun any(predicate: (Element) -> Boolean): Boolean
+    fun all(predicate: (Element) -> Boolean): Boolean
+
+    infix fun then(other: Modifier): Modifier =
+        if (other === Modifier) this else CombinedModifier(this, other)
+
+    /** One link of the chain. */
+    interface Element : Modifier {
+        override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
+        override fun <R> foldOut(initial: R, operation: (Element, R) -> R): R = operation(this, initial)
+        override fun any(predicate: (Element) -> Boolean): Boolean = predicate(this)
+        override fun all(predicate: (Element) -> Boolean): Boolean = predicate(this)
+    }
+
+    /** The empty chain; `Modifier` in code. */
+    companion object : Modifier {
+        override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
+        override fun <R> foldOut(initial: R, operation: (Element, R) -> R): R = initial
+        override fun any(predicate: (Element) -> Boolean): Boolean = false
+        override fun all(predicate: (Element) -> Boolean): Boolean = true
+        override infix fun then(other: Modifier): Modifier = other
+        override fun toString(): String = "Modifier"
+        /** The empty chain itself, as decompiled callers name it. */
+        val INSTANCE: Companion get() = this
+    }
+}
+
+/** Two chains joined: [outer] first, then [inner]. */
+class CombinedModifier(val outer: Modifier, val inner: Modifier) : Modifier {
+    override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R =
+        inner.foldIn(outer.foldIn(initial, operation), operation)
+    override fun <R> foldOut(initial: R, operation: (Modifier.Element, R) -> R): R =
+        outer.foldOut(inner.foldOut(initial, operation), operation)
+    override fun any(predicate: (Modifier.Element) -> Boolean): Boolean = outer.any(predicate) || inner.any(predicate)
+    override fun all(predicate: (Modifier.Element) -> Boolean): Boolean = outer.all(predicate) && inner.all(predicate)
+    override fun equals(other: Any?): Boolean = other is CombinedModifier && outer == other.outer && inner == other.inner
+    override fun hashCode(): Int = outer.hashCode() + 31 * inner.hashCode()
+    override fun toString(): String = "[" + elements().joinToString(", ") + "]"
+}
+
+/** The chain's elements, outermost first. */
+fun Modifier.elements(): List<Modifier.Element> = foldIn(ArrayList()) { list, e -> list.add(e); list }
+
+/** The first element of type [T] in the chain, or null. */
+inline fun <reified T> Modifier.firstElement(): T? = elements().firstOrNull { it is T } as T?

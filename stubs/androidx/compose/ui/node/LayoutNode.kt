@@ -1,0 +1,35 @@
+// Stand-in for Jetpack Compose's androidx.compose.ui.node.LayoutNode: a node of the runtime's tree that keeps its setters' values; see README.
+package androidx.compose.ui.node
+
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.Node
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.elements
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+
+/** A layout node: its measure policy, modifier chain and locals are kept; it is never measured here. */
+open class LayoutNode(kind: String = "Layout") : Node(kind), ComposeUiNode {
+    override var measurePolicy: MeasurePolicy = ErrorMeasurePolicy
+    override var layoutDirection: LayoutDirection = LayoutDirection.Ltr
+    override var density: Density = androidx.compose.ui.unit.Density(1f)
+    override var compositionLocalMap: CompositionLocalMap = CompositionLocalMap.Empty
+    override var compositeKeyHash: Int = 0
+
+    override fun updateModifier(modifier: Modifier) = setModifierChain(modifier, modifier.elements())
+
+    /** The modifier chain last set. */
+    val layoutModifier: Modifier get() = (modifier as? Modifier) ?: Modifier
+
+    /** The chain of the node's modifier nodes and coordinators. */
+    val nodes: NodeChain by lazy { NodeChain(this) }
+
+    /** The layout nodes directly below this one. */
+    val layoutChildren: List<LayoutNode> get() = children.filterIsInstance<LayoutNode>()
+
+    private companion object {
+        val ErrorMeasurePolicy = MeasurePolicy { _, _ -> error("Undefined measure and it is required") }
+    }
+}

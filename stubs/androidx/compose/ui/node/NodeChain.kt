@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose's androidx.compose.ui.node.NodeChain (a layout node's coordinators; not laid out here); see README.
+package androidx.compose.ui.node
+
+/** The coordinators of [layoutNode]; the stand-in has one, the inner one. */
+class NodeChain(val layoutNode: LayoutNode) {
+    val innerCoordinator: NodeCoordinator = NodeCoordinator(layoutNode)
+    val outerCoordinator: NodeCoordinator get() = innerCoordinator
+}

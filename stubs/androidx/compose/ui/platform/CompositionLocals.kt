@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose's androidx.compose.ui.platform CompositionLocalsKt (LocalDensity, LocalLayoutDirection, ...); see README.
+@file:JvmName("CompositionLocalsKt")
+package androidx.compose.ui.platform
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+
+val LocalDensity: ProvidableCompositionLocal<Density> = staticCompositionLocalOf { Density(1f) }
+
+val LocalLayoutDirection: ProvidableCompositionLocal<LayoutDirection> = staticCompositionLocalOf { LayoutDirection.Ltr }

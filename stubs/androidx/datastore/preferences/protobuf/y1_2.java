@@ -1,0 +1,5 @@
+// Stand-in for a DataStore shaded-protobuf internal type (its callers only name it); see README.
+package androidx.datastore.preferences.protobuf;
+
+public final class y1_2 {
+}

@@ -1,0 +1,34 @@
+// Stand-in for androidx.lifecycle ViewModelStore (lifecycle-viewmodel); see README.
+package androidx.lifecycle;
+
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public class ViewModelStore {
+    private final Map<String, ViewModel> map = new LinkedHashMap<>();
+
+    /** Stores the model under the key; a model it replaces is cleared. */
+    public final void put(String key, ViewModel viewModel) {
+        ViewModel old = map.put(key, viewModel);
+        if (old != null && old != viewModel) {
+            old.clear();
+        }
+    }
+
+    public final ViewModel get(String key) {
+        return map.get(key);
+    }
+
+    public final Set<String> keys() {
+        return new HashSet<>(map.keySet());
+    }
+
+    public final void clear() {
+        for (ViewModel viewModel : map.values()) {
+            viewModel.clear();
+        }
+        map.clear();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle ViewModelStoreOwner (lifecycle-viewmodel); see README.
+package androidx.lifecycle;
+
+public interface ViewModelStoreOwner {
+    ViewModelStore getViewModelStore();
+}

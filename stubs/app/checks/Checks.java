@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's Intrinsics.checkNotNull under the holder name the app calls; see README.
+package app.checks;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+}

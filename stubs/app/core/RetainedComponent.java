@@ -1,0 +1,5 @@
+// Stand-in for Hilt's generated activity-retained component interface; see README.
+package app.core;
+
+public interface RetainedComponent {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Retrofit's CallAdapter as Holder.kt implements it (type = responseType, adapt); see README.
+package app.net;
+
+import java.lang.reflect.Type;
+
+import app.http.Call;
+
+public interface CallWrapper {
+    Type type();
+
+    Object adapt(Call call);
+}

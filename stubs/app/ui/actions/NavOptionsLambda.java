@@ -1,0 +1,34 @@
+// Stand-in for the navigation-options lambda of a bottom-bar tab: pop up to the graph's start destination,
+// keep one copy of the tab on top; see README.
+package app.ui.actions;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavOptionsBuilder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class NavOptionsLambda implements Function1<NavOptionsBuilder, Unit> {
+    private final int kind;
+    private final NavController navController;
+
+    public NavOptionsLambda(int kind, NavController navController) {
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public Unit invoke(NavOptionsBuilder options) {
+        NavGraph graph = navController.getGraph();
+        if (graph != null) {
+            options.popUpTo(graph.getStartDestinationRoute(), popUpTo -> {
+                popUpTo.saveState = true;
+                return Unit.INSTANCE;
+            });
+        }
+        options.launchSingleTop = true;
+        options.restoreState = true;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for an R8-shortened Jetpack Compose material3 IconKt (b = Icon(imageVector)); hands on to the real one; see README.
+package app.ui;
+
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class e1_2 {
+    private e1_2() {}
+
+    public static void b(ImageVector image, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        IconKt.Icon(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,72 @@
+// Stand-in for an R8-merged static holder (Compose CompositionLocalProvider, Retrofit Utils, lifecycle and snapshot helpers); each member hands on to the real one; see README.
+package b3;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
+import kotlin.jvm.functions.Function2;
+
+public final class v0_2 {
+    private v0_2() {}
+
+    // Retrofit's Utils, as app/http/* calls them.
+
+    /** The raw class of a type (getRawType). */
+    public static Class<?> h0(java.lang.reflect.Type type) {
+        if (type instanceof Class) {
+            return (Class<?>) type;
+        }
+        if (type instanceof java.lang.reflect.ParameterizedType) {
+            return (Class<?>) ((java.lang.reflect.ParameterizedType) type).getRawType();
+        }
+        if (type instanceof java.lang.reflect.GenericArrayType) {
+            Class<?> component = h0(((java.lang.reflect.GenericArrayType) type).getGenericComponentType());
+            return java.lang.reflect.Array.newInstance(component, 0).getClass();
+        }
+        if (type instanceof java.lang.reflect.WildcardType) {
+            return h0(((java.lang.reflect.WildcardType) type).getUpperBounds()[0]);
+        }
+        return Object.class;
+    }
+
+    /** The index-th type argument, or a wildcard's upper bound (getParameterUpperBound). */
+    public static java.lang.reflect.Type g0(int index, java.lang.reflect.ParameterizedType type) {
+        java.lang.reflect.Type[] arguments = type.getActualTypeArguments();
+        if (index < 0 || index >= arguments.length) {
+            throw new IllegalArgumentException("Index " + index + " not in range [0," + arguments.length + ") for " + type);
+        }
+        java.lang.reflect.Type argument = arguments[index];
+        return argument instanceof java.lang.reflect.WildcardType
+                ? ((java.lang.reflect.WildcardType) argument).getUpperBounds()[0] : argument;
+    }
+
+    /** Whether an annotation of the given class is among the annotations (isAnnotationPresent). */
+    public static boolean n0(java.lang.annotation.Annotation[] annotations, Class<? extends java.lang.annotation.Annotation> cls) {
+        for (java.lang.annotation.Annotation annotation : annotations) {
+            if (cls.isInstance(annotation)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** parameterError: names the parameter and the method. */
+    public static RuntimeException t0(java.lang.reflect.Method method, int index, String message) {
+        return u0(method, null, index, message);
+    }
+
+    public static RuntimeException u0(java.lang.reflect.Method method, Throwable cause, int index, String message) {
+        return new IllegalArgumentException(message + " (parameter #" + (index + 1) + ")\n    for method "
+                + method.getDeclaringClass().getSimpleName() + "." + method.getName(), cause);
+    }
+
+    /** CompositionLocalProvider(value, content) */
+    public static void c(ProvidedValue<?> value, Function2<? super Composer, ? super Integer, kotlin.Unit> content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(values, content) */
+    public static void d(ProvidedValue<?>[] values, Function2<? super Composer, ? super Integer, kotlin.Unit> content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for an R8-merged builder holder in c0: Play Billing's QueryProductDetailsParams.Builder (l = the products)
+// and DataTransport's StorageMetrics builder (kind 22, l = the metrics); other areas add their members; see README.
+package c0;
+
+public final class d_2 implements app.http.o_2 {
+    public Object l;
+    public final int kind;
+    public Object source;
+
+    public d_2(c_2 marker) {
+        this.kind = 0;
+    }
+
+    public d_2(int kind) {
+        this.kind = kind;
+    }
+
+    // Retrofit's OptionalConverter (app.http.OptionalConverterFactory): source = the converter of the Optional's type.
+    public d_2(app.http.o_2 delegate) {
+        this.kind = -1;
+        this.source = delegate;
+    }
+
+    @Override
+    public Object l(Object value) {
+        return java.util.Optional.ofNullable(((app.http.o_2) source).l(value));
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's collectionSizeOrDefault under the holder name the app calls; see README.
+package collections;
+
+import java.util.Collection;
+
+public final class Iterables {
+    private Iterables() {
+    }
+
+    public static int sizeOrDefault(Iterable iterable) {
+        return iterable instanceof Collection ? ((Collection) iterable).size() : 10;
+    }
+}

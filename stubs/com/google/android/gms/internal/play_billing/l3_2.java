@@ -1,0 +1,49 @@
+// Stand-in for an R8-merged static holder: Kotlin's Intrinsics checks, JvmClassMappingKt and FlowKt.stateIn (other areas add their members); see README.
+package com.google.android.gms.internal.play_billing;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+
+public class l3_2 {
+    public static void x(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean n(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void w(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void u(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void v0(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static <T> StateFlow<T> t0(Flow<? extends T> flow, CoroutineScope scope, SharingStarted started, T initial) {
+        return FlowKt.stateIn(flow, scope, started, initial);
+    }
+
+    /** Hilt's EntryPoints.get: the component itself, or the one its manager holds, as the entry point. */
+    public static Object L(Class entryPoint, Object component) {
+        if (component instanceof generated.ComponentManager) {
+            return entryPoint.cast(((generated.ComponentManager) component).generatedComponent());
+        }
+        return entryPoint.cast(component);
+    }
+
+    public static <T> Class<T> U(KClass<T> type) {
+        return JvmClassMappingKt.getJavaClass(type);
+    }
+}

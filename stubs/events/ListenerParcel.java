@@ -1,0 +1,30 @@
+// Stand-in for a Parcelable of the app's merged ParcelCreator (type 7) that carries a bundle of values; see README.
+package events;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ListenerParcel implements Parcelable {
+    public static final Parcelable.Creator CREATOR = safeparcel.SafeParcelWriter.creator(7);
+
+    public final Bundle values;
+
+    public ListenerParcel(Bundle values) {
+        this.values = values;
+    }
+
+    public ListenerParcel(Parcel parcel) {
+        this.values = parcel.readBundle(ListenerParcel.class.getClassLoader());
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeBundle(values);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an obfuscated interface that SnapshotHolder lists among its supertypes (unidentified; no member is
+// called through it); see README.
+package g2;
+
+public interface a_2 {
+}

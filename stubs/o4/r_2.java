@@ -1,0 +1,5 @@
+// Stand-in for a DataStore internal type (its callers only name it); see README.
+package o4;
+
+public interface r_2 {
+}
