@@ -9,6 +9,14 @@ public final class BitmapEncoder {
     private BitmapEncoder() {
     }
 
+    /** material3 IconButton (widgets). */
+    public static void C(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+                         androidx.compose.material3.IconButtonColors colors,
+                         androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+                         kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
     /** The owner's lifecycleScope. */
     public static LifecycleCoroutineScope W0(LifecycleOwner owner) {
         return LifecycleOwnerKt.getLifecycleScope(owner);

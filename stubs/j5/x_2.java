@@ -4,6 +4,15 @@ package j5;
 public final class x_2 {
     private x_2() {}
 
+    /** navigation-compose NavHost (widgets). */
+    public static void f(androidx.navigation.NavHostController navController, String startDestination, androidx.compose.ui.Modifier modifier,
+                         Object contentAlignment, String route, Object enterTransition, Object exitTransition, Object popEnterTransition,
+                         Object popExitTransition, kotlin.jvm.functions.Function1 builder, androidx.compose.runtime.Composer composer,
+                         int changed, int defaults) {
+        androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, modifier, contentAlignment, route, enterTransition,
+                exitTransition, popEnterTransition, popExitTransition, builder, composer, changed, defaults);
+    }
+
     /** CoroutineContext.plus. */
     public static kotlin.coroutines.CoroutineContext K(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);
@@ -17,5 +26,10 @@ public final class x_2 {
     /** Kotlin's ResultKt.createFailure. */
     public static Object o(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** rememberSaveable(inputs, saver, init): the value init made, kept at this point of the composition. */
+    public static Object N(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, null, init, composer, changed, defaults);
     }
 }

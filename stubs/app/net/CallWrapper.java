@@ -3,10 +3,8 @@ package app.net;
 
 import java.lang.reflect.Type;
 
-import app.http.Call;
-
 public interface CallWrapper {
     Type type();
 
-    Object adapt(Call call);
+    Object adapt(NetCall call);
 }

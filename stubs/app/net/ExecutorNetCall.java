@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 import app.http.Call;
 import app.http.j_2;
 
-public final class ExecutorNetCall implements Call {
+public final class ExecutorNetCall implements NetCall {
     public final Executor executor;
     public final Call delegate;
 

@@ -3,6 +3,8 @@ package androidx.compose.material3;
 
 /** The roles of a {@link ColorScheme}, in constructor order, each a packed Color value. */
 public abstract class ColorSchemeFields {
+    /** onBackground (o), under the name some callers read it by. */
+    public final long contentColor;
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J;
 
     protected ColorSchemeFields(long[] roles) {
@@ -11,5 +13,6 @@ public abstract class ColorSchemeFields {
         q = roles[16]; r = roles[17]; s = roles[18]; t = roles[19]; u = roles[20]; v = roles[21]; w = roles[22]; x = roles[23];
         y = roles[24]; z = roles[25]; A = roles[26]; B = roles[27]; C = roles[28]; D = roles[29]; E = roles[30]; F = roles[31];
         G = roles[32]; H = roles[33]; I = roles[34]; J = roles[35];
+        contentColor = o;
     }
 }

@@ -28,10 +28,21 @@ public class ComposerImpl implements Composer {
     public int compoundKeyHash;
     /** {@link #compoundKeyHash} under its short name. */
     public int P;
+    /** {@link #compoundKeyHash} under another name some callers use. */
+    public int compositeKeyHash;
     /** The applier of the composition's node tree. */
     public Applier<?> applier;
     /** {@link #applier} under its short name. */
     public Applier<?> a;
+
+    /**
+     * Internals some first-commit code swaps around a reset of the composer (see {@link #reset}).
+     * The stand-in keeps them for those callers; its groups are kept elsewhere.
+     */
+    public composestate.ComposeStateHolder stateHolder = new composestate.ComposeStateHolder();
+    public composer.ComposerSlots slots;
+    public int[] ints;
+    public saved.SavedObjects objects;
 
     static final int NODE_KEY = 125;
     static final int DEFAULTS_KEY = -127;
@@ -148,6 +159,7 @@ public class ComposerImpl implements Composer {
         inserting = ins;
         O = ins;
         P = compoundKeyHash;
+        compositeKeyHash = compoundKeyHash;
     }
 
     // ---- groups -------------------------------------------------------------------------------
@@ -543,10 +555,15 @@ public class ComposerImpl implements Composer {
     public void startGroup(int key) { startReplaceGroup(key); }
     public void endGroup(boolean isNode) { end(isNode); }
     public void endGroup() { end(false); }
+    public void endReplaceableGroup(boolean isNode) { end(isNode); }
     public boolean changedInt(int value) { return changed(value); }
     public PersistentCompositionLocalMap currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
     public PersistentCompositionLocalMap currentLocalMap() { return getCurrentCompositionLocalMap(); }
     public PersistentCompositionLocalMap currentLocals() { return getCurrentCompositionLocalMap(); }
+
+    /** A reset of the composer against other slots: the stand-in's groups do not live in slots, so nothing is reset. */
+    public static void reset(ComposerImpl composer, Object unused1, Object unused2) {
+    }
 
     /** Ends every open group (a composition that stops half way). */
     public static void closeGroups(ComposerImpl composer, Object unused1, Object unused2) {
@@ -560,6 +577,7 @@ public class ComposerImpl implements Composer {
     public void q(boolean isNode) { end(isNode); }
     public boolean g(Object value) { return changed(value); }
     public boolean i(Object value) { return changedInstance(value); }
+    public boolean e(int value) { return changed(value); }
     public boolean y() { return getSkipping(); }
     public void N() { skipToGroupEnd(); }
     public void P() { startDefaults(); }

@@ -29,6 +29,7 @@ interface Modifier {
         override fun toString(): String = "Modifier"
         /** The empty chain itself, as decompiled callers name it. */
         val INSTANCE: Companion get() = this
+        val b: Companion get() = this
     }
 }
 

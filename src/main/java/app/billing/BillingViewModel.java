@@ -53,11 +53,11 @@ public final class BillingViewModel {
         this.factory = homeStateSource;
 
         this.monthlyPriceState = w_2.w("");
-        this.monthlyPrice = new StateFlow(monthlyPriceState);
+        this.monthlyPrice = kotlinx.coroutines.flow.FlowKt.asStateFlow(monthlyPriceState);
         this.weeklyPriceState = w_2.w("");
-        this.weeklyPrice = new StateFlow(weeklyPriceState);
+        this.weeklyPrice = kotlinx.coroutines.flow.FlowKt.asStateFlow(weeklyPriceState);
         this.yearlyPriceState = w_2.w("");
-        this.yearlyPrice = new StateFlow(yearlyPriceState);
+        this.yearlyPrice = kotlinx.coroutines.flow.FlowKt.asStateFlow(yearlyPriceState);
         this.statusMessageState = w_2.w("Initializing...");
 
         this.statusMessage = l3_2.t0(((SettingsStore) homeStateSource).editorFlow(), scope, c6.j_2.j(), Boolean.FALSE);

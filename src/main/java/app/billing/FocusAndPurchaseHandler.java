@@ -13,7 +13,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import collections.ObjectVector;
+import androidx.compose.runtime.collection.MutableVector;
 
 import com.android.billingclient.api.ProxyBillingActivity;
 import com.google.android.gms.internal.play_billing.l3_2;
@@ -775,7 +775,7 @@ public final class FocusAndPurchaseHandler extends FunctionReferenceBase impleme
             }
             case 2: {
                 Function0 function0 = (Function0) obj;
-                ObjectVector listeners = ((ComposeHostView) this.receiver).endApplyChangesListeners;
+                MutableVector listeners = ((ComposeHostView) this.receiver).endApplyChangesListeners;
                 // A listener that contains already reports is not added a second time.
                 if (!listeners.contains(function0)) {
                     listeners.add(function0);

@@ -30,11 +30,11 @@ import padding.Insets;
 import padding.InsetsPadding;
 import padding.Padding;
 
-import measure.Measurable;
-import measure.Placeable;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
 import measure.SubcomposeScope;
 
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import components.BitmapEncoder;
 
@@ -106,7 +106,7 @@ public final class ScaffoldContent extends LambdaImpl implements Function2 {
     /**
      * Kind 2 holds the arguments for BitmapEncoder.Panel.
      */
-    public ScaffoldContent(PanelState topBarSlot, Function1 mainSlot, Modifier2 snackbarSlot, PanelStyle fabSlot, ComposableLambdaImpl insets, Function3 bottomBarSlot, int flags) {
+    public ScaffoldContent(PanelState topBarSlot, Function1 mainSlot, Modifier snackbarSlot, PanelStyle fabSlot, ComposableLambdaImpl insets, Function3 bottomBarSlot, int flags) {
         super(2);
         this.kind = 2;
         this.topBarSlot = topBarSlot;
@@ -167,7 +167,7 @@ public final class ScaffoldContent extends LambdaImpl implements Function2 {
                 BitmapEncoder.Entry((String) topBarValue, (String) snackbarValue, (String) fabValue, (ViewMode) insetsValue, (ViewMode) bottomBarValue, (Function1) mainValue, composer, p0.u0(this.flags | 1));
                 return;
             case 2:
-                BitmapEncoder.Panel((PanelState) topBarValue, (Function1) mainValue, (Modifier2) snackbarValue, (PanelStyle) fabValue, (ComposableLambdaImpl) insetsValue, (Function3) bottomBarValue, composer, p0.u0(this.flags | 1));
+                BitmapEncoder.Panel((PanelState) topBarValue, (Function1) mainValue, (Modifier) snackbarValue, (PanelStyle) fabValue, (ComposableLambdaImpl) insetsValue, (Function3) bottomBarValue, composer, p0.u0(this.flags | 1));
                 return;
             case 3:
                 // When the low two bits of changed equal 2 and the composer reports skipping, the

@@ -17,7 +17,7 @@ import app.events.EventHub
 import app.json.StreamEncoderContext
 import app.net.CallWrapper
 import app.net.ExecutorNetCall
-import app.http.Call as NetCall
+import app.net.NetCall
 import app.parsing.Decoder
 import com.google.android.datatransport.Encoding
 import app.priority.Priority

@@ -1,7 +1,7 @@
 package app.core
 
 import ai.bravira.prod.ui.MainActivity
-import app.ui.actions.ActionLabel
+import androidx.navigation.NavController as ActionLabel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel

@@ -13,7 +13,7 @@ import androidx.savedstate.findViewTreeSavedStateRegistryOwner
 import androidx.savedstate.setViewTreeSavedStateRegistryOwner
 import app.billing.BillingViewModel
 import app.compose.ContentDefaults
-import app.settings.SettingsFlow
+import app.settings.IndexedStoreFlow
 import app.settings.SettingsStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
@@ -27,7 +27,7 @@ internal class SetContentLambda(
         val prefsLocal = activity.preferences as SettingsStore
         // This suspends until the first setting is read, so the content is composed with a known
         // value. The cast assumes the value is a Boolean.
-        val isDark = SettingsFlow(prefsLocal.dataStore.editorFlow(), prefsLocal, 4).first() as Boolean
+        val isDark = IndexedStoreFlow(prefsLocal.dataStore.data, prefsLocal, 4).first() as Boolean
         val composable = MainContentLambda(activity, isDark, label, 1)
         @Suppress("UNCHECKED_CAST")
         val composeInstance =

@@ -49,7 +49,7 @@ public final class StartBackgroundCoroutine extends SuspendLambda implements Fun
         // The activity and nav controller captured here are passed on. This body returns Unit as
         // soon as the call returns.
         z2_2.K(BitmapEncoder.lifecycleScope(mainActivity), Dispatchers.background, 0,
-                new ObserveLoopLambda(mainActivity, navController, null), 2);
+                new ObserveLoopLambda(mainActivity, navController), 2);
         return Unit.INSTANCE;
     }
 

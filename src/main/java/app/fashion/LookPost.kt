@@ -30,6 +30,9 @@ data class LookPost @JvmOverloads constructor(
     /** The page shown (the same value as [currentPage]). */
     val index: Int get() = currentPage
 
+    /** The prompts typed for the post (the same value as [prompt]). */
+    val inputs: Prompts get() = prompt
+
     /** Whether products are loading (the same value as [productsLoading]). */
     val isProductLoading: Boolean get() = productsLoading
 

@@ -51,6 +51,9 @@ class CelebrityLookState @JvmOverloads constructor(
     items: List<Any?> = emptyList(),
     message: String? = null,
 ) : LookSection(completed, items, message) {
+    /** The celebrity whose look this is (the same value as [celebrity]). */
+    val post: CelebrityModel get() = celebrity
+
     /** The same look with the search finished: its products, or the error's text. */
     fun withProducts(products: List<Any?>, error: String?): CelebrityLookState =
         CelebrityLookState(celebrity, true, products, error)

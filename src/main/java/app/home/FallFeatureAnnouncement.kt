@@ -19,7 +19,7 @@ class FallFeatureAnnouncement(
         val settings = service.settings() as SettingsStore
         // A missing key reads as false, so the first run shows the popup.
         val shown = settings.dataStore.data
-            .map { preferences -> preferences[settings.newFeatureDialogShownKey] ?: false }
+            .map { preferences -> preferences[settings.newFeatureDialogShown] ?: false }
             .first()
 
         // The announcement is shown only once
@@ -34,7 +34,7 @@ class FallFeatureAnnouncement(
             val store = service.settings() as SettingsStore
             // The flag is written only after the popup state is set. If this edit fails, the popup
             // appears again on the next run.
-            store.dataStore.edit { preferences -> preferences[store.newFeatureDialogShownKey] = true }
+            store.dataStore.edit { preferences -> preferences[store.newFeatureDialogShown] = true }
         }
     }
 }

@@ -41,7 +41,7 @@ suspend inline fun CoroutineScope.GenerateAutoStyle(
         HomeService.log("generateGlimmoIt success")
         // A null value counts as allowed. This refusal is checked before safety, so its message
         // wins when both apply.
-        if (result.canAutoStyle != null && result.canAutoStyle == false) {
+        if (result.canBraviraIt != null && result.canBraviraIt == false) {
             showToast(
                 service = service,
                 toastString = "Cannot glimmo it! with current photo. Please use one of " +

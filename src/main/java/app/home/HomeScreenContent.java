@@ -15,7 +15,7 @@ import app.ui.nodes.ColumnMeasurePolicy;
 import app.ui.nodes.ColumnPolicies;
 import app.ui.nodes.Padding;
 import app.ui.semantics.ComposeUpdater;
-import app.ui.semantics.KeyHashSetter;
+import kotlin.jvm.functions.Function2;
 import app.ui.semantics.UiNode;
 import app.ui.semantics.UiNodeSetters;
 import cards.LookCards;
@@ -25,8 +25,7 @@ import kotlin.Unit;
 import focus.NodeConstructor;
 import app.state.HomeUiState;
 import lazylist.LazyItemScope;
-import modifier.EmptyModifier;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import pager.PagerScope;
@@ -144,7 +143,7 @@ public final class HomeScreenContent extends LambdaImpl implements Function4 {
 
                     com.google.android.gms.internal.play_billing.p0.k0(composer, localMap, UiNodeSetters.setLocals);
 
-                    KeyHashSetter conditionalSet = UiNodeSetters.setCompositeKeyHash;
+                    Function2 conditionalSet = UiNodeSetters.setCompositeKeyHash;
 
                     // The composite key is rewritten only on insert or when the remembered value
                     // differs from keyHash.

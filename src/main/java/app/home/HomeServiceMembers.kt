@@ -126,3 +126,27 @@ suspend fun HomeService.cacheRefresh() = refreshImages()
 
 /** After a new version is saved: reads the posts from the photo cache again. */
 suspend fun finishUpload(service: HomeService) = service.refreshImages()
+
+// The repository's requests under the names and parameter names the job bodies use.
+
+suspend fun TryOnRepository.describe(bitmap: Bitmap, q: String, earringName: String, isUserRequest: Boolean) =
+    describe(bitmap, q, earringName, isUserRequest)
+
+suspend fun TryOnRepository.compress(bitmap: Bitmap, idea: String, isUserRequest: Boolean, isHighQuality: Boolean) =
+    compress(bitmap, idea, isUserRequest, isHighQuality)
+
+/** The background request (TryOnRepository.recognize). */
+suspend fun TryOnRepository.translate(image: Bitmap, prompt: String, isUserRequest: Boolean) =
+    recognize(image, prompt, isUserRequest)
+
+/** The sunglasses request (TryOnRepository.classify). */
+suspend fun TryOnRepository.sunglasses(imageBitmap: Bitmap, prompt: String, acceptUnsafeContent: Boolean) =
+    classify(imageBitmap, prompt, acceptUnsafeContent)
+
+/** The seasonal request (TryOnRepository.decode). */
+suspend fun TryOnRepository.seasonalImage(imageBitmap: Bitmap, categoryGender: String, acceptUnsafeContent: Boolean, hq: Boolean) =
+    decode(imageBitmap, categoryGender, acceptUnsafeContent, hq)
+
+/** The try-on by celebrity id (TryOnRepository.annotate). */
+suspend fun TryOnRepository.celebrity(outfitImage: Bitmap, celebrityId: String, gender: String, acceptUnsafeContent: Boolean) =
+    annotate(outfitImage, celebrityId, gender, acceptUnsafeContent)

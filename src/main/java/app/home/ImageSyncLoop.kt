@@ -28,8 +28,8 @@ class ImageSyncLoop(private val service : HomeService) {
             // collectLatest cancels a running HomeFlagSyncTwo call when a newer value arrives. An
             // unset key arrives as null.
             settingsStore.dataStore.data
-                .map { preferences: Preferences -> preferences[settingsStore.highQualityGenOnKey] }
-                .collectLatest { value -> HomeFlagSyncTwo(service).invoke(value)
+                .map { preferences: Preferences -> preferences[settingsStore.highQualityGenOn] }
+                .collectLatest { value -> (HomeFlagSyncTwo(service, null) as suspend (Any?) -> Unit)(value)
                 }
         }
     }

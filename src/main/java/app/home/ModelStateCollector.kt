@@ -12,7 +12,7 @@ class ModelStateCollector(private val service : HomeService, private val setting
         // Writes under the same key that ImageSyncLoop observes, so that loop receives the new
         // value.
         settingsStore.dataStore.edit { preferences ->
-            preferences[settingsStore.highQualityGenOnKey] = settings.enabled
+            preferences[settingsStore.highQualityGenOn] = settings.enabled
         }
     }
 }

@@ -119,7 +119,7 @@ class MultiFunction(
                     // a List gets this set placed before it, and anything else is an error.
                     val new: Collection<Any?> = when (old) {
                         null -> set
-                        is Set<*> -> z2_2.N(arrayOf<Set<*>>(old, set))
+                        is Set<*> -> z2_2.N(*arrayOf<Set<*>>(old, set))
                         is List<*> -> z2_2.M(set) + (old as Collection<Any?>)
                         else -> composeRuntimeError("Unexpected notification")
                     }

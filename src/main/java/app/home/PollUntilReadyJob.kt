@@ -14,6 +14,6 @@ class PollUntilReadyJob(
         while (service.loadedData == null) if (scope.isActive) delay(5) else return
         // Collection starts only after loadedData is non-null. The call suspends for as long as
         // the flow keeps running.
-        service.settingsStore().editorFlow().collect(HomeFlagSyncOne(service, null))
+        service.settingsStore().editorFlow().collect { value -> (HomeFlagSyncOne(service, null) as suspend (Any?) -> Unit)(value) }
     }
 }

@@ -19,7 +19,7 @@ class RelightInstructionsAnnouncement(
         val settings = service.settings() as SettingsStore
         // A missing key reads as false, so the first run shows the popup.
         val shown = settings.dataStore.data
-            .map { preferences -> preferences[settings.relightDialogShownKey] ?: false }
+            .map { preferences -> preferences[settings.relightTabDialogShown] ?: false }
             .first()
         // The instructions are shown only once
         if (!shown) {
@@ -33,7 +33,7 @@ class RelightInstructionsAnnouncement(
             val store = service.settings() as SettingsStore
             // The flag is written after the popup state is set. A failed edit means the popup
             // shows again.
-            store.dataStore.edit { preferences -> preferences[store.relightDialogShownKey] = true }
+            store.dataStore.edit { preferences -> preferences[store.relightTabDialogShown] = true }
         }
     }
 }

@@ -3,7 +3,7 @@ package app.settings;
 /**
  * Collects upstream through a StoreFlow built from the same store and index.
  */
-public final class IndexedStoreFlow implements kotlinx.coroutines.flow.Flow {
+public final class IndexedStoreFlow implements kotlinx.coroutines.flow.Flow<Boolean> {
     public final int index;
 
     public final kotlinx.coroutines.flow.Flow upstream;

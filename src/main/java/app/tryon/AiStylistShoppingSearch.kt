@@ -3,6 +3,7 @@ package app.tryon
 import ai.bravira.prod.data.remote.dto.payloads.AiStylistShoppingProductPayloadDto
 import ai.bravira.prod.data.remote.dto.payloads.AiStylistShoppingProductPayloadInstanceDto
 import app.fashion.AiStylistFilter
+import app.encoding.BitmapEncoder
 import app.fashion.GarmentShoppingProducts
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
@@ -31,13 +32,13 @@ class AiStylistShoppingSearch(private val client: TryOnRepository, private val p
             val result = buildList(prediction.shop.size) {
                 for (item in prediction.shop) {
                     add(GarmentShoppingProducts(
-                        title = item.title,
-                        imageUrl = BitmapEncoder.decode(item.image)!!,
-                        productUrl = item.link,
-                        imageLink = item.imageLink,
-                        price = item.price,
-                        deal = item.deal,
-                        brandName = item.brandName
+                        BitmapEncoder.decode(item.image)!!,
+                        item.imageLink,
+                        item.title,
+                        item.link,
+                        item.price,
+                        item.deal,
+                        item.brandName
                     ))
                 }
             }

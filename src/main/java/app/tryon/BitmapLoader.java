@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import com.google.android.gms.internal.play_billing.l3_2;
 
-import image.BitmapEncoder;
+import app.encoding.BitmapEncoder;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.play_billing.l3_2;
 import gallery.ItemBase;
 import gallery.PhotoEntry;
 
-import image.BitmapEncoder;
+import app.encoding.BitmapEncoder;
 
 import java.util.List;
 

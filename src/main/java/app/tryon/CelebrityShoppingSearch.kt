@@ -2,6 +2,7 @@ package app.tryon
 
 import ai.bravira.prod.data.remote.dto.payloads.CelebrityShoppingProductPayloadDto
 import ai.bravira.prod.data.remote.dto.payloads.CelebrityShoppingProductPayloadInstanceDto
+import app.encoding.BitmapEncoder
 import app.fashion.GarmentShoppingProducts
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
@@ -26,13 +27,13 @@ class CelebrityShoppingSearch(private val client: TryOnRepository, private val q
             val result = buildList(prediction.shop.size) {
                 for (item in prediction.shop) {
                     add(GarmentShoppingProducts(
-                        title = item.title,
-                        imageUrl = BitmapEncoder.decode(item.image)!!,
-                        productUrl = item.link,
-                        imageLink = item.imageLink,
-                        price = item.price,
-                        deal = item.deal,
-                        brandName = item.brandName
+                        BitmapEncoder.decode(item.image)!!,
+                        item.imageLink,
+                        item.title,
+                        item.link,
+                        item.price,
+                        item.deal,
+                        item.brandName
                     ))
                 }
             }

@@ -13,6 +13,6 @@ class GarmentShoppingWithBitmap(
     suspend operator fun invoke(): Result<Any?> = repository.processBitmap(
         bitmap = bitmap,
         googleCall = GarmentShoppingCall(repository)::invoke,
-        s3Call = ProductMapper::fromGarmentShopping
+        s3Call = { response -> (ProductMapper(0, null) as suspend (Any?, Any?) -> Any?)(response, null) }
     )
 }

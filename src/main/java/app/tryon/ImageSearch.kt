@@ -9,10 +9,10 @@ class ImageSearch(private val client: TryOnRepository, private val image: Bitmap
         // Every JewelrySearch built here carries this instance's category, subcategory and
         // featured flag.
         val inputBuilder = JewelrySearch(client, category, subcategory, featured)
-        val resultMapper = PredictionResultMapper()
+        val resultMapper = PredictionResultMapper(2)
         return client.processBitmap(
             bitmap = image,
-            inputBuilder = inputBuilder,
+            inputBuilder = inputBuilder::invoke,
             resultMapper = resultMapper
         )
     }

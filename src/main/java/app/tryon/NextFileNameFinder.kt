@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 /** Finds the next free versioned file name for the photo stored under [index]. */
 class NextFileNameFinder(private val storage: PhotoCache, private val index: Long) {
     suspend operator fun invoke(): Result<String> {
-        val files = withContext(Dispatchers.IO) { ListCachedFiles(storage)() }
+        val files = withContext(Dispatchers.IO) { (ListCachedFiles(storage, null) as suspend (Any?) -> List<String>)(this) }
         // Fails when nothing matches the prefix and index, or when the unversioned original is
         // absent.
         val dups = files.filter { it.startsWith(storage.filePrefix + index) }

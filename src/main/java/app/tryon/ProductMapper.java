@@ -10,7 +10,7 @@ import android.graphics.Bitmap;
 
 import com.google.android.gms.internal.play_billing.l3_2;
 
-import image.BitmapEncoder;
+import app.encoding.BitmapEncoder;
 
 import java.util.ArrayList;
 

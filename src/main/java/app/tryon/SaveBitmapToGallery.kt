@@ -37,7 +37,7 @@ internal suspend fun PhotoCache.saveBitmapToGallery(bitmap: Bitmap): Result<Unit
 
         // Use IO context for file saving
         withContext(Dispatchers.IO) {
-            saveBitmapToFile(file, bitmap)
+            (SaveBitmapToFile(file, bitmap, null) as suspend (Any?) -> Any?)(this)
         }
         contentValues.put(MediaStore.Images.Media.DATA, file.absolutePath)
         app.contentResolver.insert(

@@ -15,6 +15,6 @@ class ShoppingProductWithBitmap(
     suspend operator fun invoke(): Result<Any?> = repository.processBitmap(
         bitmap = bitmap,
         googleCall = ShoppingProductCall(repository, productName, productCategory)::invoke,
-        s3Call = ProductMapper::fromShopping
+        s3Call = { response -> (ProductMapper(1, null) as suspend (Any?, Any?) -> Any?)(response, null) }
     )
 }

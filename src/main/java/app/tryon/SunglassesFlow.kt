@@ -12,5 +12,5 @@ internal suspend fun TryOnRepository.sunglassesFlow(
 ) = processBitmap(bitmap, { imageData ->
     sunglassesRequest(imageData, mirror, productId)
 }) { response, client ->
-    client(response)
+    PredictionResultMapper(6)(response, client)
 }

@@ -9,7 +9,7 @@ internal suspend fun <R : Any, T> TryOnRepository.tryOnPairTask(
     bitmaps: Pair<Bitmap, Bitmap>,
     requestFactory: suspend (String, String) -> R?,
     block: suspend (R, TryOnPairSide, TryOnPairSide) -> T
-): Result<T> = try {
+): Result<T> { return try {
     val (front, back) = bitmaps
     val (scaledFrontBitmap, shouldMirrorFront) = scaleDown(front)
     val (scaledBackBitmap, shouldMirrorBack) = scaleDown(back)
@@ -35,4 +35,4 @@ internal suspend fun <R : Any, T> TryOnRepository.tryOnPairTask(
     // Same as the single-bitmap task: a cancellation is rethrown, not reported as a failure.
     currentCoroutineContext().ensureActive()
     Result.failure(e)
-}
+} }

@@ -2,6 +2,7 @@ package app.tryon
 
 import android.graphics.Bitmap
 import app.api.GarmentApi
+import app.fashion.AiStylistFilter
 import kotlin.math.max
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -17,7 +18,7 @@ class TryOnRepository(val source: GarmentApi) : ApiClient {
         prompt: String,
         flag: Boolean,
     ): Result<AiGeneratedResponse> = withContext(Dispatchers.IO) {
-        source.recognize(image, prompt, flag)
+        TryOnBitmapPipeline(this@TryOnRepository, image, flag, prompt)(this) as Result<AiGeneratedResponse>
     }
 
     suspend fun translate(
@@ -26,7 +27,7 @@ class TryOnRepository(val source: GarmentApi) : ApiClient {
         flag: Boolean,
         secondFlag: Boolean,
     ): Result<AiGeneratedResponse> = withContext(Dispatchers.IO) {
-        source.translate(image, prompt, flag, secondFlag)
+        TryOnRetryPipeline(this@TryOnRepository, image, prompt, flag, secondFlag)(this) as Result<AiGeneratedResponse>
     }
 
     suspend fun describe(
@@ -34,8 +35,8 @@ class TryOnRepository(val source: GarmentApi) : ApiClient {
         prompt: String,
         model: String,
         flag: Boolean,
-    ): Result<AiGeneratedResponse> = withContext(Dispatchers.IO) {
-        source.describe(image, prompt, model, flag)
+    ): Result<app.fashion.JewelryResult> = withContext(Dispatchers.IO) {
+        ImageSearch(this@TryOnRepository, image, prompt, model, flag)(this) as Result<app.fashion.JewelryResult>
     }
 
     suspend fun compress(
@@ -43,8 +44,8 @@ class TryOnRepository(val source: GarmentApi) : ApiClient {
         prompt: String,
         flag: Boolean,
         secondFlag: Boolean,
-    ): Result<AiGeneratedResponse> = withContext(Dispatchers.IO) {
-        source.compress(image, prompt, flag, secondFlag)
+    ): Result<app.fashion.BraviraItResult> = withContext(Dispatchers.IO) {
+        requestWithImage(image, StyleCall(this@TryOnRepository, prompt, flag, secondFlag)::invoke, PredictionResultMapper(3)) as Result<app.fashion.BraviraItResult>
     }
 
     suspend fun encode(
@@ -52,7 +53,7 @@ class TryOnRepository(val source: GarmentApi) : ApiClient {
         prompt: String,
         flag: Boolean,
     ): Result<AiGeneratedResponse> = withContext(Dispatchers.IO) {
-        source.encode(image, prompt, flag)
+        requestWithImage(image, RelightCall(this@TryOnRepository, prompt, flag)::invoke, PredictionResultMapper(4)) as Result<AiGeneratedResponse>
     }
 
     suspend fun decode(
@@ -60,8 +61,8 @@ class TryOnRepository(val source: GarmentApi) : ApiClient {
         posePrompt: String,
         flag: Boolean,
         secondFlag: Boolean,
-    ): Result<AiGeneratedResponse> = withContext(Dispatchers.IO) {
-        source.decode(garmentImage, posePrompt, flag, secondFlag)
+    ): Result<app.fashion.SeasonalResult> = withContext(Dispatchers.IO) {
+        requestWithImage(garmentImage, SeasonalCall(this@TryOnRepository, posePrompt, flag, secondFlag)::invoke, PredictionResultMapper(5)) as Result<app.fashion.SeasonalResult>
     }
 
     suspend fun classify(
@@ -69,7 +70,7 @@ class TryOnRepository(val source: GarmentApi) : ApiClient {
         posePrompt: String,
         flag: Boolean,
     ): Result<GarmentClassification> = withContext(Dispatchers.IO) {
-        source.classify(garmentImage, posePrompt, flag)
+        requestWithImage(garmentImage, { sunglassesRequest(it, flag, posePrompt) }, PredictionResultMapper(6)) as Result<GarmentClassification>
     }
 
     suspend fun annotate(
@@ -80,11 +81,11 @@ class TryOnRepository(val source: GarmentApi) : ApiClient {
     ): Result<TryOnResponse> = withContext(Dispatchers.IO) {
         // The image sent is the scaled copy when the source exceeds MAX_DIMENSION. The scaled flag
         // is ignored and the response is returned as is.
-        processBitmap(
+        requestWithImage(
             bitmap,
-            { image -> source.getTryOnByCelebrityId(image, apiKey, celebrityName, flag) },
-            { response, _ -> response },
-        )
+            { image -> tryOnByCelebrityIdRequest(image, apiKey, celebrityName, flag) },
+            PredictionResultMapper(7),
+        ) as Result<TryOnResponse>
     }
 
     suspend fun segment(
@@ -93,7 +94,7 @@ class TryOnRepository(val source: GarmentApi) : ApiClient {
         prompt: String,
         flag: Boolean,
     ): Result<TryOnResponse> = withContext(Dispatchers.IO) {
-        source.getBrandTryOnElements(bitmap, celebrityName, prompt, flag)
+        requestWithImage(bitmap, TryOnByGarmentUrlRequest(this@TryOnRepository, prompt, celebrityName, flag)::invoke, PredictionResultMapper(8)) as Result<TryOnResponse>
     }
 
     suspend fun blend(
@@ -102,27 +103,27 @@ class TryOnRepository(val source: GarmentApi) : ApiClient {
         prompt: String,
         flag: Boolean,
     ): Result<TryOnResponse> = withContext(Dispatchers.IO) {
-        source.getTryOnFromMask(personImage, garmentImage, prompt, flag)
+        TryOnMaskedPipeline(this@TryOnRepository, personImage, garmentImage, prompt, flag)(this) as Result<TryOnResponse>
     }
 
     suspend fun query(query: String, config: AiStylistFilter): Result<List<SearchResponse>> =
         withContext(Dispatchers.IO) {
-            source.getSearchResults(query, config)
+            AiStylistShoppingSearch(this@TryOnRepository, config, query)(this)
         }
 
     suspend fun load(apiKey: String): Result<TryOnByBrandNameResponse> =
         withContext(Dispatchers.IO) {
-            source.getBrandNames(apiKey)
+            CelebrityShoppingSearch(this@TryOnRepository, apiKey)(this)
         }
 
     suspend fun extract(imageFile: Bitmap): Result<BrandNameResponse> =
         withContext(Dispatchers.IO) {
-            source.predictBrandName(imageFile)
+            GarmentShoppingWithBitmap(this@TryOnRepository, imageFile)() as Result<BrandNameResponse>
         }
 
     suspend fun tag(imageFile: Bitmap, apiKey: String, brand: String): Result<ProductInformationResponse> =
         withContext(Dispatchers.IO) {
-            source.getProductInfoFromProductImage(imageFile, apiKey, brand)
+            ShoppingProductWithBitmap(this@TryOnRepository, imageFile, apiKey, brand)() as Result<ProductInformationResponse>
         }
 
     private suspend fun <T, R> processBitmap(
@@ -146,7 +147,7 @@ class TryOnRepository(val source: GarmentApi) : ApiClient {
     }
 
     // Shrinks the bitmap so its longer side is at most MAX_DIMENSION; the flag tells whether it was scaled.
-    private fun scaleDown(bitmap: Bitmap): Pair<Bitmap, Boolean> {
+    fun scaleDown(bitmap: Bitmap): Pair<Bitmap, Boolean> {
         val maxDim = max(bitmap.height, bitmap.width)
         // An image already within the limit is returned as the same object, not a copy.
         if (maxDim <= MAX_DIMENSION) return Pair(bitmap, false)

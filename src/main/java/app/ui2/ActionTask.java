@@ -46,7 +46,7 @@ import dispatch.Dispatcher;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import holder.StateHolder;
-import layout.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import refresh.Refresher;
 import saved.SavedObjects;
 import status.Readiness;

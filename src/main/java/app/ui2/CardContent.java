@@ -24,9 +24,8 @@ import kotlin.Unit;
 
 import app.layout.LayoutMeasurePolicy;
 
-import app.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
-import app.modifier.ModifierCompanion;
 
 import app.modifier.VerticalAlignment;
 
@@ -124,7 +123,7 @@ public final class CardContent extends LambdaImpl implements Function3 {
         if ((flags & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             PagerStateBase source2 = source;
             Function1 onClick2 = onClick;
@@ -138,7 +137,7 @@ public final class CardContent extends LambdaImpl implements Function3 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int startRestartGroup = composerImpl.compoundKeyHash;
             CompositionLocalMap red = composerImpl.currentLocalMap();
-            Modifier2 composeModifier = p0.V(composer, fillElement);
+            Modifier composeModifier = p0.V(composer, fillElement);
             UiNodeCompanion.INSTANCE.getClass();
             NodeConstructor hVar = UiNodeSetters.nodeFactory;
             boolean z = composerImpl.applier instanceof NodeApplier;
@@ -175,7 +174,7 @@ public final class CardContent extends LambdaImpl implements Function3 {
             LayoutMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(ComposerCompanion.topStart, false);
             int startRestartGroup2 = composerImpl.compoundKeyHash;
             CompositionLocalMap red2 = composerImpl.currentLocalMap();
-            Modifier2 composeModifier2 = p0.V(composer, fillElement);
+            Modifier composeModifier2 = p0.V(composer, fillElement);
             if (!z) {
                 p0.N();
                 throw null;
@@ -214,7 +213,7 @@ public final class CardContent extends LambdaImpl implements Function3 {
             RowPolicy rowPolicy = BoxRowHelpers.rowPolicy(Arrangements.start, centerVertically, composer, 48);
             int startRestartGroup3 = composerImpl.compoundKeyHash;
             CompositionLocalMap red3 = composerImpl.currentLocalMap();
-            Modifier2 composeModifier3 = p0.V(composer, companion);
+            Modifier composeModifier3 = p0.V(composer, companion);
             if (!z) {
                 p0.N();
                 throw null;

@@ -17,8 +17,7 @@ import kotlin.jvm.functions.Function2;
 import graphics.BitmapEncoder;
 import kotlin.Unit;
 import layout.LayoutMeasurePolicy;
-import modifiers.Modifier2;
-import modifiers.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -54,17 +53,17 @@ public final class CheckIconComposable extends LambdaImpl implements Function2 {
         // 11 covers bits 1, 2 and 8. The badge is skipped only when that part equals 2, meaning
         // unchanged, and the composer is skipping.
         if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 sized = androidx.compose.foundation.layout.c_2.d(companion, 0.65f);
+            Modifier companion = Modifier.Companion;
+            Modifier sized = androidx.compose.foundation.layout.c_2.d(companion, 0.65f);
             float f = 100;
-            Modifier2 clip = androidx.compose.ui.draw.a_2.b(sized, CornerShapes.rounded(f));
+            Modifier clip = androidx.compose.ui.draw.a_2.b(sized, CornerShapes.rounded(f));
             int color = ColorDefaults.typeCode;
-            Modifier2 modifierChild = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.g(clip, 1, -14411522243559424L, CornerShapes.rounded(f)), this.durationMillis);
+            Modifier modifierChild = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.g(clip, 1, -14411522243559424L, CornerShapes.rounded(f)), this.durationMillis);
             LayoutMeasurePolicy measurePolicy = BoxLayout.measurePolicy(ComposerCompanion.contentAlignment, false);
             ComposerImpl composer2 = (ComposerImpl) composer;
             int compositeKeyHash = composer2.compoundKeyHash;
             CompositionLocalMap localMap = composer2.currentLocalMap();
-            Modifier2 rawModifier = p0.V(composer, modifierChild);
+            Modifier rawModifier = p0.V(composer, modifierChild);
             UiNode.companion.getClass();
             NodeFactory nodeFactory = UiNodeSetters.constructor;
             // the node can only be emitted through the expected applier
@@ -95,7 +94,7 @@ public final class CheckIconComposable extends LambdaImpl implements Function2 {
                 // Each branch has its own group key, so toggling showCheck replaces the content
                 // instead of reusing the other branch's slots.
                 composer2.startReplaceGroup(-688822564);
-                Modifier2 modifier2 = androidx.compose.foundation.layout.a_2.o(companion, 3);
+                Modifier modifier2 = androidx.compose.foundation.layout.a_2.o(companion, 3);
                 Image image = BitmapEncoder.checkIcon;
                 // Built on first use and kept in BitmapEncoder.checkIcon. Later badges reuse the
                 // cached image.
@@ -121,7 +120,7 @@ public final class CheckIconComposable extends LambdaImpl implements Function2 {
                 IconComposables.icon(image, null, modifier2, -4294967296L, composer, 3504, 0);
             } else {
                 composer2.startReplaceGroup(-688822282);
-                Modifier2 modifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.e(companion), ColorDefaults.surface);
+                Modifier modifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.e(companion), ColorDefaults.surface);
                 BoxLayout.box(modifier, composer, 6);
             }
             // The first end closes the replace group opened in either branch, and the second

@@ -13,7 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -59,7 +59,7 @@ public final class ComposableContentLambda extends LambdaImpl implements Functio
     /**
      * Kind 2: owner is the card modifier, and content is the state holder handed to the card body.
      */
-    public ComposableContentLambda(Modifier2 modifier2, int flags, MutableState mutableStateHolder, boolean enabled, Function0 function0) {
+    public ComposableContentLambda(Modifier modifier2, int flags, MutableState mutableStateHolder, boolean enabled, Function0 function0) {
         super(2);
         this.kind = 2;
         this.owner = modifier2;
@@ -98,7 +98,7 @@ public final class ComposableContentLambda extends LambdaImpl implements Functio
                 // (flags & 14) keeps bits 1 to 3 of the stored flags and ORs in 196608 (0x30000).
                 // For example, flags 7 gives 6 | 196608 = 196614. The key -735569175 identifies
                 // the card body's group across recompositions.
-                Cards.card((Modifier2) owner, Shapes.rounded(16), z2_2.k(-58776391222558720L, composer), null, null, ComposableLambdaKt.composableLambda(composer, -735569175, new CardContentLambda((MutableState) content, this.enabled, (Function0) block, flags)), composer, (flags & 14) | 196608, 24);
+                Cards.card((Modifier) owner, Shapes.rounded(16), z2_2.k(-58776391222558720L, composer), null, null, ComposableLambdaKt.composableLambda(composer, -735569175, new CardContentLambda((MutableState) content, this.enabled, (Function0) block, flags)), composer, (flags & 14) | 196608, 24);
                 return;
         }
     }

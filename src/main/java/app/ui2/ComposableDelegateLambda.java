@@ -10,11 +10,11 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import entries.Entry;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import holders.SaveableRegistry;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import holders.StateHolder;
 import java.util.Arrays;
-import modifier.Alignment;
-import modifier.Modifier2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import nav.NavContent;
 import node.Owner;
 import overlay.OverlayHost;
@@ -23,7 +23,7 @@ import platform.CompositionLocals;
 import platform.PlatformServices;
 import platform.UiFunctions;
 import androidx.compose.runtime.Composer;
-import state.SaveableHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import text.KeyedContent;
 import widgets.Widgets;
 
@@ -65,10 +65,10 @@ public final class ComposableDelegateLambda extends LambdaImpl implements Functi
                 return;
             // Kinds 1 and 6 pass second through uncast, so it may be any object or null.
             case 1:
-                ((SaveableHolder) first).provide(second, (Function2) third, composer, p0.u0(flags | 1));
+                ((SaveableStateHolder) first).SaveableStateProvider(second, (Function2) third, composer, p0.u0(flags | 1));
                 return;
             case 2:
-                Widgets.overlayContent((Modifier2) first, (OverlayState) second, (Function2) third, composer, p0.u0(flags | 1));
+                Widgets.overlayContent((Modifier) first, (OverlayState) second, (Function2) third, composer, p0.u0(flags | 1));
                 return;
             case 3: {
                 KeyedContent keyedContent = (KeyedContent) first;
@@ -88,7 +88,7 @@ public final class ComposableDelegateLambda extends LambdaImpl implements Functi
                 return;
             }
             case 6:
-                ((SaveableRegistry) first).provide(second, (Function2) third, composer, p0.u0(flags | 1));
+                ((SaveableStateHolder) first).SaveableStateProvider(second, (Function2) third, composer, p0.u0(flags | 1));
                 return;
             case 7:
                 CompositionLocals.provideLocals((Owner) first, (PlatformServices) second, (Function2) third, composer, p0.u0(flags | 1));

@@ -5,7 +5,7 @@ import app.ui.home.LambdaImpl;
 import coroutines.ScreenContent;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -14,12 +14,12 @@ import androidx.compose.runtime.Composer;
  */
 public final class ComposableWrapperWithArgs extends LambdaImpl implements Function2 {
     public final int changed;
-    public final Modifier2 repository;
+    public final Modifier repository;
     public final int flags;
     public final int kind;
     public final LookPost model;
 
-    public ComposableWrapperWithArgs(Modifier2 repository, LookPost model, int changed, int flags, int kind) {
+    public ComposableWrapperWithArgs(Modifier repository, LookPost model, int changed, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.repository = repository;
@@ -29,7 +29,7 @@ public final class ComposableWrapperWithArgs extends LambdaImpl implements Funct
     }
 
     public final void render(Composer composer, int stateChanged) {
-        Modifier2 modifier = this.repository;
+        Modifier modifier = this.repository;
         LookPost lookPost = this.model;
         int changedFlags = this.changed;
         int defaultFlags = this.flags;

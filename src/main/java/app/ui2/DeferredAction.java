@@ -6,7 +6,7 @@ import app.fashion.AiStylistFilter;
 import app.fashion.LookPost;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import app.geometry.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import app.popup.PopupSettings;
 import app.popup.PopupWindowView;

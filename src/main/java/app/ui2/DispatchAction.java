@@ -15,9 +15,9 @@ public final class DispatchAction extends Lambda implements Function0 {
     public final int kind;
 
     public DispatchAction(Dispatcher dispatch, int i) {
+        super(0);
         this.kind = i;
         this.dispatcher = dispatch;
-        super(0);
     }
 
     @Override // functions.Function0

@@ -155,7 +155,7 @@ public final class DispatchLambda extends u7.j_2 implements kotlin.jvm.functions
                 // state t from 2 to 3. Any child whose s is still MAX_VALUE after C0().a() was not
                 // reassigned during the pass.
                 layoutState.j = 0;
-                s1.e_2 children = layoutState.a.v();
+                androidx.compose.runtime.collection.MutableVector children = layoutState.a.v();
                 int count = children.n;
                 if (count > 0) {
                     Object[] items = children.l;
@@ -200,7 +200,7 @@ public final class DispatchLambda extends u7.j_2 implements kotlin.jvm.functions
                 }
                 // The child list is read again instead of reusing the first one. A child gets t0()
                 // only if its s was not reassigned and it held a different value before the pass.
-                s1.e_2 updated = delegate.J.a.v();
+                androidx.compose.runtime.collection.MutableVector updated = delegate.J.a.v();
                 int updatedCount = updated.n;
                 if (updatedCount > 0) {
                     Object[] updatedItems = updated.l;

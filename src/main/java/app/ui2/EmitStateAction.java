@@ -22,11 +22,11 @@ public final class EmitStateAction extends Lambda implements Function0 {
     public final Function1 callback;
 
     public EmitStateAction(Function1 loader, LookSection section, LookPost state, int i) {
+        super(0);
         this.kind = i;
         this.callback = loader;
         this.source = section;
         this.state = state;
-        super(0);
     }
 
     @Override // functions.Function0

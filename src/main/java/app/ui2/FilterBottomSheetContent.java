@@ -65,12 +65,12 @@ public final class FilterBottomSheetContent extends Lambda implements Function3 
      * the left button and the apply button.
      */
     public FilterBottomSheetContent(LookPost lookPost, SheetState sheetStateValue, Function0 function0, Function1 callback, CoroutineScope scope) {
+        super(3);
         this.state = lookPost;
         this.scope = scope;
         this.sheetState = sheetStateValue;
         this.onDismiss = function0;
         this.onApply = callback;
-        super(3);
     }
 
     /**

@@ -11,7 +11,7 @@ import graphics.ColorDefaults;
 import java.util.List;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Indicator content for a tab row. kind selects how the selected index is read and whether
@@ -22,9 +22,9 @@ public final class FilterChipRowContent extends Lambda implements Function3 {
     public final int kind;
 
     public FilterChipRowContent(State selectedFilterIndex, int i) {
+        super(3);
         this.kind = i;
         this.selection = selectedFilterIndex;
-        super(3);
     }
 
     @Override // functions.Function3
@@ -43,7 +43,7 @@ public final class FilterChipRowContent extends Lambda implements Function3 {
                 TabRowDefaults tabRowDefaults = TabRowDefaults.INSTANCE;
                 // The selected index must lie within tabs. An empty list or an out-of-range index
                 // makes List.get throw IndexOutOfBoundsException.
-                Modifier2 indicatorModifier = TabRowDefaults.tabIndicatorOffset((TabPosition) list.get(HomeScreenKt.readIntState(composeState)));
+                Modifier indicatorModifier = TabRowDefaults.tabIndicatorOffset((TabPosition) list.get(HomeScreenKt.readIntState(composeState)));
                 int defaultValue = ColorDefaults.defaultValue;
                 tabRowDefaults.indicator(indicatorModifier, 3, -4294967296L, composer, 432, 0);
                 return unit;
@@ -53,7 +53,7 @@ public final class FilterChipRowContent extends Lambda implements Function3 {
                 ((Number) changedArg).intValue();
                 l3_2.x(list2, "it");
                 TabRowDefaults tabRowDefaults2 = TabRowDefaults.INSTANCE;
-                Modifier2 indicatorModifier2 = TabRowDefaults.tabIndicatorOffset((TabPosition) list2.get(((Number) composeState.getValue()).intValue()));
+                Modifier indicatorModifier2 = TabRowDefaults.tabIndicatorOffset((TabPosition) list2.get(((Number) composeState.getValue()).intValue()));
                 int defaultValue2 = ColorDefaults.defaultValue;
                 tabRowDefaults2.indicator(indicatorModifier2, 3, -4294967296L, composer2, 432, 0);
                 return unit;
@@ -65,7 +65,7 @@ public final class FilterChipRowContent extends Lambda implements Function3 {
                 ((Number) changedArg).intValue();
                 l3_2.x(list3, "it");
                 TabRowDefaults tabRowDefaults3 = TabRowDefaults.INSTANCE;
-                Modifier2 indicatorModifier3 = TabRowDefaults.tabIndicatorOffset((TabPosition) list3.get(((Number) composeState.getValue()).intValue()));
+                Modifier indicatorModifier3 = TabRowDefaults.tabIndicatorOffset((TabPosition) list3.get(((Number) composeState.getValue()).intValue()));
                 int defaultValue3 = ColorDefaults.defaultValue;
                 tabRowDefaults3.secondaryIndicator(indicatorModifier3, 3, -4294967296L, composer3, 432, 0);
                 return unit;

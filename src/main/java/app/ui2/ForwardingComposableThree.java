@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.coroutines.SharedComposables;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import app.modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.ui.home.HomeScreenKt;
 import app.ui.home.LambdaImpl;
@@ -15,7 +15,7 @@ import app.ui.home.LambdaImpl;
  */
 public final class ForwardingComposableThree extends LambdaImpl implements Function2 {
     public final int kind;
-    public final Modifier2 content;
+    public final Modifier content;
     public final boolean enabled;
     /**
      * first and second hold Function0 values for kind 0 and Strings for kind 1. The casts in
@@ -31,7 +31,7 @@ public final class ForwardingComposableThree extends LambdaImpl implements Funct
      * The argument order differs from the kind 1 constructor: here action comes before first and
      * second.
      */
-    public ForwardingComposableThree(Modifier2 modifier, boolean enabled, Function0 action, Function0 first, Function0 second, int flags, int mask) {
+    public ForwardingComposableThree(Modifier modifier, boolean enabled, Function0 action, Function0 first, Function0 second, int flags, int mask) {
         super(2);
         this.kind = 0;
         this.content = modifier;
@@ -43,7 +43,7 @@ public final class ForwardingComposableThree extends LambdaImpl implements Funct
         this.mask = mask;
     }
 
-    public ForwardingComposableThree(Modifier2 modifier, boolean enabled, String first, String second, Function0 action, int flags, int mask) {
+    public ForwardingComposableThree(Modifier modifier, boolean enabled, String first, String second, Function0 action, int flags, int mask) {
         super(2);
         this.kind = 1;
         this.content = modifier;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.shapes.CornerShape;
@@ -34,7 +34,7 @@ public final class MultiDispatchComposable extends LambdaImpl implements Functio
     public final Object second;
     public final Object third;
 
-    public MultiDispatchComposable(Modifier2 modifier, int flags, Function0 fourth, Function0 second, Function0 third) {
+    public MultiDispatchComposable(Modifier modifier, int flags, Function0 fourth, Function0 second, Function0 third) {
         super(2);
         this.kind = 0;
         this.first = modifier;
@@ -44,7 +44,7 @@ public final class MultiDispatchComposable extends LambdaImpl implements Functio
         this.third = third;
     }
 
-    public MultiDispatchComposable(Modifier2 modifier, int flags, String title, String text, Function0 action) {
+    public MultiDispatchComposable(Modifier modifier, int flags, String title, String text, Function0 action) {
         super(2);
         this.kind = 1;
         this.first = modifier;
@@ -103,7 +103,7 @@ public final class MultiDispatchComposable extends LambdaImpl implements Functio
                         return;
                     }
                 }
-                Modifier2 modifier = (Modifier2) this.first;
+                Modifier modifier = (Modifier) this.first;
                 CornerShape roundedCornerShape = Shapes.rounded(16);
                 int colors = ColorDefaults.defaultValue;
                 // The card color comes from a fixed constant resolved through the composer. The
@@ -119,7 +119,7 @@ public final class MultiDispatchComposable extends LambdaImpl implements Functio
                     }
                 }
                 // Unlike kind 0, no color is passed here, and the last argument differs.
-                Cards.card((Modifier2) this.first, Shapes.rounded(16), null, null, null, ComposableLambdaKt.composableLambda(composer, 565819645, new CardContentLambda((String) this.second, this.flags, (String) this.third, (Function0) this.fourth)), composer, (this.flags & 14) | 196608, 28);
+                Cards.card((Modifier) this.first, Shapes.rounded(16), null, null, null, ComposableLambdaKt.composableLambda(composer, 565819645, new CardContentLambda((String) this.second, this.flags, (String) this.third, (Function0) this.fourth)), composer, (this.flags & 14) | 196608, 28);
                 break;
             case 2:
                 HomeScreenKt.LabeledTextField((String) this.first, (Function1) this.second, (String) this.third, (Function0) this.fourth, composer, com.google.android.gms.internal.play_billing.p0.u0(this.flags | 1));

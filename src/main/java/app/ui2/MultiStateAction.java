@@ -12,11 +12,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
-import saveable.RegisteredEntry;
-import saveable.RegistryEntry;
-import saveable.SaveableHolder;
-import saveable.SaveableRegistry;
-import saveable.Saver;
+import androidx.compose.runtime.saveable.SaveableStateRegistry.Entry;
+import androidx.compose.runtime.saveable.SaveableStateRegistry.Entry;
+import androidx.compose.runtime.saveable.SaveableHolder;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.Saver;
 
 /**
  * Two actions in one class, chosen by kind. Kind 0 applies the filter sheet, and any other value
@@ -37,6 +37,7 @@ public final class MultiStateAction extends Lambda implements Function0 {
      * onDismiss. Callers must pass values in this order for their kind.
      */
     public MultiStateAction(Object state, Object sheetState, Object onClick, Object groupTitle, Object dismissed, Object scope, int i) {
+        super(0);
         this.kind = i;
         this.onSelect = state;
         this.stateHolder = sheetState;
@@ -44,7 +45,6 @@ public final class MultiStateAction extends Lambda implements Function0 {
         this.options = groupTitle;
         this.sheetState = dismissed;
         this.onDismiss = scope;
-        super(0);
     }
 
     @Override // functions.Function0
@@ -74,9 +74,9 @@ public final class MultiStateAction extends Lambda implements Function0 {
                 SaveableHolder holder = (SaveableHolder) onSelect;
                 Saver saver = (Saver) stateHolder;
                 String key = (String) options;
-                SaveableRegistry registry = (SaveableRegistry) scope;
+                SaveableStateRegistry registry = (SaveableStateRegistry) scope;
                 Object[] inputs = (Object[]) onDismiss;
-                SaveableRegistry currentRegistry = holder.registry;
+                SaveableStateRegistry currentRegistry = holder.registry;
                 // The registry is compared by reference, not by equality.
                 if (currentRegistry != registry) {
                     holder.registry = registry;
@@ -94,10 +94,10 @@ public final class MultiStateAction extends Lambda implements Function0 {
                 holder.saver = saver;
                 holder.value = sheetState;
                 holder.inputs = inputs;
-                RegistryEntry entry = holder.entry;
+                Entry entry = holder.entry;
                 // A changed registry or key re-registers the entry
                 if (entry != null && entryOutdated != 0) {
-                    ((RegisteredEntry) entry).unregister();
+                    ((Entry) entry).unregister();
                     // The entry is cleared before register(), so the holder never keeps the
                     // unregistered entry.
                     holder.entry = null;

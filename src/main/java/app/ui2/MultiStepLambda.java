@@ -12,7 +12,7 @@ import app.fashion.EarringShapeVariation;
 import app.fashion.LookPost;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import app.geometry.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.graphics.ColorBrush;
 import app.input.FieldValue;
 import app.input.InputConfig;

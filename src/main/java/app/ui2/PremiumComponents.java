@@ -22,7 +22,7 @@ import app.ui.ProgressValue;
 import app.ui.ProgressValueViews;
 import app.ui.TextComposables;
 import app.ui.ThemeLocals;
-import app.ui.ThemeValues;
+import androidx.compose.material3.ColorScheme;
 import app.ui.TrackColors;
 import app.ui.TrackDefaults;
 import app.ui.TrackState;
@@ -463,7 +463,7 @@ public final class PremiumComponents extends LambdaImpl implements Function3 {
                 p0.k0(composer, columnNodeModifier, setModifier);
                 Object defaultStyle = AnnotatedTextStyle.Default;
                 CompositionLocal localColors = ThemeLocals.LocalColors;
-                long titleColor = ((ThemeValues) nodeComposer.consume(localColors)).contentColor;
+                long titleColor = ((ColorScheme) nodeComposer.consume(localColors)).contentColor;
                 long titleSize = p0.J(20);
                 FontWeightValue titleWeight = FontWeightValue.Title;
                 TextComposables.text("Premium Version", companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 2,
@@ -472,7 +472,7 @@ public final class PremiumComponents extends LambdaImpl implements Function3 {
                         composer, 54, 3120, 55292);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.g(companion, 2),
                         composer);
-                long bodyColor = ((ThemeValues) nodeComposer.consume(localColors)).contentColor;
+                long bodyColor = ((ColorScheme) nodeComposer.consume(localColors)).contentColor;
                 long bodySize = p0.J(15);
                 FontWeightValue bodyWeight = FontWeightValue.Body;
                 TextComposables.text("- No Watermarks in Photos", companion, 0L, 0L, null, null, null, 0L, null, null,
@@ -752,7 +752,7 @@ public final class PremiumComponents extends LambdaImpl implements Function3 {
                 ImagePainter painter = PainterResources.painterResource(R.drawable.baseline_auto_awesome_24, composer,
                         0);
                 CompositionLocal localColors = ThemeLocals.LocalColors;
-                long tint = ((ThemeValues) ((ComposerImpl) composer).consume(localColors)).contentColor;
+                long tint = ((ColorScheme) ((ComposerImpl) composer).consume(localColors)).contentColor;
                 IconComposables.painterIcon(painter, null, androidx.compose.foundation.layout.c_2.e(companion), tint,
                         composer, 440, 0);
                 return unit;

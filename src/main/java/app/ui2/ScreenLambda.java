@@ -26,7 +26,7 @@ import kotlin.collections.EmptyList;
 import com.google.android.gms.internal.play_billing.l3_2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import containers.MutableScatterSet;
+import androidx.compose.runtime.collection.MutableVector;
 import kotlinx.coroutines.CoroutineScope;
 import effects.EffectCallback;
 import effects.EffectEntry;
@@ -293,7 +293,7 @@ public final class ScreenLambda extends LambdaImpl implements Function1 {
                     frameTime = ((Number) ((State) obj6).getValue()).longValue();
                 }
                 TransitionState node = (TransitionState) obj2;
-                MutableScatterSet mutableScatterSet = node.animations;
+                MutableVector mutableScatterSet = node.animations;
                 long j = node.startTime;
                 // The timeline restarts when there is no start yet (Long.MIN_VALUE) or the
                 // duration scale has changed since the last frame. Every animation is then marked

@@ -21,10 +21,10 @@ public final class SuspendLoadCollector extends SuspendLambda implements Functio
     public final LookSection settings;
 
     public SuspendLoadCollector(Function1 loader, LookPost state, LookSection settings, Continuation continuation) {
+        super(2, continuation);
         this.onResult = loader;
         this.state = state;
         this.settings = settings;
-        super(2, continuation);
     }
 
     /**

@@ -48,10 +48,12 @@ fun <T> snap(delayMillis: Int = 0): SnapSpec<T> = SnapSpec(delayMillis)
 fun <T> keyframes(init: KeyframesSpec.KeyframesSpecConfig<T>.() -> Unit): KeyframesSpec<T> =
     KeyframesSpec(KeyframesSpec.KeyframesSpecConfig<T>().apply(init))
 
+@JvmName("infiniteRepeatable")
 fun <T> infiniteRepeatable(animation: DurationBasedAnimationSpec<T>, repeatMode: RepeatMode = RepeatMode.Restart,
                            initialStartOffset: StartOffset = StartOffset(0)): InfiniteRepeatableSpec<T> =
     InfiniteRepeatableSpec(animation, repeatMode, initialStartOffset)
 
+@JvmName("repeatable")
 fun <T> repeatable(iterations: Int, animation: DurationBasedAnimationSpec<T>, repeatMode: RepeatMode = RepeatMode.Restart): RepeatableSpec<T> =
     RepeatableSpec(iterations, animation, repeatMode)
 

@@ -11,6 +11,9 @@ interface BoxScope {
 }
 
 object BoxScopeInstance : BoxScope {
+    /** The instance and align under the short names decompiled callers use. */
+    @JvmField val a: BoxScope = this
+    fun c(modifier: Modifier, alignment: Alignment): Modifier = modifier.align(alignment)
     override fun Modifier.align(alignment: Alignment): Modifier = this then BoxChildDataElement(alignment, false)
     override fun Modifier.matchParentSize(): Modifier = this then BoxChildDataElement(Alignment.Center, true)
 }

@@ -7,6 +7,8 @@ package androidx.compose.ui.graphics
  */
 @JvmInline
 value class Color(val value: ULong) {
+    /** The packed value as decompiled callers read it. */
+    val a: Long get() = value.toLong()
     private val argb: Int get() = (value shr 32).toInt()
     val alpha: Float get() = ((argb ushr 24) and 0xff) / 255f
     val red: Float get() = ((argb ushr 16) and 0xff) / 255f
@@ -38,6 +40,10 @@ value class Color(val value: ULong) {
         val Magenta: Color = Color(0xFFFF00FF)
         val Transparent: Color = Color(0x00000000)
         val Unspecified: Color = Color(0x10uL)
+
+        // Short names decompiled callers use: c a colour constant, e the companion's marker read before a constant.
+        val c: Long get() = Transparent.value.toLong()
+        val e: Int get() = 0
     }
 }
 

@@ -11,6 +11,9 @@ interface ContentScale {
         val Inside: ContentScale = Named("Inside")
         val None: ContentScale = Named("None")
         val FillBounds: ContentScale = Named("FillBounds")
+        /** Short names decompiled callers use for [Crop]. */
+        val b: ContentScale get() = Crop
+        val e: ContentScale get() = Crop
     }
 
     private class Named(val name: String) : ContentScale {

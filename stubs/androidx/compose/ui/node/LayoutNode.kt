@@ -23,6 +23,11 @@ open class LayoutNode(kind: String = "Layout") : Node(kind), ComposeUiNode {
     /** The modifier chain last set. */
     val layoutModifier: Modifier get() = (modifier as? Modifier) ?: Modifier
 
+    /** The owner this node is attached to; never set in the stand-in, which lays nothing out. */
+    var owner: Owner? = null
+    /** Whether the node was placed by a layout pass; never in the stand-in. */
+    val isPlaced: Boolean get() = false
+
     /** The chain of the node's modifier nodes and coordinators. */
     val nodes: NodeChain by lazy { NodeChain(this) }
 

@@ -14,3 +14,7 @@ val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf
 val LocalConfiguration: ProvidableCompositionLocal<Configuration> = compositionLocalOf { error("CompositionLocal LocalConfiguration not present") }
 
 val LocalView: ProvidableCompositionLocal<View> = staticCompositionLocalOf { error("CompositionLocal LocalView not present") }
+
+/** The short names decompiled Java callers use for [LocalConfiguration] and [LocalContext]. */
+@JvmField val a: ProvidableCompositionLocal<Configuration> = LocalConfiguration
+@JvmField val b: ProvidableCompositionLocal<Context> = LocalContext

@@ -7,13 +7,18 @@ import android.widget.FrameLayout
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.CompositionImpl
+import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.Node
+import androidx.compose.runtime.PersistentCompositionLocalMap
 import androidx.compose.runtime.NodeApplier
 import androidx.compose.runtime.Recomposer
 
 /**
- * Holds one composition of its content. Nothing is measured or drawn: [render] prints the tree of
- * emitted nodes, [click] and [type] act on a node found by its text.
+ * Holds one composition of its content, composed once the view is attached to a window (so that
+ * the view tree's owners can be found), or at once when it is attached already, or when the tree is
+ * first asked for. It provides LocalContext, LocalConfiguration and LocalView. Nothing is measured
+ * or drawn: [render] prints the tree of emitted nodes, [click] and [type] act on a node found by its
+ * text.
  */
 open class ComposeView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
     FrameLayout(context, attrs, defStyleAttr) {
@@ -31,11 +36,31 @@ open class ComposeView @JvmOverloads constructor(context: Context, attrs: Attrib
         parentContext = parent
     }
 
-    /** Sets the content and composes it at once. */
+    private var composedContent: (@Composable () -> Unit)? = null
+
+    /** Sets the content; it is composed now when the view is attached, else once it is. */
     fun setContent(content: @Composable () -> Unit) {
         this.content = content
-        val c = composition ?: CompositionImpl(resolveParent(), NodeApplier(root)).also { composition = it }
-        c.setContent(content)
+        if (isAttachedToWindow) ensureComposition()
+    }
+
+    /** Composes the content if it was not composed yet. */
+    fun ensureComposition() {
+        val c = content ?: return
+        if (composedContent === c && composition != null) return
+        val comp = composition ?: CompositionImpl(resolveParent(), NodeApplier(root)).also {
+            it.rootLocals = (CompositionLocalMap.Empty as PersistentCompositionLocalMap).with(
+                arrayOf(LocalContext provides context, LocalConfiguration provides resources.configuration, LocalView provides this)
+            )
+            composition = it
+        }
+        composedContent = c
+        comp.setContent(c)
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        ensureComposition()
     }
 
     val hasComposition: Boolean get() = composition != null
@@ -47,10 +72,12 @@ open class ComposeView @JvmOverloads constructor(context: Context, attrs: Attrib
     fun disposeComposition() {
         composition?.dispose()
         composition = null
+        composedContent = null
     }
 
     /** Runs the recompositions that states written so far asked for. */
     fun recomposeNow() {
+        ensureComposition()
         (composition?.parent as? Recomposer)?.runPendingRecompositions()
     }
 
@@ -98,7 +125,4 @@ open class ComposeView @JvmOverloads constructor(context: Context, attrs: Attrib
         recomposeNow()
     }
 
-    override fun onDetachedFromWindow() {
-        super.onDetachedFromWindow()
-    }
 }

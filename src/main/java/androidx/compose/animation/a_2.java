@@ -2,7 +2,7 @@ package androidx.compose.animation;
 
 import motion.SpringFactory;
 
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import encoding.BitmapEncoder;
 
@@ -21,7 +21,7 @@ public abstract class a_2 {
     /**
      * Only bit 0 of i is read. When it is clear, animationSpec is used as given.
      */
-    public static Modifier2 a(final Modifier2 modifier, SpringAnimSpec animationSpec, int i) {
+    public static Modifier a(final Modifier modifier, SpringAnimSpec animationSpec, int i) {
         FiniteSpec spec = animationSpec;
         // Bit 0 of i: no spec given, use the default spring
         if ((i & 1) != 0) {

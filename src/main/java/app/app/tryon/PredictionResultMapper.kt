@@ -12,7 +12,7 @@ import ai.bravira.prod.data.remote.dto.response.TryOnByGarmentUrlResponseDto
 import android.graphics.Bitmap
 import app.fashion.JewelryResult
 import app.fashion.SeasonalResult
-import model.TransformResult
+import app.fashion.BraviraItResult as TransformResult
 
 /**
  * Acts as a suspend (dto, converter) function whose result type depends on kind. A dto that does

@@ -16,6 +16,6 @@ class TryOnBitmapPipeline(
     override suspend fun invoke(scope: CoroutineScope): Result<Any?> {
         val req = BackgroundRequest(repository, url, premium)
         // Kind 0 casts the response to BackgroundResponseDto.
-        return repository.requestWithImage(bitmap, req, PredictionResultMapper(0))
+        return repository.requestWithImage(bitmap, req::invoke, PredictionResultMapper(0))
     }
 }

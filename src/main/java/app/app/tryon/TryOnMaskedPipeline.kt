@@ -20,7 +20,7 @@ class TryOnMaskedPipeline(
         val req = TryOnByPhotoRequest(repository, photoUrl, flag)
         // A separate mapper type, since TryOnByPhotoResponseDto is not among
         // PredictionResultMapper's kinds.
-        val mapper = TryOnResultMapper()
+        val mapper = TryOnResultMapper(null)
         return repository.requestWithImages(input, req, mapper)
     }
 }

@@ -2,10 +2,10 @@ package app.compose.lambdas;
 
 import ai.bravira.prod.core.compose.components.PermissionComposablesKt;
 
-import app.ui.c1_2;
+import androidx.compose.material3.IconButtonColors;
 import app.ui.home.LambdaImpl;
 
-import c2.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.play_billing.p0;
 
@@ -31,11 +31,11 @@ public final class ComponentCallLambda extends LambdaImpl implements Function2 {
      * Function0, depending on kind.
      */
     public final kotlin.Function callback;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int changedMask;
 
-    public ComponentCallLambda(String str, boolean z, t0.b_2 b_2, Modifier2 modifier2, Function3 contentFunction3, Function0 function0, int i, int i2) {
+    public ComponentCallLambda(String str, boolean z, t0.b_2 b_2, Modifier modifier2, Function3 contentFunction3, Function0 function0, int i, int i2) {
         super(2);
         this.kind = 2;
         this.state = str;
@@ -69,7 +69,7 @@ public final class ComponentCallLambda extends LambdaImpl implements Function2 {
                 t0.n_2.b(str, z, config, this.modifier, (Function3) this.callback, this.onAction, composer, p0.u0(this.changed | 1), this.changedMask);
                 return;
             default:
-                g6.BitmapEncoder.C(this.onAction, this.modifier, this.flag, (c1_2) this.state, (w0.l_2) this.content, (Function2) this.callback, composer, p0.u0(this.changed | 1), this.changedMask);
+                g6.BitmapEncoder.C(this.onAction, this.modifier, this.flag, (IconButtonColors) this.state, (androidx.compose.foundation.interaction.MutableInteractionSource) this.content, (Function2) this.callback, composer, p0.u0(this.changed | 1), this.changedMask);
                 return;
         }
     }
@@ -95,7 +95,7 @@ public final class ComponentCallLambda extends LambdaImpl implements Function2 {
     /**
      * Kind 1: content holds the BitmapLoader and callback the ComposableFunction2.
      */
-    public ComponentCallLambda(t0.l_2 l_2, Function0 function0, Function1 bitmapLoader, Modifier2 modifier2, boolean z, Function2 composableFunction2, int i, int i2) {
+    public ComponentCallLambda(t0.l_2 l_2, Function0 function0, Function1 bitmapLoader, Modifier modifier2, boolean z, Function2 composableFunction2, int i, int i2) {
         super(2);
         this.kind = 1;
         this.state = l_2;
@@ -111,7 +111,7 @@ public final class ComponentCallLambda extends LambdaImpl implements Function2 {
     /**
      * Kind 3: state holds the c1_2 value and content the w0.l_2.
      */
-    public ComponentCallLambda(Function0 function0, Modifier2 modifier2, boolean z, c1_2 c1_2Value, w0.l_2 interactionSource, Function2 composableFunction2, int i, int i2) {
+    public ComponentCallLambda(Function0 function0, Modifier modifier2, boolean z, IconButtonColors c1_2Value, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Function2 composableFunction2, int i, int i2) {
         super(2);
         this.kind = 3;
         this.onAction = function0;
@@ -127,7 +127,7 @@ public final class ComponentCallLambda extends LambdaImpl implements Function2 {
     /**
      * Kind 0: content and callback hold the second and third Function0.
      */
-    public ComponentCallLambda(LabelProvider labelProvider, boolean z, Function0 function0, Function0 function02, Function0 function03, Modifier2 modifier2, int i, int i2) {
+    public ComponentCallLambda(LabelProvider labelProvider, boolean z, Function0 function0, Function0 function02, Function0 function03, Modifier modifier2, int i, int i2) {
         super(2);
         this.kind = 0;
         this.state = labelProvider;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.ui.home.LambdaImpl;
 
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 
@@ -20,7 +20,7 @@ import androidx.compose.runtime.Composer;
  * to invoke are read but not used.
  */
 public final class ComponentInvokerA extends LambdaImpl implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final String label;
     public final Function0 icon;
     public final long color;
@@ -29,13 +29,14 @@ public final class ComponentInvokerA extends LambdaImpl implements Function2 {
     public final int defaultFlags;
 
     public ComponentInvokerA(
-      Modifier2 modifier,
+      Modifier modifier,
       String label,
       Function0 icon,
       long color,
       float borderWidth,
       int changed,
       int defaultFlags) {
+        super(2);
         this.modifier = modifier;
         this.label = label;
         this.icon = icon;
@@ -43,7 +44,6 @@ public final class ComponentInvokerA extends LambdaImpl implements Function2 {
         this.borderWidth = borderWidth;
         this.changed = changed;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

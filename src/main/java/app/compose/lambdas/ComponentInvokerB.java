@@ -11,33 +11,34 @@ import kotlin.jvm.functions.Function0;
 
 import app.ui.home.LambdaImpl;
 
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 
-import widgets.TextStyle;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Deferred call to PermissionOutlinedButton with the arguments captured at construction. The flags
  * passed to invoke are read but ignored.
  */
 public final class ComponentInvokerB extends LambdaImpl implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final String label;
     public final Function0 icon;
     public final long color;
-    public final TextStyle style;
+    public final BorderStroke style;
     public final int changed;
     public final int defaultFlags;
 
     public ComponentInvokerB(
-      Modifier2 modifier,
+      Modifier modifier,
       String label,
       Function0 icon,
       long color,
-      TextStyle style,
+      BorderStroke style,
       int changed,
       int defaultFlags) {
+        super(2);
         this.modifier = modifier;
         this.label = label;
         this.icon = icon;
@@ -45,7 +46,6 @@ public final class ComponentInvokerB extends LambdaImpl implements Function2 {
         this.style = style;
         this.changed = changed;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

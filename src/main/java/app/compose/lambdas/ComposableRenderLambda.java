@@ -2,7 +2,7 @@ package app.compose.lambdas;
 
 import app.ui.home.LambdaImpl;
 
-import c2.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.play_billing.p0;
 
@@ -20,11 +20,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableRenderLambda extends LambdaImpl implements Function2 {
     public final int kind;
-    public final Modifier2 content;
+    public final Modifier content;
     public final int changed;
     public final int index;
 
-    public ComposableRenderLambda(Modifier2 modifier2, int i, int i2, int i3) {
+    public ComposableRenderLambda(Modifier modifier2, int i, int i2, int i3) {
         super(2);
         this.kind = i3;
         this.content = modifier2;

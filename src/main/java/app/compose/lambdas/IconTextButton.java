@@ -11,7 +11,7 @@ import com.google.android.gms.internal.play_billing.p0;
 
 import kotlin.Unit;
 
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 
 import kotlin.jvm.functions.Function3;
 
@@ -25,8 +25,7 @@ import layout.RowMeasurePolicy;
 import app.ui.IconComposables;
 import app.ui.TextComposables;
 
-import modifier.Modifier2;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import modifier.VerticalAlignment;
 
 import node.NodeFactory;
@@ -38,7 +37,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import uinode.KeyHashSetter;
+import kotlin.jvm.functions.Function2;
 import uinode.NodeSetters;
 import uinode.NodeUpdates;
 
@@ -57,13 +56,13 @@ public final class IconTextButton extends LambdaImpl implements Function3 {
       long textColor,
       int changedFlags,
       float padding) {
+        super(3);
         this.text = text;
         this.textColor = textColor;
         this.changedFlags = changedFlags;
         this.padding = padding;
         // The 3 matches the three arguments invoke takes: the box receiver, the composer and the
         // changed flags.
-        super(3);
     }
 
     @Override
@@ -81,12 +80,12 @@ public final class IconTextButton extends LambdaImpl implements Function3 {
             VerticalAlignment centerVertically = ComposerCompanion.centerVertically;
             String text = this.text;
             long textColor = this.textColor;
-            ModifierCompanion modifier = ModifierCompanion.instance;
+            Modifier modifier = Modifier.Companion;
             RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.compositeKeyHash;
             CompositionLocalMap localMap = composerImpl.currentLocalMap();
-            Modifier2 materialized = p0.V(composer, modifier);
+            Modifier materialized = p0.V(composer, modifier);
             NodeFactory nodeFactory = NodeSetters.nodeFactory;
             // the row node can only be emitted into a UI node applier
             if (!(composerImpl.applier instanceof Applier)) {
@@ -103,7 +102,7 @@ public final class IconTextButton extends LambdaImpl implements Function3 {
             }
             p0.k0(composer, measurePolicy, NodeSetters.setMeasurePolicy);
             p0.k0(composer, localMap, NodeSetters.setLocalMap);
-            KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
+            Function2 keyHashSetter = NodeSetters.setKeyHash;
             ComposerImpl keyComposer = (ComposerImpl) composer;
             // The key hash is written only on insert or when the remembered value differs from it.
             // This avoids a redundant node update on every recomposition.
@@ -120,7 +119,7 @@ public final class IconTextButton extends LambdaImpl implements Function3 {
                     changedFlags >> 3 & 14 | 384 | changedFlags & 7168, 0, 130994);
             // The spacer of width 8 keeps the text and the icon apart.
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.o(modifier, 8), composer);
-            Modifier2 iconModifier = androidx.compose.foundation.layout.c_2.l(modifier, padding);
+            Modifier iconModifier = androidx.compose.foundation.layout.c_2.l(modifier, padding);
             IconComposables.icon(ResourceUtils.painter(R.drawable.magical_stick, composer, 0), null, iconModifier, -66406018371813376L, composer, 3128, 0);
             // Closes the node opened by startReusableNode.
             composerImpl.end(true);

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.play_billing.l3_2;
 
 import kotlin.Unit;
 
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 
 import kotlin.jvm.functions.Function3;
 
@@ -39,10 +39,10 @@ public final class OutlinedTextButton extends LambdaImpl implements Function3 {
       int changedFlags,
       long color,
       String text) {
+        super(3);
         this.text = text;
         this.color = color;
         this.changedFlags = changedFlags;
-        super(3);
     }
 
     @Override

@@ -4,14 +4,14 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.TextComposables;
 import app.ui.home.LambdaImpl;
-import app.ui.nodes.j_2;
-import app.ui.nodes.s_2;
-import app.ui.nodes.t_2;
+import x0.j_2;
+import x0.s_2;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import app.ui.semantics.ComposeUpdater;
 
 import b3.FocusViewUtils;
 
-import c2.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.play_billing.l3_2;
 import com.google.android.gms.internal.play_billing.p0;
@@ -41,7 +41,7 @@ public final class PermissionDialogContent extends LambdaImpl implements Functio
     /**
      * Always kind 1.
      */
-    public PermissionDialogContent(Modifier2 modifier2, Function0 function0, boolean z, int i) {
+    public PermissionDialogContent(Modifier modifier2, Function0 function0, boolean z, int i) {
         super(2);
         this.kind = 1;
         this.modifier = modifier2;
@@ -74,11 +74,11 @@ public final class PermissionDialogContent extends LambdaImpl implements Functio
                 Function0 function0 = (Function0) this.onConfirm;
                 Function0 function02 = (Function0) this.modifier;
                 boolean z = this.enabled;
-                t_2 columnPolicy = s_2.a(j_2.c_3, c6.ComposerCompanion.B, composer, 0);
+                ColumnMeasurePolicy columnPolicy = s_2.a(j_2.c_3, c6.ComposerCompanion.B, composer, 0);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 int keyHash = composerImpl2.P;
                 CompositionLocalMap localMap = composerImpl2.n();
-                Modifier2 materialized = p0.V(composer, fillElement);
+                Modifier materialized = p0.V(composer, fillElement);
                 h2.e_2 nodeFactory = a3.g_2.b;
                 // Composition goes on only with a q1.e_2 applier. Otherwise p0.N runs and the call
                 // ends in a throw.
@@ -120,7 +120,7 @@ public final class PermissionDialogContent extends LambdaImpl implements Functio
                 composerImpl2.q(true);
                 return;
             case 1:
-                FocusViewUtils.l((Modifier2) this.modifier, (Function0) this.onConfirm, this.enabled, composer, p0.u0(this.changed | 1));
+                FocusViewUtils.l((Modifier) this.modifier, (Function0) this.onConfirm, this.enabled, composer, p0.u0(this.changed | 1));
                 return;
             default:
                 p0.o(this.enabled, (t3.h) this.onConfirm, (ComposableLambdaImpl) this.modifier, composer, p0.u0(this.changed | 1));

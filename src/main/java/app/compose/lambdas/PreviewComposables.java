@@ -61,8 +61,7 @@ import app.ui.IconComposables;
 import material.ProgressIndicators;
 import app.ui.TextComposables;
 
-import modifier.Modifier2;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import motion.VisibilityThresholds;
 
@@ -76,9 +75,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 
-import saveable.StateRegistry;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
-import saver.SaverScope;
+import androidx.compose.runtime.saveable.SaverScope;
 
 import screens.BitmapEncoder;
 
@@ -93,10 +92,10 @@ import subscription.StartSubscription;
 
 import transition.EnterExitState;
 
-import units.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import units.Offset;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import widgets.DrawerState;
 
@@ -136,8 +135,8 @@ public final class PreviewComposables extends LambdaImpl implements Function2 {
     public final int kind;
 
     public PreviewComposables(int kind) {
-        this.kind = kind;
         super(2);
+        this.kind = kind;
     }
 
     /**
@@ -145,7 +144,7 @@ public final class PreviewComposables extends LambdaImpl implements Function2 {
      * mask 3. Kinds 18–27 reach the default here and draw the progress indicator.
      */
     public final void content(Composer composer, int changed) {
-        ModifierCompanion modifier = ModifierCompanion.instance;
+        Modifier modifier = Modifier.Companion;
         switch (kind) {
             case 0:
                 // With mask 11 (binary 1011), skipping needs bit 1 set and bits 0 and 3 clear, and
@@ -295,7 +294,7 @@ public final class PreviewComposables extends LambdaImpl implements Function2 {
                             return;
                         }
                     }
-                    Modifier2 iconModifier = androidx.compose.foundation.layout.c_2.l(modifier, 22);
+                    Modifier iconModifier = androidx.compose.foundation.layout.c_2.l(modifier, 22);
                     IconComposables.icon(ResourceUtils.painter(R.drawable.search_icon, composer, 0), null, iconModifier, 0L, composer, 440, 8);
                     return;
                 }
@@ -517,7 +516,7 @@ public final class PreviewComposables extends LambdaImpl implements Function2 {
             case 25:
                 {
                     SaverScope scope = (SaverScope) first;
-                    Map map = ((StateRegistry) second).saveAll();
+                    Map map = ((SaveableStateRegistry) second).performSave();
                     // An empty map is saved as null, so a restore must accept null for "nothing
                     // saved".
                     return map.isEmpty() ? null : map;

@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 import geometry.PackedOffset;
-import geometry.Rect;
+import androidx.compose.ui.geometry.Rect;
 
 import gestures.GestureEvent;
 import gestures.GestureNode;
@@ -67,9 +67,9 @@ import lazygrid.ItemRenderer;
 
 import lazylayout.KeyIndexMap;
 
-import layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import layout.LayoutKey;
-import layout.PlacementScope;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 
 import androidx.compose.material3.SheetState;
 import material.SheetConfig;

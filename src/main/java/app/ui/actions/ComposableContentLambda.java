@@ -26,9 +26,8 @@ import lazylayout.ContentHolder;
 
 import lazylist.ContentRenderer;
 
-import modifier.Alignment;
-import modifier.ModifierCompanion;
-import modifier.Modifier2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import pager.PageState;
 import pager.SlotRenderer;
@@ -92,7 +91,7 @@ public final class ComposableContentLambda extends LambdaImpl implements Functio
                 break;
             }
             case 1: {
-                HomeScreenKt.pageIndicator((Modifier2) captured0, (PageState) captured1, composer, com.google.android.gms.internal.play_billing.p0.u0(capturedInt | 1), flags);
+                HomeScreenKt.pageIndicator((Modifier) captured0, (PageState) captured1, composer, com.google.android.gms.internal.play_billing.p0.u0(capturedInt | 1), flags);
                 break;
             }
             case 2: {
@@ -106,16 +105,16 @@ public final class ComposableContentLambda extends LambdaImpl implements Functio
                         return;
                     }
                 }
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                Modifier companion = Modifier.Companion;
                 Alignment alignment = ComposerCompanion.alignment;
-                Modifier2 modifier = androidx.compose.foundation.layout.a_2.s(((androidx.compose.foundation.layout.b_2) (LayoutScope) captured0).c(companion, alignment), 0.0f, 0.0f, 4.0f, 0.0f, 11);
+                Modifier modifier = androidx.compose.foundation.layout.a_2.s(((androidx.compose.foundation.layout.b_2) (LayoutScope) captured0).c(companion, alignment), 0.0f, 0.0f, 4.0f, 0.0f, 11);
                 // Bits 13-15 of capturedInt move to bits 1-3 and are combined with 0x30000. For
                 // example, 0x2000 gives (0x2000 >> 12) & 14 = 2, so the value is 0x30002.
                 BitmapEncoder.Button((Function0) captured1, modifier, false, null, null, ComposableLambdaKt.composableLambda(composer, -1147279627, new GenerateLambda(flags, capturedInt, 0)), composer, capturedInt >> 12 & 14 | 0x30000, 28);
                 break;
             }
             case 3: {
-                HomeScreenKt.onboardingTabs((Modifier2) captured0, (TabsState) captured1, composer, com.google.android.gms.internal.play_billing.p0.u0(capturedInt | 1), flags);
+                HomeScreenKt.onboardingTabs((Modifier) captured0, (TabsState) captured1, composer, com.google.android.gms.internal.play_billing.p0.u0(capturedInt | 1), flags);
                 break;
             }
             case 4: {
@@ -127,7 +126,7 @@ public final class ComposableContentLambda extends LambdaImpl implements Functio
                 break;
             }
             case 6: {
-                BitmapEncoder.SectionTitle((Modifier2) captured0, (String) captured1, composer, com.google.android.gms.internal.play_billing.p0.u0(capturedInt | 1), flags);
+                BitmapEncoder.SectionTitle((Modifier) captured0, (String) captured1, composer, com.google.android.gms.internal.play_billing.p0.u0(capturedInt | 1), flags);
                 break;
             }
             case 7: {

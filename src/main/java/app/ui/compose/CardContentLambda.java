@@ -71,24 +71,24 @@ public final class CardContentLambda extends j_2 implements Function3 {
      * draw.a_2.h on that button.
      */
     public CardContentLambda(HelpQuestion question, kotlin.jvm.functions.Function0 callback, int changed, State second) {
+        super(3);
         variant = 0;
         first = question;
         this.callback = callback;
         this.changed = changed;
         this.second = second;
-        super(3);
     }
 
     /**
      * Variant 2: callback runs when the OK row is clicked.
      */
     public CardContentLambda(String title, int changed, String text, kotlin.jvm.functions.Function0 callback) {
+        super(3);
         variant = 2;
         first = title;
         this.changed = changed;
         second = text;
         this.callback = callback;
-        super(3);
     }
 
     /**
@@ -96,12 +96,12 @@ public final class CardContentLambda extends j_2 implements Function3 {
      * backs "Nevermind".
      */
     public CardContentLambda(kotlin.jvm.functions.Function0 callback, int changed, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second) {
+        super(3);
         variant = 1;
         this.callback = callback;
         this.changed = changed;
         this.first = first;
         this.second = second;
-        super(3);
     }
 
     /**

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import b3.v0_2;
 import b3.z_2;
 
-import c2.n_2;
+import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.play_billing.p0;
 
@@ -60,33 +60,33 @@ public final class ComposableWrapper extends j_2 implements Function2 {
      * only when renderContent runs.
      */
     public ComposableWrapper(int changed, int kind, Object first, Object second) {
+        super(2);
         this.kind = kind;
         this.first = first;
         this.second = second;
         this.changed = changed;
-        super(2);
     }
 
     /**
      * Kind 9: content is replayed through a0_2.e with second and the stored flags.
      */
     public ComposableWrapper(int changed, a0_2 content, Object second) {
+        super(2);
         kind = 9;
         first = content;
         this.changed = changed;
         this.second = second;
-        super(2);
     }
 
     /**
      * Kind 4: the parameter order matches w_2.x, which takes second before first.
      */
     public ComposableWrapper(kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 first, int changed) {
+        super(2);
         kind = 4;
         this.second = second;
         this.first = first;
         this.changed = changed;
-        super(2);
     }
 
     /**
@@ -123,7 +123,7 @@ public final class ComposableWrapper extends j_2 implements Function2 {
                 ((q1_2) first).a(second, composer, p0.u0(changedFlags | 1));
                 return;
             case 7:
-                androidx.compose.foundation.a_2.a((n_2) first, (kotlin.jvm.functions.Function1) second, composer, p0.u0(changedFlags | 1));
+                androidx.compose.foundation.a_2.a((Modifier) first, (kotlin.jvm.functions.Function1) second, composer, p0.u0(changedFlags | 1));
                 return;
             case 8:
                 ((g_2) first).a((t0.b_2) second, composer, p0.u0(changedFlags | 1));

@@ -85,7 +85,7 @@ import androidx.navigation.NavHostController as y_2
 import com.google.android.gms.internal.play_billing.l3_2
 import com.google.android.gms.internal.play_billing.p0
 import app.fashion.e0_2
-import androidx.compose.ui.text.TextStyle as i0_2
+import i3.i0_2
 import java.io.IOException
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -93,7 +93,7 @@ import java.nio.MappedByteBuffer
 import app.ui.b8_2
 import app.ui.e1_2
 import app.ui.k0_2
-import androidx.compose.ui.text.font.FontWeight as d0_2
+import n3.d0_2
 import app.ui2.a2_2
 import app.ui2.e2_2
 import app.ui2.o1_2
@@ -101,8 +101,8 @@ import app.ui2.o2_2
 import app.ui2.u1_2
 import app.ui2.v1_2
 import app.ui2.x1_2
-import x0.u0_2
-import x0.x0_2
+import app.ui.nodes.u0_2
+import app.ui.nodes.x0_2
 import ai.bravira.prod.core.compose.components.PermissionRationaleDialog
 import ai.bravira.prod.core.compose.components.rememberComponentState
 import android.graphics.ColorFilter
@@ -142,7 +142,7 @@ import app.fashion.CelebrityLookState as DefaultLookSection
 import app.fashion.EarringShape
 import app.fashion.LookSection
 import ai.bravira.prod.core.compose.components.PermissionComposablesKt
-import androidx.compose.ui.Alignment.Companion as Alignments
+import alignment.Alignments
 import android.graphics.Typeface
 import backpress.BackCallback
 import androidx.activity.OnBackPressedDispatcher as BackDispatcher
@@ -167,7 +167,7 @@ import androidx.compose.ui.text.font.FontWeight as FontWeightValue
 import fonts.ResolvedFont
 import fonts.TypefaceWeights
 import geometry.Offsets
-import androidx.compose.ui.graphics.AndroidImageBitmap as BitmapImage
+import graphics.BitmapImage
 import grid.GridColumns
 import interop.ViewHolder
 import androidx.compose.foundation.layout.Arrangement as Arrangements
@@ -176,7 +176,7 @@ import layout.RowLayout
 import androidx.compose.foundation.layout.RowScopeInstance
 import layouts.RowScopeModifiers
 import app.ui.TextComposables
-import androidx.compose.ui.node.LayoutNode
+import node.LayoutNode
 import node.NodeHashes
 import node.NodeSetters
 import platform.DisplayColors
@@ -188,9 +188,9 @@ import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
-import androidx.compose.ui.layout.ContentScale.Companion as ContentScales
+import scale.ContentScales
 import shape.RoundedCornerShapes
-import androidx.compose.ui.Modifier.Companion as ModifierCompanion
+import ui.ModifierCompanion
 import ai.bravira.prod.core.compose.components.FocusHandles
 import androidx.lifecycle.ViewModel as w0_2
 import app.ui.input.ImeActionHandler
@@ -207,21 +207,21 @@ import app.ui2.PageIndexProvider
 import app.ui2.PagerPageContent
 import app.ui.lambdas.PostInputSectionRecompose
 import app.ui.text.PlaceholderContent
-import b3.a3_2
+import androidx.compose.ui.platform.SoftwareKeyboardController as a3_2
 import com.google.android.gms.internal.play_billing.g0_2
-import f1.y0_2
+import androidx.compose.foundation.text.KeyboardOptions as y0_2
 import app.ui.r7_2
 import app.ui.v3_2
 import androidx.compose.runtime.RecomposeScopeImpl as c2_2
 import androidx.compose.runtime.State as r3_2
 import androidx.compose.runtime.PersistentCompositionLocalMap as w1_2
-import androidx.compose.ui.layout.MeasurePolicy as j0_2
+import y2.j0_2
 import ai.bravira.prod.core.compose.components.CommonComponents
-import androidx.compose.ui.Alignment.Companion as ComposerCompanion
+import alignment.ComposerCompanion
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.foundation.layout.a_2
 import androidx.compose.foundation.layout.c_2
-import animation.Animatable
+import androidx.compose.animation.core.Animatable
 import animation.VectorConverters
 import kotlin.Unit
 import kotlin.Unit as UnitValue
@@ -235,7 +235,7 @@ import destinations.PrimaryTab
 import destinations.SecondaryTab
 import destinations.TertiaryTab
 import functions.ComposableFunction2
-import androidx.compose.ui.graphics.SolidColor
+import graphics.SolidColor
 import icons.RoundedIcons
 import java.util.ArrayList
 import app.ui2.ChoiceRowLambda
@@ -247,7 +247,7 @@ import app.ui2.ScreenLambda
 import app.ui.nodes.BoxComposables
 import app.ui.nodes.BoxRowHelpers
 import layout.RowScopeWeights
-import material.ColorScheme
+import androidx.compose.material3.ColorScheme
 import app.ui.IconComposables
 import material.NavigationBars
 import app.ui.ThemeLocals
@@ -258,12 +258,12 @@ import platform.PlatformUtils
 import scopes.RecomposeLambda
 import shared.SharedComposables
 import text.AnnotatedTextStyle
-import androidx.compose.ui.graphics.vector.PathNode.CurveTo
+import vector.CurveTo
 import vector.ImageVectorBuilder
-import androidx.compose.ui.graphics.vector.PathBuilder
-import androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo
-import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo
-import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo
+import vector.PathBuilder
+import vector.ReflectiveCurveTo
+import vector.RelativeHorizontalTo
+import vector.RelativeVerticalTo
 import ai.bravira.prod.presentation.help.HelpViewModel
 import ai.bravira.prod.presentation.home.HomeService
 import android.content.pm.ApplicationInfo
@@ -340,13 +340,13 @@ import restart.PageIndicatorRestart
 import androidx.compose.runtime.LaunchedEffectImpl
 import androidx.compose.runtime.MutableState
 import support.EmptyHolder
-import androidx.compose.ui.Modifier.Companion as EmptyModifier
+import ui.EmptyModifier
 import viewcompat.UnhandledKeyEventManager
 import widgets.ResultContract
 import android.text.Layout
 import animation.Easings
-import animation.Vector2
-import animation.Vector4
+import androidx.compose.animation.core.AnimationVector2D as Vector2
+import androidx.compose.animation.core.AnimationVector4D as Vector4
 import border.BorderStrokeSpec
 import coloranim.ColorAnimations
 import kotlin.collections.EmptyList as EmptyListImpl
@@ -372,7 +372,7 @@ import graphics.SolidBrush
 import layout.Boxes
 import layout.ColumnPolicies
 import layout.RowPolicies
-import androidx.compose.foundation.layout.RowScopeInstance as RowScopeImpl
+import layout.RowScopeImpl
 import mapping.Transform
 import material.ButtonColorDefaults
 import material.Icons
@@ -381,7 +381,7 @@ import material.Texts
 import mediarequest.MediaRequest
 import node.NodeHelpers
 import node.UiNode
-import onboarding.OnboardingPage
+import onboardingstate.OnboardingPage
 import pagercontent.PostPagerContentLambda
 import pagerstate.PagerStates
 import platformtext.ParagraphMeasure
@@ -395,8 +395,8 @@ import style.TextAlignment
 import textlayout.ParagraphImpl
 import textlayout.SpanStyleSpec
 import textlayout.TextStyleSpec
-import androidx.compose.ui.Modifier as ModifierChain
-import androidx.compose.ui.unit.Density as DensityInfo
+import ui.ModifierChain
+import unit.DensityInfo
 import java.util.Collections
 
 @Composable
@@ -998,10 +998,10 @@ fun ModifierState.shouldMirror(): Boolean {
 var flag: Boolean = false
 
 @JvmField
-val infiniteVector2D = r0.n_2(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)
+val infiniteVector2D = androidx.compose.animation.core.AnimationVector2D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)
 
 @JvmField
-val infiniteVector4D = r0.p_2(
+val infiniteVector4D = androidx.compose.animation.core.AnimationVector4D(
     Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY,
     Float.POSITIVE_INFINITY
 )
@@ -1436,7 +1436,7 @@ fun AffiliateSection(changed: Int, state: e0_2, composer: androidx.compose.runti
             // The disclosure text is the only click target that gets the context, which it uses to
             // open an external page.
             val disclosureModifier = androidx.compose.foundation.a_2.k(modifier, false, null, u1_2(context, 1), 7)
-            val linkColor = (composerImpl.l(k0_2.a) as n1.j0_2).o
+            val linkColor = (composerImpl.l(k0_2.a) as androidx.compose.material3.ColorSchemeFields).o
             val fontSize = p0.J(12)
             val fontWeight = d0_2.s
             val decoration = t3.j_2.c
@@ -1461,7 +1461,7 @@ fun AffiliateSection(changed: Int, state: e0_2, composer: androidx.compose.runti
 val REMOVED_TASK = s4.u_2("REMOVED_TASK", 5)
 
 @JvmField
-val INFINITE_BOUNDS = r0.p_2(
+val INFINITE_BOUNDS = androidx.compose.animation.core.AnimationVector4D(
     Float.POSITIVE_INFINITY,
     Float.POSITIVE_INFINITY,
     Float.POSITIVE_INFINITY,
@@ -2324,7 +2324,7 @@ fun rangeEquals(aOffset: Int, bOffset: Int, byteCount: Int, a: ByteArray, b: Byt
 // vertically; children of such a node are handled by the recursive call with a deeper level.
 fun collectScrollableNodes(root: g3.o_2, depth: Int, out: f3.j_2) {
     var node = root
-    val stack = s1.e_2(arrayOfNulls<g3.o_2>(16))
+    val stack = androidx.compose.runtime.collection.MutableVector(arrayOfNulls<g3.o_2>(16))
     outer@ while (true) {
         val children: List<*> = node.h(false, false, false)
         stack.c(stack.n, children)
@@ -2706,7 +2706,7 @@ fun LabeledTextField(
             composerImpl.d0(imeHandler)
         }
         val onDone = imeHandler as t7.c_2
-        val keyboardActions = f1.x0_2(onDone, 62)
+        val keyboardActions = androidx.compose.foundation.text.KeyboardActions(onDone, 62)
         v3_2.a(
             value, onValueChange, fillMaxSize, false, false, textStyle, null,
             composableLambda(composerImpl, -1178813671, PlaceholderContent(dirty, 1, placeholder)),
@@ -3126,8 +3126,8 @@ fun badPositionIndex(index: Int, size: Int, desc: String): String {
     return PlatformUtils.lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size)
 }
 
-fun floatAnimatable(value: Float): Animatable {
-    return Animatable(value, VectorConverters.FloatConverter, 0.01f, 8)
+fun floatAnimatable(value: Float): Animatable<Float, androidx.compose.animation.core.AnimationVector1D> {
+    return Animatable(value, VectorConverters.FloatConverter, 0.01f)
 }
 
 fun coerceIn(value: Float, min: Float, max: Float): Float {
@@ -4019,7 +4019,7 @@ fun rememberEffect(key1: Any?, key2: Any?, block: ComposableFunction2, composer:
     // A new effect object replaces the stored one only when a key differs from the last
     // composition or the slot is still empty.
     if (invalid || remembered === ComposeDefaults.Empty) {
-        composerImpl.updateRememberedValue(LaunchedEffectImpl(applyContext, block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit))
+        composerImpl.updateRememberedValue(LaunchedEffectImpl(applyContext, block))
     }
 }
 
@@ -4038,7 +4038,7 @@ fun keyedEffect(key1: Any?, block: ComposableFunction2, composer: Composer) {
     val remembered = composerImpl.rememberedValue()
     // A new effect object is stored only on the first composition or when key1 changes.
     if (invalid || remembered === ComposeDefaults.Empty) {
-        composerImpl.updateRememberedValue(LaunchedEffectImpl(applyContext, block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit))
+        composerImpl.updateRememberedValue(LaunchedEffectImpl(applyContext, block))
     }
 }
 

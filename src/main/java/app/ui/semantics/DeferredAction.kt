@@ -165,7 +165,7 @@ class DeferredAction(
                 }
                 return file
             }
-            11 -> return b3.v0_2.i0(target as androidx.lifecycle.c1_2)
+            11 -> return b3.v0_2.i0(target as androidx.lifecycle.ViewModelStoreOwner)
             12 -> {
                 val store = target as c5.m_2
                 return c5.z_2(store.a, store.w)

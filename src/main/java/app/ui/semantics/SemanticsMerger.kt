@@ -112,7 +112,7 @@ class SemanticsMerger(@JvmField val kind: Int) : u7.j_2(2), t7.e_2 {
                     while (entry != null) {
                         if ((entry.n_3 and 0x8000) != 0) {
                             var current: c2.m_2? = entry
-                            var stack: s1.e_2? = null
+                            var stack: androidx.compose.runtime.collection.MutableVector? = null
                             // This is a depth-first walk. A lone matching child is followed in
                             // place without using the stack. With two or more, current and each
                             // matching child are pushed onto a stack that is created on first use
@@ -136,7 +136,7 @@ class SemanticsMerger(@JvmField val kind: Int) : u7.j_2(2), t7.e_2 {
                                                 current = child
                                             } else {
                                                 if (stack == null) {
-                                                    stack = s1.e_2(arrayOfNulls<c2.m_2>(16))
+                                                    stack = androidx.compose.runtime.collection.MutableVector(arrayOfNulls<c2.m_2>(16))
                                                 }
                                                 if (current != null) {
                                                     stack.b(current)

@@ -76,6 +76,25 @@ class ImageVector internal constructor(
         private val tintBlendMode: BlendMode = BlendMode.SrcIn,
         private val autoMirror: Boolean = false
     ) {
+        /**
+         * The form decompiled callers use: Dp sizes as floats, the tint packed, the blend mode as its Int value,
+         * and a mask whose bits 5 and 6 leave the tint colour and blend mode at their defaults.
+         */
+        constructor(
+            name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
+            tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, defaults: Int
+        ) : this(
+            name, Dp(defaultWidth), Dp(defaultHeight), viewportWidth, viewportHeight,
+            if (defaults and (1 shl 5) != 0) Color.Unspecified else Color(tintColor.toULong()),
+            if (defaults and (1 shl 6) != 0) BlendMode.SrcIn else BlendMode(tintBlendMode),
+            autoMirror
+        )
+
+        companion object {
+            /** addPath(pathData, fill = fill) as a static call. */
+            @JvmStatic fun addPath(builder: Builder, pathData: List<PathNode>, fill: Brush?): Builder = builder.addPath(pathData, fill = fill)
+        }
+
         private class Group(
             val name: String = "", val rotation: Float = 0f, val pivotX: Float = 0f, val pivotY: Float = 0f,
             val scaleX: Float = 1f, val scaleY: Float = 1f, val translationX: Float = 0f, val translationY: Float = 0f,

@@ -30,6 +30,8 @@ class TextDecoration(val mask: Int) {
         val None: TextDecoration = TextDecoration(0)
         val Underline: TextDecoration = TextDecoration(1)
         val LineThrough: TextDecoration = TextDecoration(2)
+        /** The short name decompiled callers use for [Underline]. */
+        val c: TextDecoration get() = Underline
         fun combine(decorations: List<TextDecoration>): TextDecoration = TextDecoration(decorations.fold(0) { m, d -> m or d.mask })
     }
 }

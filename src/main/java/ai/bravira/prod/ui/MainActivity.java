@@ -25,7 +25,7 @@ import com.google.android.gms.internal.play_billing.l3_2;
 import com.google.android.gms.internal.play_billing.r_2;
 import com.google.android.gms.internal.play_billing.z2_2;
 
-import flowutil.FocusViewUtils;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import encoding.BitmapEncoder;
 
@@ -53,7 +53,7 @@ public final class MainActivity extends MainActivityBase {
      * Must be assigned before onCreate runs; onCreate throws if it is still null.
      */
     public HomeStateSource preferences;
-    public final MutableStateFlow mutableState = FocusViewUtils.newMutableState(null);
+    public final MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(null);
     public final HomeServiceConnection serviceConnection = new HomeServiceConnection(this);
     public Boolean billingReady;
     public Boolean billingSetupDone;

@@ -11,6 +11,11 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
 public class l3_2 {
+    /** OkHttp's CertificateChainCleaner.clean: this stand-in cleans nothing and answers the chain as given. */
+    public java.util.List A(String hostname, java.util.List chain) {
+        return chain;
+    }
+
     public static void x(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }

@@ -34,6 +34,11 @@ public final class p0 {
         ComposablesKt.invalidApplier();
     }
 
+    /** The owner's default CreationExtras (what viewModel() reads from it). */
+    public static androidx.lifecycle.viewmodel.CreationExtras B(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.defaultExtras(owner);
+    }
+
     /** mutableIntStateOf. */
     public static androidx.compose.runtime.MutableIntState Y(int value) {
         return SnapshotStateKt.mutableIntStateOf(value);

@@ -2,7 +2,7 @@ package ai.bravira.prod.presentation.help;
 
 import androidx.lifecycle.ViewModel;
 
-import flowutil.FocusViewUtils;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import helpui.HelpUiState;
 
@@ -14,9 +14,9 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public final class HelpViewModel extends ViewModel {
 
-    public final MutableStateFlow mutableState = FocusViewUtils.newMutableState(HelpUiState.INITIAL);
+    public final MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(HelpUiState.INITIAL);
     /**
      * Wraps mutableState; screens observe this rather than the writable field.
      */
-    public final StateFlow state = new StateFlow(this.mutableState);
+    public final StateFlow state = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.mutableState);
 }

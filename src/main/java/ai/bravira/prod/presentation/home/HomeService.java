@@ -327,6 +327,11 @@ public final class HomeService extends BaseService {
         return braviraRepository;
     }
 
+    // The screen's name for handleEvent.
+    public final void onAction(Action action) {
+        handleEvent(action);
+    }
+
     public final void handleEvent(Action event) {
         boolean expand = event instanceof OnPostExpand;
         ContextScope scope = this.scope;

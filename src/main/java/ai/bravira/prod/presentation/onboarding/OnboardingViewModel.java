@@ -9,7 +9,7 @@ import common.ComposerCompanion;
 import com.google.android.gms.internal.play_billing.l3_2;
 import com.google.android.gms.internal.play_billing.z2_2;
 
-import flowutil.FocusViewUtils;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlinx.coroutines.channels.Channel;
 
@@ -44,9 +44,9 @@ public final class OnboardingViewModel extends ViewModel {
     public OnboardingViewModel(HomeStateSource homeStateSource) {
         l3_2.x(homeStateSource, "preferences");
         this.preferences = homeStateSource;
-        MutableStateFlow initialState = FocusViewUtils.newMutableState(InitialState.INSTANCE);
+        MutableStateFlow initialState = StateFlowKt.MutableStateFlow(InitialState.INSTANCE);
         this.mutableState = initialState;
-        this.state = new StateFlow(initialState);
+        this.state = kotlinx.coroutines.flow.FlowKt.asStateFlow(initialState);
         Channel channel = z2_2.a(0, null, 7);
         this.events = channel;
         // Collectors read onboarding events through eventFlow rather than the channel itself.
@@ -58,11 +58,11 @@ public final class OnboardingViewModel extends ViewModel {
         PageState next;
         OnboardingPage privacyMatters = OnboardingPage.PrivacyMatters;
         // START always jumps to PrivacyMatters, whatever page is showing.
-        if (l3_2.n(action, SnapshotHolder.START)) {
+        if (l3_2.n(action, OnboardingAction.START)) {
             this.mutableState.setValue(new PageState(privacyMatters));
             return;
         }
-        if (l3_2.n(action, ComposerCompanion.FINISH)) {
+        if (l3_2.n(action, OnboardingAction.FINISH)) {
             // Completion is handed to CompleteOnboardingLambda and the page state is left as it
             // is.
             z2_2.K(com.google.android.gms.internal.play_billing.p0.K(this), null, 0,
@@ -73,7 +73,7 @@ public final class OnboardingViewModel extends ViewModel {
         OnboardingPage portraitEditing = OnboardingPage.PortraitEditing;
         OnboardingPage clothesEditing2 = OnboardingPage.ClothesEditing2;
         OnboardingPage clothesEditing1 = OnboardingPage.ClothesEditing1;
-        if (l3_2.n(action, SnapshotHolder.NEXT)) {
+        if (l3_2.n(action, OnboardingAction.NEXT)) {
             // NEXT is ignored until a page is showing, for example while still in InitialState.
             if (!(this.state.getValue() instanceof PageState)) {
                 return;
@@ -121,7 +121,7 @@ public final class OnboardingViewModel extends ViewModel {
                 default:
                     return;
             }
-        } else if (!l3_2.n(action, ComposerCompanion.BACK) || !(this.state.getValue() instanceof PageState)) {
+        } else if (!l3_2.n(action, OnboardingAction.BACK) || !(this.state.getValue() instanceof PageState)) {
             return;
         } else {
             Object value2 = this.state.getValue();

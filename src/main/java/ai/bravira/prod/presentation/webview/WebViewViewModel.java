@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
 import com.google.android.gms.internal.play_billing.l3_2;
 import com.google.android.gms.internal.play_billing.z2_2;
 
-import flowutil.FocusViewUtils;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -25,10 +25,10 @@ public final class WebViewViewModel extends ViewModel {
 
         l3_2.x(savedStateHandle, "savedStateHandle");
         // Url and title both start empty.
-        this.mutableUrl = FocusViewUtils.newMutableState("");
-        this.url = new StateFlow(this.mutableUrl);
-        this.mutableTitle = FocusViewUtils.newMutableState("");
-        this.title = new StateFlow(this.mutableTitle);
+        this.mutableUrl = StateFlowKt.MutableStateFlow("");
+        this.url = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.mutableUrl);
+        this.mutableTitle = StateFlowKt.MutableStateFlow("");
+        this.title = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.mutableTitle);
         // UrlCollector and TitleCollector each get savedStateHandle and this model. They are
         // launched as two separate jobs, so url and title are filled independently.
         z2_2.K(com.google.android.gms.internal.play_billing.p0.K(this), null, 0,

@@ -13,8 +13,8 @@ import app.ui.home.LambdaImpl;
 
 import kotlin.Unit;
 
-import state.IntState;
-import state.MutableIntHolder;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
 
 // KeyframesAction 按 kind 分派：尺寸回调、关键帧动效、权限结果处理
 public final class KeyframesAction extends LambdaImpl implements Function1 {
@@ -40,7 +40,7 @@ public final class KeyframesAction extends LambdaImpl implements Function1 {
                 IntState state = (IntState) this.target;
                 // Takes one component of the packed size and stores it as an int.
                 int size = PackedSize.component(packed);
-                ((MutableIntHolder) state).setValue(size);
+                ((MutableIntState) state).setValue(size);
                 return unit;
             }
             case 1:

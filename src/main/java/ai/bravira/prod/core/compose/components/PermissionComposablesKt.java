@@ -7,8 +7,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import animation.AnimatedFloatState;
-import animation.InfiniteTransition;
+import androidx.compose.runtime.State;
+import androidx.compose.animation.core.InfiniteTransition;
 
 import buttons.ButtonDefaults;
 
@@ -42,8 +42,7 @@ import app.ui.home.HomeScreenKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import owners.ViewModelStoreOwners;
 
@@ -52,15 +51,15 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.LayoutNode;
-import runtime.Painter;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
-import shapes.ButtonShapes;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.Composer;
 
-import styles.TextStyle;
+import androidx.compose.foundation.BorderStroke;
 
 import utils.ContextUtils;
 
@@ -98,7 +97,7 @@ public abstract class PermissionComposablesKt {
             composeImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = ModifierCompanion.defaultModifier;
+                resolvedModifier = Modifier.Companion;
             }
             InfiniteTransition transition1 = FocusViewUtils.rememberInfiniteTransition(composeImpl);
             InfiniteTransition transition2 = FocusViewUtils.rememberInfiniteTransition(composeImpl);
@@ -111,7 +110,7 @@ public abstract class PermissionComposablesKt {
                 sizeSlot = p0.Y(0);
                 composeImpl.updateScope(sizeSlot);
             }
-            Painter painter = (Painter) sizeSlot;
+            IntState painter = (IntState) sizeSlot;
             // For a size of 40, each dot moves between 10 and 20.
             float from1 = dotSize(painter) / 4.0f;
             float to1 = dotSize(painter) / 2.0f;
@@ -124,7 +123,7 @@ public abstract class PermissionComposablesKt {
                 keyframesSlot1 = new KeyframesAction(1, painter);
                 composeImpl.updateScope(keyframesSlot1);
             }
-            AnimatedFloatState dot1 = FocusViewUtils.animateFloat(transition1, from1, to1, FocusViewUtils.infiniteRepeatable(FocusViewUtils.keyframes((Function1) keyframesSlot1), delay1, 2), composeImpl, 28680);
+            State dot1 = FocusViewUtils.animateFloat(transition1, from1, to1, FocusViewUtils.infiniteRepeatable(FocusViewUtils.keyframes((Function1) keyframesSlot1), delay1, 2), composeImpl, 28680);
             float from2 = dotSize(painter) / 4.0f;
             float to2 = dotSize(painter) / 2.0f;
             long delay2 = -200;
@@ -134,7 +133,7 @@ public abstract class PermissionComposablesKt {
                 keyframesSlot2 = new KeyframesAction(2, painter);
                 composeImpl.updateScope(keyframesSlot2);
             }
-            AnimatedFloatState dot2 = FocusViewUtils.animateFloat(transition2, from2, to2, FocusViewUtils.infiniteRepeatable(FocusViewUtils.keyframes((Function1) keyframesSlot2), delay2, 2), composeImpl, 28680);
+            State dot2 = FocusViewUtils.animateFloat(transition2, from2, to2, FocusViewUtils.infiniteRepeatable(FocusViewUtils.keyframes((Function1) keyframesSlot2), delay2, 2), composeImpl, 28680);
             float from3 = dotSize(painter) / 4.0f;
             float to3 = dotSize(painter) / 2.0f;
             long delay3 = -400;
@@ -144,7 +143,7 @@ public abstract class PermissionComposablesKt {
                 keyframesSlot3 = new KeyframesAction(3, painter);
                 composeImpl.updateScope(keyframesSlot3);
             }
-            AnimatedFloatState dot3 = FocusViewUtils.animateFloat(transition3, from3, to3, FocusViewUtils.infiniteRepeatable(FocusViewUtils.keyframes((Function1) keyframesSlot3), delay3, 2), composeImpl, 28680);
+            State dot3 = FocusViewUtils.animateFloat(transition3, from3, to3, FocusViewUtils.infiniteRepeatable(FocusViewUtils.keyframes((Function1) keyframesSlot3), delay3, 2), composeImpl, 28680);
             Modifier sizedModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.o(resolvedModifier, 110), 32);
             boolean changed4 = composeImpl.changed(painter);
             Object placedSlot = composeImpl.nextSlot();
@@ -173,8 +172,8 @@ public abstract class PermissionComposablesKt {
         }
     }
 
-    public static final int dotSize(Painter painter) {
-        return ((LayoutNode) painter).getSize();
+    public static final int dotSize(IntState painter) {
+        return painter.getIntValue();
     }
 
     public static final void PermissionRationaleDialog(LabelProvider permissionTextProvider, boolean isPermanentlyDeclined, Function0 onDismiss, Function0 onOkClick, Function0 onGoToAppSettingsClick, Modifier modifier, Composer composer, int changedFlags, int defaultFlags) {
@@ -233,7 +232,7 @@ public abstract class PermissionComposablesKt {
             composeImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = ModifierCompanion.defaultModifier;
+                resolvedModifier = Modifier.Companion;
             }
             // The shifts realign bit groups to the callee's parameter order. dirty >> 6 moves
             // onDismiss (bits 7-9) to the first position, and dirty >> 9 moves modifier (bits
@@ -292,7 +291,7 @@ public abstract class PermissionComposablesKt {
             composeImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = ModifierCompanion.defaultModifier;
+                resolvedModifier = Modifier.Companion;
             }
             if (fontSizeDefault != 0) {
                 // Defaults are filled in only after the skip check, so a defaulted size or spacing
@@ -302,7 +301,7 @@ public abstract class PermissionComposablesKt {
             if (spacingDefault != 0) {
                 spacing = 16;
             }
-            ButtonShapes buttonShapes = ButtonDefaults.shape;
+            Shape buttonShapes = ButtonDefaults.shape;
             int defaultSize = ColorDefaults.defaultSize;
             // dirty >> 6 moves onClick's bits to Button's first parameter, and dirty << 3 moves
             // modifier's bits to its second.
@@ -314,7 +313,7 @@ public abstract class PermissionComposablesKt {
         }
     }
 
-    public static final void PermissionOutlinedButton(Modifier modifier, String text, Function0 onClick, long fontSize, TextStyle style, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void PermissionOutlinedButton(Modifier modifier, String text, Function0 onClick, long fontSize, BorderStroke style, Composer composer, int changedFlags, int defaultFlags) {
         l3_2.x(text, "text");
         l3_2.x(onClick, "onClick");
         ComposerImpl composeImpl = (ComposerImpl) composer;
@@ -348,7 +347,7 @@ public abstract class PermissionComposablesKt {
         } else if ((changedFlags & 7168) == 0) {
             dirty |= composeImpl.changed(fontSize) ? 2048 : 1024;
         }
-        TextStyle resolvedStyle;
+        BorderStroke resolvedStyle;
         // A defaulted style gets 8192 rather than a static mark. Its value comes from
         // ButtonDefaults.outlinedButtonStyle during composition.
         if ((57344 & changedFlags) == 0) {
@@ -385,7 +384,7 @@ public abstract class PermissionComposablesKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = ModifierCompanion.defaultModifier;
+                    resolvedModifier = Modifier.Companion;
                 }
                 if (fontSizeDefault != 0) {
                     fontSize = p0.J(14);
@@ -412,7 +411,7 @@ public abstract class PermissionComposablesKt {
         PermissionButton(modifier, text, onClick, fontSize, spacing, composer, changedFlags, defaultFlags);
     }
 
-    public static final void SecondaryButton(Modifier modifier, String text, Function0 onClick, long fontSize, TextStyle style, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void SecondaryButton(Modifier modifier, String text, Function0 onClick, long fontSize, BorderStroke style, Composer composer, int changedFlags, int defaultFlags) {
         PermissionOutlinedButton(modifier, text, onClick, fontSize, style, composer, changedFlags, defaultFlags);
     }
 

@@ -1,0 +1,16 @@
+package images
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+
+/**
+ * Reads the photo the camera or the picker returned.
+ */
+object BitmapEncoder {
+    /** The image behind [uri], or null when it can't be read. */
+    @JvmStatic
+    fun decode(context: Context, uri: Uri): Bitmap? =
+        context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
+}

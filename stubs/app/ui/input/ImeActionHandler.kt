@@ -1,0 +1,13 @@
+// Stand-in for a text field's keyboard-action lambda built by the callers: runs the IME action, then hides the keyboard; see README.
+package app.ui.input
+
+import androidx.compose.foundation.text.KeyboardActionScope
+import androidx.compose.ui.platform.SoftwareKeyboardController
+
+class ImeActionHandler(val onImeAction: () -> Unit, val kind: Int, val keyboardController: SoftwareKeyboardController?) :
+    (KeyboardActionScope) -> Unit {
+    override fun invoke(scope: KeyboardActionScope) {
+        onImeAction()
+        keyboardController?.hide()
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an invented static holder of Jetpack Compose's ui.Alignment constants; each member hands on to the real one; see README.
+package app.ui.nodes
+
+import androidx.compose.ui.Alignment
+
+object Alignments {
+    @JvmField val Start: Alignment.Horizontal = Alignment.Start
+    @JvmField val Top: Alignment.Vertical = Alignment.Top
+}

@@ -1,0 +1,30 @@
+// Stand-in for an R8-merged static holder (g6.a_2) of several libraries; each area adds the members its callers use, each handing on to the real function; see README.
+package g6;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.collection.MutableVector;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** CompositionLocalMap read: the value of key in map, or the key's default. */
+    public static Object m1(CompositionLocalMap map, CompositionLocal key) {
+        return map.get(key);
+    }
+
+    /** viewModel(modelClass, owner, extras): the owner's view model of that class. */
+    public static androidx.lifecycle.ViewModel O1(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.viewmodel.CreationExtras extras, androidx.compose.runtime.Composer composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.get(modelClass, owner, null, null, extras);
+    }
+
+    /** MutableVector pop: the last item taken off, or null when there is none. */
+    @SuppressWarnings("unchecked")
+    public static <T> T i0(MutableVector stack) {
+        if (stack == null || stack.isEmpty()) {
+            return null;
+        }
+        return (T) stack.removeAt(stack.n - 1);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in: the invented name input.IntOffset for androidx.compose.ui.unit.IntOffset (Kotlin callers); see README.
+package input
+
+typealias IntOffset = androidx.compose.ui.unit.IntOffset
