@@ -69,4 +69,9 @@ public final class v0_2 {
     public static void d(ProvidedValue<?>[] values, Function2<? super Composer, ? super Integer, kotlin.Unit> content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
     }
+
+    /** collectAsState: the flow's latest value as a state, collected while composed. */
+    public static androidx.compose.runtime.State E(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return androidx.compose.runtime.EffectsKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 1);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged builder holder in c0: Play Billing's QueryProductDetailsParams.Builder (l = the products)
-// and DataTransport's StorageMetrics builder (kind 22, l = the metrics); other areas add their members; see README.
+// DataTransport's StorageMetrics builder (kind 22, l = the metrics) and emoji2's byte-buffer reader (l = the buffer);
+// other areas add their members; see README.
 package c0;
 
 public final class d_2 implements app.http.o_2 {
@@ -19,6 +20,24 @@ public final class d_2 implements app.http.o_2 {
     public d_2(app.http.o_2 delegate) {
         this.kind = -1;
         this.source = delegate;
+    }
+
+    // emoji2's MetadataListReader byte-buffer reader: l = the buffer, read big-endian from its position.
+    public d_2(java.nio.ByteBuffer buffer) {
+        this.kind = 1;
+        this.l = buffer;
+        buffer.order(java.nio.ByteOrder.BIG_ENDIAN);
+    }
+
+    /** Skips count bytes of the buffer. */
+    public void o(int count) {
+        java.nio.ByteBuffer buffer = (java.nio.ByteBuffer) l;
+        buffer.position(buffer.position() + count);
+    }
+
+    /** Reads an unsigned 32-bit int. */
+    public long n() {
+        return ((java.nio.ByteBuffer) l).getInt() & 0xFFFFFFFFL;
     }
 
     @Override

@@ -9,6 +9,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** The HTTP client the API is built on (ServiceProvider index 4). */
+    public static okhttp3.OkHttpClient l1(android.app.Application application) {
+        return new okhttp3.OkHttpClient.Builder().build();
+    }
+
     /** CompositionLocalMap read: the value of key in map, or the key's default. */
     public static Object m1(CompositionLocalMap map, CompositionLocal key) {
         return map.get(key);
@@ -17,6 +22,13 @@ public final class a_2 {
     /** viewModel(modelClass, owner, extras): the owner's view model of that class. */
     public static androidx.lifecycle.ViewModel O1(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.viewmodel.CreationExtras extras, androidx.compose.runtime.Composer composer) {
         return androidx.lifecycle.viewmodel.compose.ViewModelKt.get(modelClass, owner, null, null, extras);
+    }
+
+    /** A check with its message: throws IllegalArgumentException when the condition does not hold. */
+    public static void u0(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
     }
 
     /** MutableVector pop: the last item taken off, or null when there is none. */

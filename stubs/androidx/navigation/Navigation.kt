@@ -5,7 +5,6 @@ package androidx.navigation
 import android.content.Context
 import android.net.Uri
 import android.os.Bundle
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.Lifecycle

@@ -5,7 +5,10 @@ package androidx.compose.foundation
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
@@ -18,6 +21,10 @@ class ScrollState(initial: Int) : ScrollableState {
     var maxValue: Int by mutableIntStateOf(Int.MAX_VALUE)
         internal set
     val interactionSource: MutableInteractionSource = MutableInteractionSource()
+    /** Which way the container that uses this state scrolls (set by verticalScroll / horizontalScroll). */
+    val orientationState: MutableState<Orientation> = mutableStateOf(Orientation.Vertical)
+    /** The position, under the name some callers read it by. */
+    fun value(): Int = value
     override val isScrollInProgress: Boolean get() = false
     override val canScrollForward: Boolean get() = value < maxValue
     override val canScrollBackward: Boolean get() = value > 0
@@ -44,8 +51,8 @@ fun Modifier.verticalScroll(state: ScrollState): Modifier = verticalScroll(state
 
 fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true, flingBehavior: Any? = null,
                             reverseScrolling: Boolean = false): Modifier =
-    this.then(ScrollElement(state, true, reverseScrolling, enabled))
+    this.then(ScrollElement(state, true, reverseScrolling, enabled)).also { state.orientationState.value = Orientation.Vertical }
 
 fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true, flingBehavior: Any? = null,
                               reverseScrolling: Boolean = false): Modifier =
-    this.then(ScrollElement(state, false, reverseScrolling, enabled))
+    this.then(ScrollElement(state, false, reverseScrolling, enabled)).also { state.orientationState.value = Orientation.Horizontal }

@@ -39,6 +39,7 @@ class CardElevation(val defaultElevation: Dp)
 
 object CardDefaults {
     val shape: Shape @Composable get() = RoundedCornerShape(12.dp)
+    @JvmName("cardColors")
     @Composable
     fun cardColors(containerColor: Color = Color.Unspecified, contentColor: Color = Color.Unspecified,
                    disabledContainerColor: Color = Color.Unspecified, disabledContentColor: Color = Color.Unspecified): CardColors =

@@ -69,6 +69,8 @@ fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralE
     override val value: Int get() = intValue
     /** intValue under its short name. */
     fun e(): Int = intValue
+    /** intValue as a call, as some callers read it. */
+    fun intValue(): Int = intValue
 }
 @Stable interface MutableIntState : IntState, MutableState<Int> {
     override var intValue: Int

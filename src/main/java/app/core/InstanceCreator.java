@@ -137,7 +137,7 @@ public final class InstanceCreator implements a7.a_2, t6.m_2 {
         this.second = retainedComponent;
     }
 
-    public InstanceCreator(kotlinx.coroutines.CoroutineScope scope, q1.g0_2 onComplete, o4.r_2 consumer) {
+    public InstanceCreator(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onComplete, o4.r_2 consumer) {
         o4.q_2 undelivered = o4.q_2.n;
         this.first = scope;
         this.second = consumer;

@@ -69,7 +69,7 @@ public abstract class MainActivityBase extends ComponentActivity implements Comp
         ViewModelRegistry hiltFactory = (ViewModelRegistry) (ActivityEntryPoint) l3_2.L(ActivityEntryPoint.class, this);
         Set viewModelClassNames = hiltFactory.viewModelClassNames();
         ViewModelBuilder builder = new ViewModelBuilder(hiltFactory.container, hiltFactory.registry);
-        Pair holder = new Pair(viewModelClassNames, 24, builder);
+        ValueHolder holder = new ValueHolder(viewModelClassNames, 24, builder);
         // requireNonNull fails fast if the base class returns no default factory.
         return new ViewModelFactory((Set) holder.first, Objects.requireNonNull(defaultFactory),
                 (ViewModelComponentBuilder) holder.second);

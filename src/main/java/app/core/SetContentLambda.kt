@@ -34,7 +34,7 @@ internal class SetContentLambda(
             composableLambdaInstance(894006417, true, composable) as @Composable () -> Unit
         val container = activity.window.decorView
             .findViewById<ViewGroup>(android.R.id.content)
-        val first = container.getChildAt(0)
+        val first = container?.getChildAt(0)
         // An existing ComposeView at the content root is reused, which avoids adding a second one.
         val existing = first as? ComposeView
         if (existing != null) {

@@ -22,10 +22,13 @@ data class LookPost @JvmOverloads constructor(
     @JvmField val productsMessage: String? = null,
     @JvmField val aiStylistProducts: List<Any?> = emptyList(),
     @JvmField val isAiStylistProductLoading: Boolean = false,
-    @JvmField var productFilter: AiStylistFilter = AiStylistFilter(),
+    @JvmField var aiStylistFilter: AiStylistFilter = AiStylistFilter(),
 ) {
-    /** The filter of the AI stylist search (the same value as [productFilter]). */
-    val aiStylistFilter: AiStylistFilter get() = productFilter
+    /** The filter of the AI stylist search (the same value as [aiStylistFilter]). */
+    val productFilter: AiStylistFilter get() = aiStylistFilter
+
+    /** The shopping products (the same list as [shoppingProducts]). */
+    @JvmField val shopProducts: List<Any?> = shoppingProducts
 
     /** The page shown (the same value as [currentPage]). */
     val index: Int get() = currentPage
@@ -52,7 +55,7 @@ data class LookPost @JvmOverloads constructor(
             productsMessage: String?,
             aiStylistProducts: List<Any?>?,
             isAiStylistProductLoading: Boolean,
-            productFilter: AiStylistFilter?,
+            aiStylistFilter: AiStylistFilter?,
             mask: Int,
         ): LookPost = LookPost(
             post.id,
@@ -69,7 +72,7 @@ data class LookPost @JvmOverloads constructor(
             if (mask and (1 shl 11) != 0) post.productsMessage else productsMessage,
             if (mask and (1 shl 12) != 0) post.aiStylistProducts else aiStylistProducts!!,
             if (mask and (1 shl 13) != 0) post.isAiStylistProductLoading else isAiStylistProductLoading,
-            if (mask and (1 shl 14) != 0) post.productFilter else productFilter!!,
+            if (mask and (1 shl 14) != 0) post.aiStylistFilter else aiStylistFilter!!,
         )
     }
 }

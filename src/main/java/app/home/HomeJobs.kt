@@ -218,3 +218,12 @@ class ImageRefreshJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = with(ImageRefreshLoop(service)) { scope.invoke() }
 }
+
+/** Deletes the files of a removed post (LocalFileLoader). */
+class LocalFileLoaderJob(
+    private val service: HomeService,
+    private val post: LookPost,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = LocalFileLoader(service, post).invoke()
+}

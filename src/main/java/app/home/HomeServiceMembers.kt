@@ -150,3 +150,8 @@ suspend fun TryOnRepository.seasonalImage(imageBitmap: Bitmap, categoryGender: S
 /** The try-on by celebrity id (TryOnRepository.annotate). */
 suspend fun TryOnRepository.celebrity(outfitImage: Bitmap, celebrityId: String, gender: String, acceptUnsafeContent: Boolean) =
     annotate(outfitImage, celebrityId, gender, acceptUnsafeContent)
+
+/** Puts the service's latest state into the screen's state holder. */
+fun collectState(holder: androidx.compose.runtime.MutableState<Any?>, state: HomeUiState) {
+    holder.value = state
+}

@@ -49,7 +49,7 @@ public final class RemoveSelectionAction extends SuspendLambda implements Functi
 		if (selected != null) {
 			// The removal work is launched in its own coroutine and is not awaited, so the state
 			// update below does not wait for it.
-			z2_2.K(scope, d8.c0_2.b, 0, (Function2)new LocalFileLoader(homeService, selected, (Continuation)null), 2);
+			z2_2.K(scope, d8.c0_2.b, 0, (Function2)new LocalFileLoaderJob(homeService, selected, (Continuation)null), 2);
 			// Drop the selected look from the state's list; mask 2043 keeps every other field
 			Object _value;
 			HomeUiState homeUiState;

@@ -1,4 +1,5 @@
 package app.store;
+import kotlin.reflect.KCallable;
 
 import kotlin.Function;
 

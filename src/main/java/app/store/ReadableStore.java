@@ -1,4 +1,5 @@
 package app.store;
+import kotlin.reflect.KProperty;
 
 /**
  * Union of StoreReader and PropertyMember that adds nothing further.

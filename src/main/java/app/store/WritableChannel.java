@@ -1,4 +1,5 @@
 package app.store;
+import kotlin.reflect.KProperty;
 
 import kotlin.jvm.functions.Function0;
 

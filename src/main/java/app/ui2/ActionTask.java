@@ -33,7 +33,7 @@ import app.ui.home.LambdaImpl;
 import app.util.hash.PermissionLauncher;
 import kotlin.Unit;
 import kotlinx.coroutines.CompletableDeferred;
-import channels.Disposable;
+import kotlinx.coroutines.CompletableDeferred;
 import compat.PermissionUtils;
 import androidx.compose.runtime.ComposerImpl;
 import composer.ComposerSlots;
@@ -258,7 +258,7 @@ public final class ActionTask extends LambdaImpl implements Function0 {
                 // Modes 7 and 8 leave the block uncompleted, and a null block is skipped. The
                 // block must also be a CompletableDeferred, or the cast throws.
                 if (mode != 7 && mode != 8) {
-                    Disposable block = ((DataSource) this.payload).get();
+                    Object block = ((DataSource) this.payload).get();
                     if (block != null) {
                         ((CompletableDeferred) block).complete(Unit.INSTANCE);
                     }

@@ -309,7 +309,7 @@ public final class DispatchLambda extends u7.j_2 implements kotlin.jvm.functions
                 perform();
                 return unit;
             case 7: {
-                y0.i_2 value = (y0.i_2) ((State) obj3).getValue();
+                androidx.compose.foundation.lazy.LazyListScope value = (androidx.compose.foundation.lazy.LazyListScope) ((State) obj3).getValue();
                 y0.d0_2 source = (y0.d0_2) obj2;
                 a1.v0_2 keyIndexMap = new a1.v0_2((kotlin.ranges.IntRange) source.d.e.getValue(), value);
                 return new y0.l_2(source, value, (y0.d_2) obj, keyIndexMap);

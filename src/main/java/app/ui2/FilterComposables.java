@@ -12,7 +12,7 @@ import arrange.Insets;
 import arrange.InsetsModifier;
 import arrange.RowMeasurePolicy;
 import arrange.RowScope;
-import arrange.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import arrange.Rows;
 import kotlin.Unit;
 import callbacks.StateLambda;

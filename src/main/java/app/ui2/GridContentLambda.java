@@ -63,7 +63,7 @@ public final class GridContentLambda extends u7.j_2 implements kotlin.jvm.functi
                 GridItemLambda itemLambda = new GridItemLambda(rowItems, requester, dispatcher, post, 3);
                 Object composableMarker = androidx.compose.runtime.internal.ComposableLambdaKt.marker;
                 androidx.compose.runtime.internal.ComposableLambdaImpl composable = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, itemLambda, true);
-                ((y0.i_2) rowScope).Y0(size, null, content, composable);
+                ((androidx.compose.foundation.lazy.LazyListScope) rowScope).Y0(size, null, content, composable);
                 return unit;
             }
             case 6:
@@ -100,7 +100,7 @@ public final class GridContentLambda extends u7.j_2 implements kotlin.jvm.functi
                 GridItemLambda itemLambda = new GridItemLambda(backgrounds, requester, dispatcher, post, 0);
                 Object composableMarker = androidx.compose.runtime.internal.ComposableLambdaKt.marker;
                 androidx.compose.runtime.internal.ComposableLambdaImpl composable = new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, itemLambda, true);
-                ((z0.i_2) $this$LazyHorizontalGrid).Y0(size, content, composable);
+                ((androidx.compose.foundation.lazy.grid.LazyGridScope) $this$LazyHorizontalGrid).Y0(size, content, composable);
                 return;
             }
             // Three sections go into the same grid in this order: girls, boys, then clothing.
@@ -118,7 +118,7 @@ public final class GridContentLambda extends u7.j_2 implements kotlin.jvm.functi
                 GridItemLambda girlsLambda = new GridItemLambda(girls, requester, dispatcher, post, 2);
                 Object composableMarker = androidx.compose.runtime.internal.ComposableLambdaKt.marker;
                 androidx.compose.runtime.internal.ComposableLambdaImpl girlsComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, girlsLambda, true);
-                z0.i_2 addStringEntry = (z0.i_2) $this$LazyHorizontalGrid;
+                androidx.compose.foundation.lazy.grid.LazyGridScope addStringEntry = (androidx.compose.foundation.lazy.grid.LazyGridScope) $this$LazyHorizontalGrid;
                 addStringEntry.Y0(girlsSize, girlsContent, girlsComposable);
                 List boys = ProductCatalog.boysModels;
                 PermissionRequester boysRequester = this.requester;
@@ -151,7 +151,7 @@ public final class GridContentLambda extends u7.j_2 implements kotlin.jvm.functi
                 GridItemLambda itemLambda = new GridItemLambda(roomBackgrounds, requester, dispatcher, post, 5);
                 Object composableMarker = androidx.compose.runtime.internal.ComposableLambdaKt.marker;
                 androidx.compose.runtime.internal.ComposableLambdaImpl composable = new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, itemLambda, true);
-                ((z0.i_2) $this$LazyHorizontalGrid).Y0(size, content, composable);
+                ((androidx.compose.foundation.lazy.grid.LazyGridScope) $this$LazyHorizontalGrid).Y0(size, content, composable);
                 return;
             }
             // Reached by every kind above 8, because n sends only those and 1, 4 and 7 here.
@@ -167,7 +167,7 @@ public final class GridContentLambda extends u7.j_2 implements kotlin.jvm.functi
                 GridItemLambda itemLambda = new GridItemLambda(sunglasses, requester, dispatcher, post, 6);
                 Object composableMarker = androidx.compose.runtime.internal.ComposableLambdaKt.marker;
                 androidx.compose.runtime.internal.ComposableLambdaImpl composable = new androidx.compose.runtime.internal.ComposableLambdaImpl(699646206, itemLambda, true);
-                ((z0.i_2) $this$LazyHorizontalGrid).Y0(size, content, composable);
+                ((androidx.compose.foundation.lazy.grid.LazyGridScope) $this$LazyHorizontalGrid).Y0(size, content, composable);
                 return;
             }
         }

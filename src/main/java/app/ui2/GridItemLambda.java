@@ -10,9 +10,9 @@ import app.models.ModelCards;
 import java.util.List;
 
 /**
- * The kind fixes both scope type and element type. Kinds 0, 1, 2, 5 and above 5 take a z0.m_2
- * scope; of these, 1 and 2 read StyleIdea and the rest read ClothingIdea. Kind 3 takes a y0.c_2 scope
- * and reads StyleIdea. Kind 4 takes a y0.c_2 scope and reads CelebrityItem. Index and changed are
+ * The kind fixes both scope type and element type. Kinds 0, 1, 2, 5 and above 5 take a androidx.compose.foundation.lazy.grid.LazyGridItemScope
+ * scope; of these, 1 and 2 read StyleIdea and the rest read ClothingIdea. Kind 3 takes a androidx.compose.foundation.lazy.LazyItemScope scope
+ * and reads StyleIdea. Kind 4 takes a androidx.compose.foundation.lazy.LazyItemScope scope and reads CelebrityItem. Index and changed are
  * unboxed through Number.
  */
 public final class GridItemLambda extends u7.j_2 implements kotlin.jvm.functions.Function4 {
@@ -38,32 +38,32 @@ public final class GridItemLambda extends u7.j_2 implements kotlin.jvm.functions
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                renderItems((z0.m_2) param, ((Number) index).intValue(), (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                renderItems((androidx.compose.foundation.lazy.grid.LazyGridItemScope) param, ((Number) index).intValue(), (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 break;
             case 1:
-                renderItems((z0.m_2) param, ((Number) index).intValue(), (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                renderItems((androidx.compose.foundation.lazy.grid.LazyGridItemScope) param, ((Number) index).intValue(), (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 break;
             case 2:
-                renderItems((z0.m_2) param, ((Number) index).intValue(), (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                renderItems((androidx.compose.foundation.lazy.grid.LazyGridItemScope) param, ((Number) index).intValue(), (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 break;
             case 3:
-                renderItem((y0.c_2) param, ((Number) index).intValue(), (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) param, ((Number) index).intValue(), (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 break;
             case 4:
-                renderItem((y0.c_2) param, ((Number) index).intValue(), (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) param, ((Number) index).intValue(), (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 break;
             case 5:
-                renderItems((z0.m_2) param, ((Number) index).intValue(), (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                renderItems((androidx.compose.foundation.lazy.grid.LazyGridItemScope) param, ((Number) index).intValue(), (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderItems((z0.m_2) param, ((Number) index).intValue(), (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                renderItems((androidx.compose.foundation.lazy.grid.LazyGridItemScope) param, ((Number) index).intValue(), (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         }
 
         return unit;
     }
 
     // Each case builds the dirty flags from the scope and index and skips when nothing changed.
-    public final void renderItems(z0.m_2 scope, int index, androidx.compose.runtime.Composer composer, int changed) {
+    public final void renderItems(androidx.compose.foundation.lazy.grid.LazyGridItemScope scope, int index, androidx.compose.runtime.Composer composer, int changed) {
         switch (this.kind) {
             case 0: {
                 int dirty;
@@ -180,7 +180,7 @@ public final class GridItemLambda extends u7.j_2 implements kotlin.jvm.functions
         }
     }
 
-    public final void renderItem(y0.c_2 scope, int index, androidx.compose.runtime.Composer composer, int changed) {
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope scope, int index, androidx.compose.runtime.Composer composer, int changed) {
         switch (this.kind) {
             case 3: {
                 int dirty;

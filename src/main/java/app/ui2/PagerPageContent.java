@@ -57,7 +57,7 @@ public final class PagerPageContent extends u7.j_2 implements kotlin.jvm.functio
                 return unit;
             }
             default: {
-                y0.c_2 itemScope = (y0.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj3;
                 int intValue = ((Number) obj4).intValue();

@@ -59,7 +59,7 @@ import app.ui.nodes.ColumnComposables;
 import app.ui.nodes.ColumnMeasurePolicy;
 import app.ui.nodes.RowComposables;
 import app.ui.nodes.RowMeasurePolicy;
-import app.ui.nodes.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import app.ui.nodes.ScrollNode;
 import app.ui.nodes.ScrollStateHolder;
 import app.ui.paint.ImagePainter;

@@ -60,7 +60,7 @@ public final class RangeBoundUpdater extends LambdaImpl implements Function1 {
             switch (mode) {
                 case 1: {
                     // new lower bound; the upper bound never drops below it
-                    float maxValue = FilterBottomSheetContent.unwrapState(state).priceRange.getEnd().floatValue();
+                    float maxValue = FilterBottomSheetContent.unwrapState(state).priceRange.getEndInclusive().floatValue();
                     // Example: end 300 and input 400 give the range 400..400.
                     if (i > maxValue) maxValue = i;
                     state.setValue(AiStylistFilter.copy((AiStylistFilter) state.getValue(), new Point((float) i, maxValue), null, null, 6));

@@ -176,7 +176,7 @@ public final class TutorialCardContent extends Lambda implements Function3 {
                 String value2 = ((TutorialStep) step.getValue()).description;
                 ProvidableCompositionLocal descColor = n1.k0_2.a;
                 long descSize = p0.J(14);
-                b8_2.b(value2, descPadding, ((n1.j0_2) composer2.l(descColor)).o, descSize, null, null, null, 0L, null,
+                b8_2.b(value2, descPadding, ((androidx.compose.material3.ColorScheme) composer2.l(descColor)).o, descSize, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                 c2.n_2 modifier10 = androidx.compose.foundation.layout.c_2.g(modifier2, 40);
                 androidx.compose.foundation.layout.a_2.d(modifier10, composer);
@@ -305,7 +305,7 @@ public final class TutorialCardContent extends Lambda implements Function3 {
                 // editing" and every other step gets "Next".
                 String nextButtonText = selected ? "Got it"
                         : (TutorialStep) stepState.getValue() == TutorialStep.Shop ? "Start editing" : "Next";
-                b8_2.b(nextButtonText, null, ((n1.j0_2) composer2.l(descColor)).n, p0.J(16), null, titleFontWeight,
+                b8_2.b(nextButtonText, null, ((androidx.compose.material3.ColorScheme) composer2.l(descColor)).n, p0.J(16), null, titleFontWeight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 composer2.U(974993916);
                 // The trailing arrow appears only next to "Start editing" or "Next", never next to

@@ -27,6 +27,10 @@ abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float
         private set
     var currentPageOffsetFraction: Float by mutableFloatStateOf(currentPageOffsetFraction)
         private set
+    /** The same values under the names some callers read them by. */
+    fun currentPage(): Int = currentPage
+    fun pageOffsetFraction(): Float = currentPageOffsetFraction
+    fun pageCount(): Int = pageCount
     val settledPage: Int get() = currentPage
     val targetPage: Int get() = currentPage
     val isScrollInProgress: Boolean get() = false

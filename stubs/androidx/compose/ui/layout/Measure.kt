@@ -42,10 +42,9 @@ interface MeasureResult {
 
 /** A measured child, ready to be placed. */
 abstract class Placeable : Measured {
-    var width: Int = 0
-        private set
-    var height: Int = 0
-        private set
+    /** The measured size, kept within the constraints (fields, as decompiled callers read them). */
+    @JvmField var width: Int = 0
+    @JvmField var height: Int = 0
     protected var measuredSize: IntSize = IntSize(0, 0)
         set(value) { field = value; width = value.width; height = value.height }
     protected var measurementConstraints: Constraints = Constraints()

@@ -33,7 +33,7 @@ import font.FontWeightValue;
 
 import kotlin.jvm.functions.Function2;
 
-import gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 import home.IdeaClickAction;
 import app.ui2.IgnoreBothArgsAction;
@@ -51,11 +51,11 @@ import app.ui.home.LambdaImpl;
 
 import layout.BoxLayout;
 
-import lazygrid.GridItemSpan;
-import lazygrid.GridItemSpanScope;
-import lazygrid.LazyGridState;
+import androidx.compose.foundation.lazy.grid.GridItemSpan;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
-import lazylist.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import app.ui.IconComposables;
 import material.ProgressIndicators;
@@ -67,7 +67,7 @@ import motion.VisibilityThresholds;
 
 import navigation.NavigationAction;
 
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 
 import resources.ResourceUtils;
 
@@ -81,7 +81,7 @@ import androidx.compose.runtime.saveable.SaverScope;
 
 import screens.BitmapEncoder;
 
-import scroll.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 import shape.RoundedShapes;
 
@@ -90,14 +90,14 @@ import app.state.HomeUiState;
 import subscription.Period;
 import subscription.StartSubscription;
 
-import transition.EnterExitState;
+import androidx.compose.animation.EnterExitState;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import units.Offset;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import widgets.DrawerState;
+import androidx.compose.material3.DrawerState;
 
 /**
  * One class serves many lambdas, chosen by kind. Kinds 0–17, 28 and the rest draw through content
@@ -500,7 +500,7 @@ public final class PreviewComposables extends LambdaImpl implements Function2 {
                 }
             case 23:
                 {
-                    GridItemSpanScope spanScope = (GridItemSpanScope) first;
+                    LazyGridItemSpanScope spanScope = (LazyGridItemSpanScope) first;
                     ((Number) second).intValue();
                     // Every item spans 1, whatever its index.
                     long span = BitmapEncoder.gridSpan(1);

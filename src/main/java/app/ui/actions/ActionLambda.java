@@ -122,7 +122,7 @@ import selection.q0_2;
 
 import semanticsconfig.SemanticsConfig;
 
-import snapshots.SnapshotList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import textfield.AnnotatedScope;
 import textfield.AnnotatedTextCache;
@@ -591,7 +591,7 @@ public final class ActionLambda extends LambdaImpl implements Function0 {
                 // first and each builder runs in list order. The cache is overwritten either way,
                 // and a null cache or null text falls back to captured1.
                 if (cache != null) {
-                    SnapshotList builders = cache.builders;
+                    SnapshotStateList builders = cache.builders;
                     if (builders.isEmpty()) {
                         text = cache.cached;
                     } else {

@@ -30,7 +30,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import u7.j_2;
 
-import z0.m_2;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 /**
  * Composable item body whose behavior is picked by mode: 0 draws a HelpQuestion row with an
@@ -79,7 +79,7 @@ public final class ItemLambda extends j_2 implements kotlin.jvm.functions.Functi
         switch (i) {
             case 0:
                 {
-                    y0.c_2 itemScope = (y0.c_2) obj;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                     int intValue = ((Number) obj2).intValue();
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
                     int intValue2 = ((Number) obj4).intValue();

@@ -94,7 +94,7 @@ public final class LazyListContent extends j_2 implements kotlin.jvm.functions.F
                     ItemLambda itemLambda = new ItemLambda(list, list, itemContent, 0);
                     Object lambdaDefault = androidx.compose.runtime.internal.ComposableLambdaKt.marker;
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, itemLambda, true);
-                    ((y0.i_2) listScope).Y0(size, null, listLambda, composableLambda);
+                    ((androidx.compose.foundation.lazy.LazyListScope) listScope).Y0(size, null, listLambda, composableLambda);
                     return Unit.INSTANCE;
                 }
             case 1:

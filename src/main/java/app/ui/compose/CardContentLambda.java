@@ -4,7 +4,7 @@ import a1.t_2;
 
 import app.ui.semantics.g_2;
 import app.ui.semantics.h;
-import app.ui.semantics.z_2;
+import a3.z_2;
 
 import androidx.compose.foundation.layout.FillElement;
 

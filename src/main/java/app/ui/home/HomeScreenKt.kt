@@ -72,7 +72,7 @@ import app.fashion.ShoppingProduct
 import app.ui.compose.ComposableWrapper
 import app.ui.layout.ModifierState
 import app.ui.settings.SettingItem
-import app.ui.semantics.z_2
+import a3.z_2
 import ai.bravira.prod.presentation.webview.WebViewViewModel
 import android.content.Context
 import android.content.ContextWrapper
@@ -315,7 +315,7 @@ import callbacks.IndexedCallback
 import callbacks.InitialLoadEffect
 import callbacks.MenuVisibilityCallback
 import callbacks.UploadMenuContent
-import com.google.android.gms.internal.play_billing.ComposeSupport
+import com.google.android.gms.internal.play_billing.p0 as ComposeSupport
 import components.EmptyStates
 import androidx.activity.result.contract.ActivityResultContracts.TakePicture as CaptureContract
 import contracts.RequestContract
@@ -378,14 +378,14 @@ import material.ButtonColorDefaults
 import material.Icons
 import material.TabRows
 import material.Texts
-import mediarequest.MediaRequest
+import androidx.activity.result.PickVisualMediaRequest as MediaRequest
 import node.NodeHelpers
 import node.UiNode
 import onboardingstate.OnboardingPage
 import pagercontent.PostPagerContentLambda
 import pagerstate.PagerStates
 import platformtext.ParagraphMeasure
-import requestbuilder.MediaRequestBuilder
+import androidx.activity.result.PickVisualMediaRequest.Builder as MediaRequestBuilder
 import restart.IndicatorRestartLambda
 import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly as ImageOnlyType
 import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia as PickImageContract
@@ -1478,7 +1478,7 @@ fun rememberImageVectorPainter(image: ImageVector): VectorPainter {
     // new density, since the default size below is converted to pixels with the current density.
     return remember(key) {
         val root = GroupComponent()
-        populateGroup(root, image.root)
+        fillGroupComponent(root, image.root)
         val defaultSize = Size(
             density.run { image.defaultWidth.toPx() },
             density.run { image.defaultHeight.toPx() },
@@ -1799,7 +1799,7 @@ fun buildLookDetails(
     val applier = composerImpl.applier
     if (isCustomPhoto) {
         composerImpl.startReplaceGroup(322313631)
-        val photoPickerLauncher = rememberLauncher(
+        val photoPickerLauncher = rememberLauncherForActivityResult(
             ImageContract(),
             PhotoPickedCallback(context, onTryOn, imageLoader, 0),
             composerImpl
@@ -2580,15 +2580,15 @@ fun PostInputSection(post: LookPost, onHomeScreenEvent: t7.c_2, composer: androi
 }
 
 fun adaptWhitePoint(adaptationMatrix: FloatArray, sourceWhite: FloatArray, destWhite: FloatArray): FloatArray {
-    transformVector3(adaptationMatrix, sourceWhite)
-    transformVector3(adaptationMatrix, destWhite)
+    adaptationMatrix.transformVector3(sourceWhite)
+    adaptationMatrix.transformVector3(destWhite)
     // Each channel is divided by the source value, so a zero channel there gives Infinity or NaN
     // rather than an exception.
     val vs: FloatArray = floatArrayOf(destWhite[0] / sourceWhite[0], destWhite[1] / sourceWhite[1], destWhite[2] / sourceWhite[2])
     // The result is inverse(M) × diag(vs) × M, with the inverse applied last. Swapping the factors
     // gives a different matrix.
     return multiplyMatrix3x3(
-        invertMatrix3x3(adaptationMatrix),
+        inverse3x3(adaptationMatrix),
         multiplyMatrixDiagonal(vs, adaptationMatrix)
     )
 }
@@ -2631,7 +2631,7 @@ fun maxFloat(a: Float, b: Float): Float {
 fun checkPositionIndex(index: Int, size: Int) {
     // index may equal size, which is a valid insertion point, unlike checkElementIndex.
     if (index < 0 || index > size) {
-        throw IndexOutOfBoundsException(boundsMessage(index, size, "index"))
+        throw IndexOutOfBoundsException(badPositionIndex(index, size, "index"))
     }
 }
 
@@ -2742,9 +2742,9 @@ fun checkPositionIndexes(start: Int, end: Int, size: Int) {
                 if (end >= 0 && end <= size)
                     v0_2.R0("end index (%s) must not be less than start index (%s)", end, start)
                 else
-                    boundsMessage(end, size, "end index")
+                    badPositionIndex(end, size, "end index")
             else
-                boundsMessage(start, size, "start index")
+                badPositionIndex(start, size, "start index")
         )
     }
 }
@@ -2829,7 +2829,7 @@ fun HomeScreen(
         129972,
     )
     a_2.d(c_2.g(modifier, 28f), composerImpl)
-    SearchBarSection(
+    LabeledTextField(
         post.inputs.searchQuery,
         ClickHandler(onHomeScreenEvent, post, 2),
         "Search for clothes",
@@ -3599,17 +3599,17 @@ fun homeScreen(
     keyedEffect(Unit, InitialLoadEffect(context, selectedImage, null), composerImpl)
     // The picker launcher must exist before the permission launcher, because the permission
     // callback is handed the picker launcher to start.
-    val pickerLauncher = rememberResultLauncher(
+    val pickerLauncher = rememberLauncherForActivityResult(
         RequestContract(1),
         ImageResultCallback(selectedImage, context, onEvent, 0),
         composerImpl
     )
-    val permissionLauncher = rememberResultLauncher(
+    val permissionLauncher = rememberLauncherForActivityResult(
         RequestContract(0),
         IndexedCallback(selectedImage, 0, pickerLauncher),
         composerImpl
     )
-    val captureLauncher = rememberResultLauncher(CaptureContract(), IndexedCallback(context, 1, onEvent), composerImpl)
+    val captureLauncher = rememberLauncherForActivityResult(CaptureContract(), IndexedCallback(context, 1, onEvent), composerImpl)
     var menuVisibleValue = composerImpl.rememberedValue()
     if (menuVisibleValue === empty) {
         menuVisibleValue = StateFactory.mutableStateOf(false)
@@ -4437,7 +4437,7 @@ fun PostTryOnSection(
     var scopeHolder = composerImpl.rememberedValue()
     val empty = Constants.emptySlot
     if (scopeHolder === empty) {
-        val scope = createCompositionCoroutineScope(composerImpl)
+        val scope = rememberMainScope(composerImpl)
         val holder = ScopeHolder(scope)
         composerImpl.updateRememberedValue(holder)
         scopeHolder = holder
@@ -4445,7 +4445,7 @@ fun PostTryOnSection(
     val coroutineScope = (scopeHolder as ScopeHolder).coroutineScope
     // The picked-image result is delivered to PickResultLambda together with the context, the
     // event callback and the post.
-    val launcher = rememberResultLauncher(
+    val launcher = rememberLauncherForActivityResult(
         PickImageContract(),
         PickResultLambda(context, onHomeScreenEvent, post, 1),
         composerImpl

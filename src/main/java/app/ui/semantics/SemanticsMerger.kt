@@ -101,7 +101,7 @@ class SemanticsMerger(@JvmField val kind: Int) : u7.j_2(2), t7.e_2 {
                 val locals = o1 as androidx.compose.runtime.CompositionLocalMap
                 node.F = locals
                 val localKey: s3_2<Any?> = b3.v1_2.f
-                val localMap = locals as y1.f
+                val localMap = locals as androidx.compose.runtime.PersistentCompositionLocalMap
                 node.Y(g6.a_2.m1(localMap, localKey) as u3.b_2)
                 node.Z(g6.a_2.m1(localMap, b3.v1_2.l) as u3.k_2)
                 node.d0(g6.a_2.m1(localMap, b3.v1_2.q) as f3_2)

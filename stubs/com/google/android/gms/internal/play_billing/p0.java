@@ -6,9 +6,11 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.ComposedModifier;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class p0 {
     private p0() {
@@ -19,14 +21,49 @@ public final class p0 {
         Updater.Companion.updateNode(composer, value, block);
     }
 
+    /** k0 under the name some callers use. */
+    public static void set(Composer composer, Object value, Function2 block) {
+        k0(composer, value, block);
+    }
+
+    /** V under the name some callers use. */
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return V(composer, modifier);
+    }
+
+    /** N under the name some callers use. */
+    public static void invalidApplier() {
+        N();
+    }
+
     /** updateChangedFlags: the changed flags a restart passes on. */
     public static int u0(int flags) {
         return ComposerKt.updateChangedFlags(flags);
     }
 
-    /** materializeModifier: the modifier as the node gets it (composed modifiers are not expanded here). */
+    /** materializeModifier: the modifier as the node gets it, with composed elements made by their factories. */
     public static Modifier V(Composer composer, Modifier modifier) {
-        return modifier;
+        return U(composer, modifier);
+    }
+
+    /** Composer.materialize: each composed element replaced by what its factory makes (made again in each composition). */
+    @SuppressWarnings("unchecked")
+    public static Modifier U(Composer composer, Modifier modifier) {
+        if (modifier.all(element -> !(element instanceof ComposedModifier))) {
+            return modifier;
+        }
+        composer.startReplaceableGroup(1219399079);
+        Modifier result = modifier.foldIn((Modifier) Modifier.Companion, (acc, element) -> {
+            Modifier made = element;
+            if (element instanceof ComposedModifier) {
+                Function3<Modifier, Composer, Integer, Modifier> factory =
+                        (Function3<Modifier, Composer, Integer, Modifier>) (Object) ((ComposedModifier) element).getFactory();
+                made = U(composer, factory.invoke(Modifier.Companion, composer, 0));
+            }
+            return acc.then(made);
+        });
+        composer.endReplaceableGroup();
+        return result;
     }
 
     /** invalidApplier: the composition's applier is not the node applier. */
@@ -37,6 +74,11 @@ public final class p0 {
     /** The owner's default CreationExtras (what viewModel() reads from it). */
     public static androidx.lifecycle.viewmodel.CreationExtras B(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer) {
         return androidx.lifecycle.viewmodel.compose.ViewModelKt.defaultExtras(owner);
+    }
+
+    /** viewModelScope of the view model. */
+    public static kotlinx.coroutines.CoroutineScope K(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
     /** mutableIntStateOf. */

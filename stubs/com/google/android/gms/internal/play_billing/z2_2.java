@@ -40,6 +40,11 @@ public abstract class z2_2 {
     }
 
     /** launch; bit 1 of mask takes the default context, bit 2 the default start (start is the ordinal). */
+    /** material3 CardDefaults.cardColors with the container colour given, the rest default (widgets). */
+    public static androidx.compose.material3.CardColors k(long containerColor, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.material3.CardDefaults.INSTANCE.cardColors(containerColor, 0L, 0L, 0L, composer, 0, 0b1110);
+    }
+
     public static Job K(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart how = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];

@@ -708,7 +708,7 @@ public final class HomeService extends BaseService {
                     // The job below receives the event's own post, not the copy just written into
                     // the state. This field is set on that instance so the job sees the new
                     // filter.
-                    post.productFilter = filter;
+                    post.aiStylistFilter = filter;
                     z2_2.K(scope, null, 0, new LoadItemsJob(post, true, this, null), 3);
                     return;
                 }

@@ -1,0 +1,17 @@
+// Stand-in for an invented static holder of Jetpack Compose's foundation.layout BoxKt; each member hands on to the real one; see README.
+package app.ui.nodes
+
+import androidx.compose.foundation.layout.DefaultBoxPolicy
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.emitLeafLayoutNode
+
+object BoxLayout {
+    /** Box(modifier) */
+    @JvmStatic fun box(modifier: Modifier, composer: Composer, changed: Int) = emitLeafLayoutNode(composer, "Box", modifier, DefaultBoxPolicy)
+    /** maybeCachedBoxMeasurePolicy */
+    @JvmStatic fun measurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy = maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints)
+}

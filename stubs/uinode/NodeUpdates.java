@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose's ComposeUiNode composite-key-hash update (Updater.set with SetCompositeKeyHash) under an invented holder name; hands on to a3.z_2.p; see README.
+package uinode;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class NodeUpdates {
+    private NodeUpdates() {}
+
+    public static void applyKeyHash(int key, Composer composer, int value, Function2 setter) {
+        a3.z_2.p(key, composer, value, setter);
+    }
+}
