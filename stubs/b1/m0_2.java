@@ -2,14 +2,16 @@
 package b1;
 
 import androidx.compose.foundation.pager.PagerKt;
-import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public final class m0_2 {
     private m0_2() {}
 
-    public static PagerState b(Function0 pageCount, Composer composer, int changed) {
-        return PagerKt.rememberPagerState(0, 0f, pageCount, composer, 0, 3);
+    /** The positional threshold of a page change, in Dp. */
+    public static final float a = 56f;
+
+    public static c_2 b(Function0 pageCount, Composer composer, int changed) {
+        return (c_2) PagerKt.rememberPagerState(0, 0f, pageCount, composer, 0, 3);
     }
 }

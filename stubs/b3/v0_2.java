@@ -61,6 +61,16 @@ public final class v0_2 {
     }
 
     /** CompositionLocalProvider(value, content) */
+    /** snapshotFlow(block) */
+    public static kotlinx.coroutines.flow.Flow G0(kotlin.jvm.functions.Function0 block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
+    }
+
+    /** derivedStateOf(calculation) */
+    public static androidx.compose.runtime.State P(kotlin.jvm.functions.Function0 calculation) {
+        return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
+    }
+
     public static void c(ProvidedValue<?> value, Function2<? super Composer, ? super Integer, kotlin.Unit> content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
     }

@@ -14,6 +14,14 @@ public final class a_2 {
         return new okhttp3.OkHttpClient.Builder().build();
     }
 
+    /** A node's draw is invalidated (DelegatableNode.invalidateDraw); nothing is drawn here. */
+    public static void a1(Object node) {
+    }
+
+    /** A node's layout is invalidated (invalidateMeasurement); nothing is measured here. */
+    public static void Z0(Object node) {
+    }
+
     /** CompositionLocalMap read: the value of key in map, or the key's default. */
     public static Object m1(CompositionLocalMap map, CompositionLocal key) {
         return map.get(key);

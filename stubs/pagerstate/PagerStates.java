@@ -2,14 +2,13 @@
 package pagerstate;
 
 import androidx.compose.foundation.pager.PagerKt;
-import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public final class PagerStates {
     private PagerStates() {}
 
-    public static PagerState rememberPagerState(Function0 pageCount, Composer composer, int changed) {
-        return PagerKt.rememberPagerState(0, 0f, pageCount, composer, 0, 3);
+    public static b1.c_2 rememberPagerState(Function0 pageCount, Composer composer, int changed) {
+        return (b1.c_2) PagerKt.rememberPagerState(0, 0f, pageCount, composer, 0, 3);
     }
 }

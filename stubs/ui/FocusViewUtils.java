@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static holder: androidx.core's ContextCompat.checkSelfPermission (checkPermission =
-// the permission is granted); other areas add their members; see README.
+// PERMISSION_GRANTED or PERMISSION_DENIED); other areas add their members; see README.
 package ui;
 
 import android.content.Context;
@@ -10,10 +10,10 @@ public final class FocusViewUtils {
     private FocusViewUtils() {
     }
 
-    public static boolean checkPermission(Context context, String permission) {
+    public static int checkPermission(Context context, String permission) {
         if (permission == null) {
             throw new NullPointerException("permission must be non-null");
         }
-        return context.checkPermission(permission, Process.myPid(), Process.myUid()) == PackageManager.PERMISSION_GRANTED;
+        return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
 }

@@ -45,8 +45,11 @@ public final class FocusViewUtils {
         return AnimationSpecKt.infiniteRepeatable(animation, RepeatMode.Restart, initialStartOffset);
     }
 
+    /** keyframes: the compiled caller's init fills an animation.KeyframeSchedule (durationMillis field, at(time, value)). */
     public static KeyframesSpec keyframes(Function1 init) {
-        return AnimationSpecKt.keyframes(init);
+        animation.KeyframeSchedule schedule = new animation.KeyframeSchedule();
+        init.invoke(schedule);
+        return schedule.toSpec();
     }
 
     public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,

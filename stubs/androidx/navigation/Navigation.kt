@@ -239,6 +239,9 @@ open class NavController(val context: Context?) {
     /** Short name of [popBackStack] (entry). */
     fun e(entry: NavBackStackEntry): Boolean = popBackStack(entry)
 
+    /** Short name of [navigate] (route, builder). */
+    fun k(route: String, builder: NavOptionsBuilder.() -> Unit) = navigate(route, builder)
+
     open fun navigateUp(): Boolean = popBackStack()
 
     /** The routes of the back stack, for saving. */

@@ -74,6 +74,8 @@ fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralE
 }
 @Stable interface MutableIntState : IntState, MutableState<Int> {
     override var intValue: Int
+    /** intValue's setter under its short name. */
+    fun g(v: Int) { intValue = v }
     override var value: Int
         get() = intValue
         set(v) { intValue = v }

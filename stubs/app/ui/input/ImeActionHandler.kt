@@ -4,7 +4,7 @@ package app.ui.input
 import androidx.compose.foundation.text.KeyboardActionScope
 import androidx.compose.ui.platform.SoftwareKeyboardController
 
-class ImeActionHandler(val onImeAction: () -> Unit, val kind: Int, val keyboardController: SoftwareKeyboardController?) :
+class ImeActionHandler(val onImeAction: () -> Any?, val kind: Int, val keyboardController: SoftwareKeyboardController?) :
     (KeyboardActionScope) -> Unit {
     override fun invoke(scope: KeyboardActionScope) {
         onImeAction()

@@ -8,9 +8,9 @@ import com.google.android.gms.internal.play_billing.l3_2;
 
 import f1.z0_2;
 
-import app.ui.h6_2;
+import androidx.compose.material3.SnackbarHostState;
 
-import app.ui.nodes.p0;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * A three-argument lambda (super(3)) whose captured slots change type with kind. Each case casts
@@ -46,7 +46,7 @@ public final class AppContentLambda extends u7.j_2 implements kotlin.jvm.functio
             // Kind 0 takes the content padding, the composer and change flags, and hosts the
             // navigation graph with "splash_screen" as its start.
             case 0: {
-                p0 contentPadding = (p0) first;
+                PaddingValues contentPadding = (PaddingValues) first;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = ((Number) third).intValue();
                 l3_2.x(contentPadding, "contentPadding");
@@ -65,13 +65,13 @@ public final class AppContentLambda extends u7.j_2 implements kotlin.jvm.functio
                         return unit;
                     }
                 }
-                c2.n_2 fillModifier = androidx.compose.foundation.layout.c_2.e(c2.k_2.b);
-                int colorValue = j2.v_2.e;
-                c2.n_2 modifier = androidx.compose.foundation.a_2.f(fillModifier, -65840860805201920L);
+                androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion);
+                int colorValue = androidx.compose.ui.graphics.Color.Companion.getE();
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.f(fillModifier, -65840860805201920L);
                 androidx.navigation.NavHostController controller = (androidx.navigation.NavHostController) navController;
                 j5.x_2.f(controller, "splash_screen", modifier, null, null, null, null, null, null,
-                        new AppNavGraph(contentPadding, dirty, enabled, controller, (MainActivity) activity,
-                                (h6_2) viewStateHolder, (BillingViewModel) billingViewModel),
+                        new NavGraphBuilder(contentPadding, dirty, enabled, controller, (MainActivity) activity,
+                                (SnackbarHostState) viewStateHolder, (BillingViewModel) billingViewModel),
                         composer, 392, 504);
                 return unit;
             }

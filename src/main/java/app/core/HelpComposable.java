@@ -1,21 +1,21 @@
 package app.core;
 
-import app.animation.ComposeScope;
+import androidx.compose.animation.AnimatedContentScope;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.Composer;
 import app.ui.home.HomeScreenKt;
 import app.ui.home.LambdaImpl;
-import app.ui.nodes.Colors;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import com.google.android.gms.internal.play_billing.l3_2;
 
 public final class HelpComposable extends LambdaImpl implements Function4 {
-    public final Colors $navController;
+    public final PaddingValues $navController;
     public final int $preferences;
 
-    public HelpComposable(Colors $navController, int $preferences) {
+    public HelpComposable(PaddingValues $navController, int $preferences) {
         super(4);
         this.$navController = $navController;
         this.$preferences = $preferences;
@@ -23,7 +23,7 @@ public final class HelpComposable extends LambdaImpl implements Function4 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        ComposeScope $this$composable = (ComposeScope) o;
+        AnimatedContentScope $this$composable = (AnimatedContentScope) o;
         NavBackStackEntry it = (NavBackStackEntry) o1;
         Composer composer = (Composer) o2;
         ((Number) o3).intValue();

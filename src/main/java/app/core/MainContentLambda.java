@@ -12,10 +12,10 @@ import app.theme.ThemeWrapper;
 
 import java.util.Arrays;
 
-import app.ui.h6_2;
+import androidx.compose.material3.SnackbarHostState;
 import app.ui.s4_2;
 
-import app.ui2.u1_2;
+import app.ui2.IntentActionLambda;
 
 /**
  * A two-argument composable lambda. The default kind wraps a fresh kind-0 instance in
@@ -53,10 +53,10 @@ public final class MainContentLambda extends u7.j_2 implements kotlin.jvm.functi
                 // the host and the content share one state.
                 Object remembered = composerImpl.I();
                 if (remembered == c6.j_2.L) {
-                    remembered = new h6_2();
+                    remembered = new SnackbarHostState();
                     composerImpl.d0(remembered);
                 }
-                h6_2 snackbarHostState = (h6_2) remembered;
+                SnackbarHostState snackbarHostState = (SnackbarHostState) remembered;
                 c5.f0_2[] navigators = new c5.f0_2[0];
                 // U(...) and q(false) bracket the controller creation and must stay paired.
                 composerImpl.U(-312215566);
@@ -68,12 +68,12 @@ public final class MainContentLambda extends u7.j_2 implements kotlin.jvm.functi
                 // The controller is saved and restored through the z1.n_2 built from saveLambda
                 // and restoreLambda, with no extra navigators.
                 androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) j5.x_2.N(inputs, androidx.compose.runtime.saveable.SaverKt.Saver(saveLambda, restoreLambda),
-                        new u1_2(context, 10), composerImpl, 72, 4);
+                        new IntentActionLambda(context, 10), composerImpl, 72, 4);
                 composerImpl.q(false);
                 // Keyed on the constant Boolean.TRUE, so a change of key never restarts it.
                 u7.i_2.t(Boolean.TRUE, new StartBackgroundCoroutine(mainActivity, navController, null), composerImpl);
-                s4_2.a(androidx.compose.foundation.layout.c_2.e(c2.k_2.b), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1431997424, new SnackbarContentLambda(navController, 0)),
+                s4_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1431997424, new NavigateWebViewLambda(navController, 0)),
                         androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1261157967, new MultiFunction(4, snackbarHostState)), null,
                         0, 0L, 0L, null,
                         androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -181516570, new AppContentLambda(navController, enableEdgeToEdge,

@@ -10,9 +10,9 @@ import app.graph.BitmapEncoder;
 import app.home.HomeScreenContent;
 import kotlin.Unit;
 import androidx.navigation.NavHostController;
-import app.ui.HomeService;
+import androidx.compose.material3.SnackbarHostState;
 import app.ui.home.LambdaImpl;
-import app.ui.nodes.Colors;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui2.ItemRenderer;
 import app.ui2.NavHostLambda;
 import app.ui2.PagerComposeLambda;
@@ -20,15 +20,15 @@ import app.ui2.PagerComposeLambda;
 import com.google.android.gms.internal.play_billing.l3_2;
 
 public final class NavGraphBuilder extends LambdaImpl implements Function1 {
-    public final Colors $navController;
+    public final PaddingValues $navController;
     public final int $preferences;
     public final boolean $enabled;
     public final NavHostController $navHost;
     public final MainActivity this$0;
-    public final HomeService $rateManager;
+    public final SnackbarHostState $rateManager;
     public final BillingViewModel $settingsStore;
 
-    public NavGraphBuilder(Colors $navController, int $preferences, boolean $enabled, NavHostController $navHost, MainActivity this$0, HomeService $rateManager, BillingViewModel $settingsStore) {
+    public NavGraphBuilder(PaddingValues $navController, int $preferences, boolean $enabled, NavHostController $navHost, MainActivity this$0, SnackbarHostState $rateManager, BillingViewModel $settingsStore) {
         super(1);
         this.$navController = $navController;
         this.$preferences = $preferences;
@@ -43,27 +43,27 @@ public final class NavGraphBuilder extends LambdaImpl implements Function1 {
     public final Object invoke(Object o) {
         androidx.navigation.NavGraphBuilder $this$NavHost = (androidx.navigation.NavGraphBuilder) o;
         l3_2.x($this$NavHost, "$this$NavHost");
-        Colors $navController = this.$navController;
+        PaddingValues $navController = this.$navController;
         int $preferences = this.$preferences;
         boolean $enabled = this.$enabled;
         NavHostController $navHost = this.$navHost;
         MainActivity this$0 = this.this$0;
         // $enabled fills SplashComposable's boolean slot, which it forwards to ClickHandler.
         SplashComposable splashComposable = new SplashComposable($navController, $preferences, $enabled, $navHost, this$0);
-        ComposableLambdaFactory composableLambdaFactory = ComposableLambdaKt.marker;
+        Object composableLambdaFactory = ComposableLambdaKt.marker;
         // The route strings must match the navigation calls elsewhere. SplashNavigation pops
         // "splash_screen", OnboardingNavigation pops "onboarding_screen", and UpgradeAction opens
         // "upgrade_screen".
         BitmapEncoder.addComposable($this$NavHost, "splash_screen", new ComposableLambdaImpl(-1256882108, splashComposable, true));
         MainActivity mainActivity = this.this$0;
-        Colors $navController2 = this.$navController;
+        PaddingValues $navController2 = this.$navController;
         int $preferences2 = this.$preferences;
         NavHostController $navHost2 = this.$navHost;
         NavHostLambda navHostLambda = new NavHostLambda($navController2, $preferences2, $navHost2, mainActivity);
         BitmapEncoder.addComposable($this$NavHost, "onboarding_screen", new ComposableLambdaImpl(-1883299091, navHostLambda, true));
         MainActivity mainActivity2 = this.this$0;
-        Colors $navController3 = this.$navController;
-        HomeService $homeService = this.$rateManager;
+        PaddingValues $navController3 = this.$navController;
+        SnackbarHostState $homeService = this.$rateManager;
         int $preferences3 = this.$preferences;
         NavHostController $navHost3 = this.$navHost;
         HomeScreenContent homeScreenContent = new HomeScreenContent(mainActivity2, $navController3, $homeService, $preferences3, $navHost3, 2);
@@ -72,7 +72,7 @@ public final class NavGraphBuilder extends LambdaImpl implements Function1 {
         // route sees the same controller and preferences.
         HelpComposable helpComposable = new HelpComposable($navController2, $preferences2);
         BitmapEncoder.addComposable($this$NavHost, "help_screen", new ComposableLambdaImpl(-1898059733, helpComposable, true));
-        Colors $navController4 = this.$navController;
+        PaddingValues $navController4 = this.$navController;
         BillingViewModel $billing = this.$settingsStore;
         int $preferences4 = this.$preferences;
         NavHostController $navHost4 = this.$navHost;

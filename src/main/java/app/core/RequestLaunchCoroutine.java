@@ -44,7 +44,7 @@ public final class RequestLaunchCoroutine extends SuspendLambda implements Funct
         // The action is built new on each run, around the activity held by this coroutine.
         ActivityAction action = new ActivityAction(3, this.activity);
         BillingViewModel billingViewModel = this.launcher;
-        billingViewModel.execute(action);
+        billingViewModel.queryProductDetails(action);
         return Unit.INSTANCE;
     }
 

@@ -2,7 +2,7 @@ package app.core;
 
 import ai.bravira.prod.ui.MainActivity;
 
-import app.animation.ComposeScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.common.SplashScreenKt;
 import app.compose.lambdas.ClickHandler;
 import kotlin.jvm.functions.Function4;
@@ -11,7 +11,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
 import app.ui.home.LambdaImpl;
-import app.ui.nodes.Colors;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import com.google.android.gms.internal.play_billing.l3_2;
 
@@ -20,13 +20,13 @@ import com.google.android.gms.internal.play_billing.l3_2;
  * ClickHandler of variant 2.
  */
 public final class SplashComposable extends LambdaImpl implements Function4 {
-    public final Colors $navController;
+    public final PaddingValues $navController;
     public final int $preferences;
     public final boolean $rateManager;
     public final NavHostController $settingsStore;
     public final MainActivity this$0;
 
-    public SplashComposable(Colors $navController, int $preferences, boolean $rateManager, NavHostController $settingsStore, MainActivity this$0) {
+    public SplashComposable(PaddingValues $navController, int $preferences, boolean $rateManager, NavHostController $settingsStore, MainActivity this$0) {
         super(4);
         this.$navController = $navController;
         this.$preferences = $preferences;
@@ -37,7 +37,7 @@ public final class SplashComposable extends LambdaImpl implements Function4 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        ComposeScope $this$composable = (ComposeScope) o;
+        AnimatedContentScope $this$composable = (AnimatedContentScope) o;
         NavBackStackEntry it = (NavBackStackEntry) o1;
         Composer composer = (Composer) o2;
         ((Number) o3).intValue();

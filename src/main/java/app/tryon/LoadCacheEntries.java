@@ -29,7 +29,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.fashion.Photo;
 
-import app.ui.home.HomeScreenKt;
 
 /**
  * Reads every cache file, decodes it, parses a timestamp from its name, and groups photos that
@@ -130,7 +129,7 @@ public final class LoadCacheEntries extends SuspendLambda implements Function2<O
             }
             Collection collection = linkedHashMap.values();
             // Groups are tested with EntrySelector kind 0 and turned into posts with kind 1.
-            return collection != null ? results.Results.box(HomeScreenKt.filterMap(collection, new EntrySelector(cache, 0), new EntrySelector(cache, 1))) : results.Results.box(ResultKt.createFailure(new Exception("Something went wrong")));
+            return collection != null ? results.Results.box(CollectionsKt.map(CollectionsKt.filter(collection, new EntrySelector(cache, 0)), new EntrySelector(cache, 1))) : results.Results.box(ResultKt.createFailure(new Exception("Something went wrong")));
         } catch (Exception e) {
             // Any exception, including an unreadable file or a bad name, becomes a failed Result
             // instead of propagating.

@@ -20,6 +20,7 @@ class PhotoCache (@JvmField val app: Application) : UploadService {
         NextFileNameFinder(this@PhotoCache, olderThanNs)()
     }
 
+    @JvmName("clearCache")
     suspend fun clearCache() = withContext(Dispatchers.IO) {
         (LoadCacheEntries(this@PhotoCache, null) as suspend (Any?) -> Result<List<app.fashion.LookPost>>)(this)
     }
@@ -32,14 +33,17 @@ class PhotoCache (@JvmField val app: Application) : UploadService {
         return file.canRead() && file.isFile && file.name.endsWith(fileExtension)
     }
 
+    @JvmName("saveBitmap")
     suspend fun saveBitmap(bitmap: Bitmap) = withContext(Dispatchers.IO) {
         saveBitmapToGallery(bitmap)
     }
 
+    @JvmName("saveVersionedBitmap")
     suspend fun saveVersionedBitmap(bitmap: Bitmap, priorFileVersion: Long) = withContext(Dispatchers.IO) {
         saveBitmapToFile(priorFileVersion, bitmap)
     }
 
+    @JvmName("cacheBitmap")
     suspend fun cacheBitmap(bitmap: Bitmap) = withContext(Dispatchers.IO) {
         (BitmapSaver(this@PhotoCache, bitmap, null) as suspend (Any?) -> Result<app.fashion.LookPost>)(this)
     }

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function3;
 import app.fashion.GarmentShoppingProducts;
 import app.fashion.ShoppingProduct;
 
-import app.ui.home.HomeScreenKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Maps a shopping response to product models. Mode 0 reads garment shop entries; any other mode
@@ -69,7 +69,7 @@ public final class ProductMapper extends SuspendLambda implements Function3<Obje
                     GarmentShoppingProductPredictionDto garmentShoppingProductPredictionDto = (GarmentShoppingProductPredictionDto) ((GarmentShoppingProductResponseDto) this.input).getPredictions().get(0);
                     // This presizes the list; collectionSizeOrDefault falls back to 10 when its
                     // argument is not a Collection.
-                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(HomeScreenKt.rangeUntil(0, garmentShoppingProductPredictionDto.getShop().size()), 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(RangesKt.until(0, garmentShoppingProductPredictionDto.getShop().size()), 10));
                     for (int i = 0; i < garmentShoppingProductPredictionDto.getShop().size(); i++) {
                         String title = ((GarmentShoppingProductShopDto) garmentShoppingProductPredictionDto.getShop().get(i)).getTitle();
                         Bitmap decodeBitmap = BitmapEncoder.decodeBitmap(((GarmentShoppingProductShopDto) garmentShoppingProductPredictionDto.getShop().get(i)).getImage());
@@ -83,7 +83,7 @@ public final class ProductMapper extends SuspendLambda implements Function3<Obje
                     ResultKt.throwOnFailure(obj);
                     // Only the first prediction is used here as well.
                     ShoppingProductPredictionDto shoppingProductPredictionDto = (ShoppingProductPredictionDto) ((ShoppingProductResponseDto) this.input).getPredictions().get(0);
-                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(HomeScreenKt.rangeUntil(0, shoppingProductPredictionDto.getTitle().size()), 10));
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(RangesKt.until(0, shoppingProductPredictionDto.getTitle().size()), 10));
                     // The title list sets the count. The image and link lists must be at least as
                     // long, or get() throws.
                     for (int i2 = 0; i2 < shoppingProductPredictionDto.getTitle().size(); i2++) {

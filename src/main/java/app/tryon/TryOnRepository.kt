@@ -13,6 +13,7 @@ import kotlinx.coroutines.withContext
  * through unchanged.
  */
 class TryOnRepository(val source: GarmentApi) : ApiClient {
+    @JvmName("recognize")
     suspend fun recognize(
         image: Bitmap,
         prompt: String,
@@ -21,6 +22,7 @@ class TryOnRepository(val source: GarmentApi) : ApiClient {
         TryOnBitmapPipeline(this@TryOnRepository, image, flag, prompt)(this) as Result<AiGeneratedResponse>
     }
 
+    @JvmName("translate")
     suspend fun translate(
         image: Bitmap,
         prompt: String,
@@ -30,6 +32,7 @@ class TryOnRepository(val source: GarmentApi) : ApiClient {
         TryOnRetryPipeline(this@TryOnRepository, image, prompt, flag, secondFlag)(this) as Result<AiGeneratedResponse>
     }
 
+    @JvmName("describe")
     suspend fun describe(
         image: Bitmap,
         prompt: String,
@@ -39,6 +42,7 @@ class TryOnRepository(val source: GarmentApi) : ApiClient {
         ImageSearch(this@TryOnRepository, image, prompt, model, flag)(this) as Result<app.fashion.JewelryResult>
     }
 
+    @JvmName("compress")
     suspend fun compress(
         image: Bitmap,
         prompt: String,
@@ -88,6 +92,7 @@ class TryOnRepository(val source: GarmentApi) : ApiClient {
         ) as Result<TryOnResponse>
     }
 
+    @JvmName("segment")
     suspend fun segment(
         bitmap: Bitmap,
         celebrityName: String,
@@ -97,6 +102,7 @@ class TryOnRepository(val source: GarmentApi) : ApiClient {
         requestWithImage(bitmap, TryOnByGarmentUrlRequest(this@TryOnRepository, prompt, celebrityName, flag)::invoke, PredictionResultMapper(8)) as Result<TryOnResponse>
     }
 
+    @JvmName("blend")
     suspend fun blend(
         personImage: Bitmap,
         garmentImage: Bitmap,
@@ -106,16 +112,19 @@ class TryOnRepository(val source: GarmentApi) : ApiClient {
         TryOnMaskedPipeline(this@TryOnRepository, personImage, garmentImage, prompt, flag)(this) as Result<TryOnResponse>
     }
 
+    @JvmName("query")
     suspend fun query(query: String, config: AiStylistFilter): Result<List<SearchResponse>> =
         withContext(Dispatchers.IO) {
             AiStylistShoppingSearch(this@TryOnRepository, config, query)(this)
         }
 
+    @JvmName("load")
     suspend fun load(apiKey: String): Result<TryOnByBrandNameResponse> =
         withContext(Dispatchers.IO) {
             CelebrityShoppingSearch(this@TryOnRepository, apiKey)(this)
         }
 
+    @JvmName("extract")
     suspend fun extract(imageFile: Bitmap): Result<BrandNameResponse> =
         withContext(Dispatchers.IO) {
             GarmentShoppingWithBitmap(this@TryOnRepository, imageFile)() as Result<BrandNameResponse>

@@ -104,8 +104,8 @@ class ChipGroupCard(
                 p0.k0(composerImpl, rowModifier, a3.g_2.c)
                 val minFieldModifier = x0.x0_2.a(rowScope, modifier)
                 // A zero bound shows as an empty field
-                val minText = if ((rangeState.value as AiStylistFilter).priceRange.b() == 0.0f) ""
-                else (rangeState.value as AiStylistFilter).priceRange.b().toInt().toString()
+                val minText = if ((rangeState.value as AiStylistFilter).priceRange.start == 0.0f) ""
+                else (rangeState.value as AiStylistFilter).priceRange.start.toInt().toString()
                 val minStateChanged = composerImpl.g(rangeState)
                 var onMinChange = composerImpl.I()
                 if (minStateChanged || onMinChange === empty) {
@@ -125,10 +125,10 @@ class ChipGroupCard(
                 )
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.o(modifier, gap), composerImpl)
                 val maxFieldModifier = x0.x0_2.a(rowScope, modifier)
-                // Same rule for the upper bound, read from a(): 0 shows an empty field and 120.7
-                // shows "120". The min field reads b().
-                val maxText = if ((rangeState.value as AiStylistFilter).priceRange.a() == 0.0f) ""
-                else (rangeState.value as AiStylistFilter).priceRange.a().toInt().toString()
+                // Same rule for the upper bound, read from endInclusive: 0 shows an empty field and 120.7
+                // shows "120". The min field reads start.
+                val maxText = if ((rangeState.value as AiStylistFilter).priceRange.endInclusive == 0.0f) ""
+                else (rangeState.value as AiStylistFilter).priceRange.endInclusive.toInt().toString()
                 val maxStateChanged = composerImpl.g(rangeState)
                 var onMaxChange = composerImpl.I()
                 if (maxStateChanged || onMaxChange === empty) {

@@ -24,32 +24,32 @@ public abstract class ComposableCache {
     public static final ComposableLambdaImpl lambdaA =
             new ComposableLambdaImpl(
                     -1024679415,
-                    PreviewComposables.roundedSurfacePreview,
+                    PreviewComposables.sheetHandle,
                     false
             );
 
-    public static final ComposableLambdaImpl lambdaB =
+    public static final ComposableLambdaImpl dismissIconContent =
             new ComposableLambdaImpl(
                     -595953856,
-                    PreviewComposables.labelPreview,
+                    PreviewComposables.tintedIcon,
                     false
             );
 
-    public static final ComposableLambdaImpl lambdaC =
+    public static final ComposableLambdaImpl track =
             new ComposableLambdaImpl(
                     -617476827,
                     PremiumComponents.ProgressIndicatorSlot,
                     false
             );
 
-    public static final ComposableLambdaImpl lambdaD =
+    public static final ComposableLambdaImpl leftButtonContent =
             new ComposableLambdaImpl(
                     -1163549236,
                     PremiumComponents.ClearAllButton,
                     false
             );
 
-    public static final ComposableLambdaImpl lambdaE =
+    public static final ComposableLambdaImpl applyButtonContent =
             new ComposableLambdaImpl(
                     1465202819,
                     PremiumComponents.ApplyFiltersButton,
@@ -59,14 +59,14 @@ public abstract class ComposableCache {
     public static final ComposableLambdaImpl lambdaF =
             new ComposableLambdaImpl(
                     1361910145,
-                    PreviewComposables.zeroPricePreview,
+                    PreviewComposables.zeroLabel,
                     false
             );
 
     public static final ComposableLambdaImpl lambdaG =
             new ComposableLambdaImpl(
                     2085200578,
-                    PreviewComposables.dollarPricePreview,
+                    PreviewComposables.dollarLabel,
                     false
             );
 }

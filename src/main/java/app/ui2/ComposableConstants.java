@@ -15,7 +15,7 @@ public abstract class ComposableConstants {
         PremiumComponents premiumComponents = PremiumComponents.primaryContent;
         Object factoryMarker = ComposableLambdaKt.marker;
         primaryTextStyle = new ComposableLambdaImpl(-852290670, premiumComponents, false);
-        PreviewComposables previewComposables = PreviewComposables.searchIconPreview;
+        PreviewComposables previewComposables = PreviewComposables.searchIcon;
         secondaryTextStyle = new ComposableLambdaImpl(2079143224, previewComposables, false);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.ui.TabPosition;
+import androidx.compose.material3.TabPosition;
 import app.ui.TabRowDefaults;
 import app.ui.home.HomeScreenKt;
 import kotlin.jvm.internal.Lambda;

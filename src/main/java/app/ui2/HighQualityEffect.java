@@ -42,7 +42,7 @@ public final class HighQualityEffect extends SuspendLambda implements Function2<
         // A failed resume value is rethrown before any state is written.
         ResultKt.throwOnFailure(obj);
         if (this.enabled) {
-            this.qualityState.setValue(ChildNodeTransformer.HighQualityGen);
+            this.qualityState.setValue(TutorialStep.HighQualityGen);
         }
         return Unit.INSTANCE;
     }

@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import app.home.MultiCaseLambda;
 import kotlin.Unit;
-import app.lazy.GridItemScope;
-import app.lazylist.ListItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import app.transition.AnimatedScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.ui.home.LambdaImpl;
 import com.google.android.gms.internal.play_billing.l3_2;
 import java.util.List;
@@ -45,7 +45,7 @@ public final class ItemRenderer extends LambdaImpl implements Function4 {
         Object obj7 = this.list;
         switch (i) {
             case 0: {
-                GridItemScope itemScope = (GridItemScope) obj;
+                LazyGridItemScope itemScope = (LazyGridItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj3);
                 int changed = ((Number) obj4).intValue();
@@ -69,7 +69,7 @@ public final class ItemRenderer extends LambdaImpl implements Function4 {
                 return unit;
             }
             case 1: {
-                ListItemScope itemScope = (ListItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 ComposerImpl composerImpl2 = (ComposerImpl) ((Composer) obj3);
                 int changed = ((Number) obj4).intValue();
@@ -88,7 +88,7 @@ public final class ItemRenderer extends LambdaImpl implements Function4 {
                 return unit;
             }
             default: {
-                AnimatedScope animatedScope = (AnimatedScope) obj;
+                AnimatedContentScope animatedScope = (AnimatedContentScope) obj;
                 NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();

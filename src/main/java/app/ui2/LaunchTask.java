@@ -45,7 +45,7 @@ public final class LaunchTask extends LambdaImpl implements Function0 {
         switch (kind) {
             case 0:
                 // onDone runs through DispatchLambda2 only once the RefreshLambda job completes.
-                z2_2.K(coroutineScope, null, 0, new RefreshLambda(sheetState, null), 3).invokeOnCompletion(new DispatchLambda2(callback, 1));
+                z2_2.K(coroutineScope, null, 0, new RefreshLambda(sheetState), 3).invokeOnCompletion(new DispatchLambda2(callback, 1));
                 return;
             default:
                 // Hiding starts only if confirmValueChange accepts Hidden. A refusal returns

@@ -2,7 +2,7 @@ package app.ui2;
 
 import ai.bravira.prod.ui.MainActivity;
 
-import app.animation.RouteScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import app.billing.BillingViewModel;
 
@@ -24,7 +24,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import androidx.navigation.NavHostController;
 
-import app.pager.PagerItemScope;
+import androidx.compose.foundation.pager.PagerScope;
 
 import androidx.compose.runtime.Composer;
 
@@ -75,7 +75,7 @@ public final class NavHostLambda extends LambdaImpl implements Function4 {
     }
 
 
-    public final void renderRoute(RouteScope composableScope, NavBackStackEntry entry, Composer composer) {
+    public final void renderRoute(AnimatedContentScope composableScope, NavBackStackEntry entry, Composer composer) {
         switch (kind) {
             case 1: {
                 l3_2.x(composableScope, "$this$composable");
@@ -110,7 +110,7 @@ public final class NavHostLambda extends LambdaImpl implements Function4 {
     public final Object invoke(Object obj, Object arg2, Object arg3, Object arg4) {
         switch (kind) {
             case 0: {
-                PagerItemScope r3 = (PagerItemScope) obj;
+                PagerScope r3 = (PagerScope) obj;
                 int i = ((Number)arg2).intValue();
                 Composer composer = (Composer)arg3;
                 ((Number)arg4).intValue();
@@ -142,7 +142,7 @@ public final class NavHostLambda extends LambdaImpl implements Function4 {
                 break;
             }
             case 1: {
-                RouteScope composableScope = (RouteScope) obj;
+                AnimatedContentScope composableScope = (AnimatedContentScope) obj;
                 NavBackStackEntry entry = (NavBackStackEntry) arg2;
                 Composer composer2 = (Composer)arg3;
                 ((Number)arg4).intValue();
@@ -150,7 +150,7 @@ public final class NavHostLambda extends LambdaImpl implements Function4 {
                 break;
             }
             default: {
-                RouteScope composableScope = (RouteScope) obj;
+                AnimatedContentScope composableScope = (AnimatedContentScope) obj;
                 NavBackStackEntry entry = (NavBackStackEntry) arg2;
                 Composer composer2 = (Composer)arg3;
                 ((Number)arg4).intValue();

@@ -32,7 +32,7 @@ class PagerComposeLambda(
 
             1 -> {
                 val composer = c as androidx.compose.runtime.Composer
-                HomeScreen(NavControllerAction(uiTarget as androidx.navigation.NavHostController, 2), null, composer, 0, 2)
+                app.ui.home.WebViewScreen(NavControllerAction(uiTarget as androidx.navigation.NavHostController, 2), null, composer, 0, 2)
                 return Unit
             }
 

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.animation.VisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.compose.BitmapEncoder;
 
@@ -45,7 +45,7 @@ public final class VisibilityContent extends LambdaImpl implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        VisibilityScope AnimatedVisibility = (VisibilityScope) obj;
+        AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         l3_2.x(AnimatedVisibility, "$this$AnimatedVisibility");

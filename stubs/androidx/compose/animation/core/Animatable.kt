@@ -39,6 +39,9 @@ class Animatable<T, V : AnimationVector>(initialValue: T, val typeConverter: Two
         this.lowerBound = lowerBound; this.upperBound = upperBound
     }
     fun asState(): State<T> = state
+    /** The value and snapTo under their short names. */
+    fun e(): T = value
+    suspend fun f(targetValue: T) = snapTo(targetValue)
 }
 
 fun Animatable(initialValue: Float, visibilityThreshold: Float = 0.01f): Animatable<Float, AnimationVector1D> =

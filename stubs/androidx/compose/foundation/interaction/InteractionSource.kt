@@ -18,19 +18,22 @@ interface MutableInteractionSource : InteractionSource {
 
 fun MutableInteractionSource(): MutableInteractionSource = MutableInteractionSourceImpl()
 
-private class MutableInteractionSourceImpl : MutableInteractionSource {
-    override val interactions = MutableSharedFlow<Interaction>(extraBufferCapacity = 16)
-    override suspend fun emit(interaction: Interaction) = interactions.emit(interaction)
-    override fun tryEmit(interaction: Interaction): Boolean = interactions.tryEmit(interaction)
-}
+/** The source MutableInteractionSource() makes (its R8-shortened name is w0.l_2). */
+typealias MutableInteractionSourceImpl = w0.l_2
 
+// The short names `a` are the names decompiled callers read the carried values by.
 interface PressInteraction : Interaction {
-    class Press(val pressPosition: Long) : PressInteraction
-    class Release(val press: Press) : PressInteraction
-    class Cancel(val press: Press) : PressInteraction
+    class Press(val pressPosition: Long) : PressInteraction { val a: Long get() = pressPosition }
+    class Release(val press: Press) : PressInteraction { val a: Press get() = press }
+    class Cancel(val press: Press) : PressInteraction { val a: Press get() = press }
 }
 
 interface FocusInteraction : Interaction {
     class Focus : FocusInteraction
-    class Unfocus(val focus: Focus) : FocusInteraction
+    class Unfocus(val focus: Focus) : FocusInteraction { val a: Focus get() = focus }
+}
+
+interface HoverInteraction : Interaction {
+    class Enter : HoverInteraction
+    class Exit(val enter: Enter) : HoverInteraction { val a: Enter get() = enter }
 }

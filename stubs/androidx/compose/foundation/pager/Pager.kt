@@ -3,6 +3,7 @@
 package androidx.compose.foundation.pager
 
 import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.EmitNode
@@ -19,7 +20,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 interface PagerScope
-internal object PagerScopeImpl : PagerScope
+internal object PagerScopeImpl : b1.a0_2
 
 abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float = 0f) {
     abstract val pageCount: Int
@@ -34,6 +35,12 @@ abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float
     val settledPage: Int get() = currentPage
     val targetPage: Int get() = currentPage
     val isScrollInProgress: Boolean get() = false
+    /** Which way the pager lays its pages out (set by the pager that shows this state). */
+    var layoutInfo: PagerMeasureResult = PagerMeasureResult(Orientation.Horizontal)
+        internal set
+    /** The last drag's offset, packed as an Offset; nothing is dragged here. */
+    var upDownDifference: Long = 0L
+        internal set
     fun getOffsetDistanceInPages(page: Int): Float = (page - currentPage).toFloat() - currentPageOffsetFraction
     suspend fun scrollToPage(page: Int, pageOffsetFraction: Float = 0f) {
         currentPage = page.coerceIn(0, maxOf(pageCount - 1, 0)); currentPageOffsetFraction = pageOffsetFraction
@@ -42,11 +49,8 @@ abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float
         scrollToPage(page, pageOffsetFraction)
 }
 
-class DefaultPagerState(currentPage: Int, currentPageOffsetFraction: Float, updatedPageCount: () -> Int) :
-    PagerState(currentPage, currentPageOffsetFraction) {
-    var pageCountState: () -> Int = updatedPageCount
-    override val pageCount: Int get() = pageCountState()
-}
+/** The state rememberPagerState makes (its short-named form is b1.c_2). */
+typealias DefaultPagerState = b1.c_2
 
 fun PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float = 0f, pageCount: () -> Int): PagerState =
     DefaultPagerState(currentPage, currentPageOffsetFraction, pageCount)
@@ -58,11 +62,18 @@ fun rememberPagerState(initialPage: Int = 0, initialPageOffsetFraction: Float = 
     return state
 }
 
+/** What the pager's layout tells about its pages (only the orientation here). */
+interface PagerLayoutInfo { val orientation: Orientation; val reverseLayout: Boolean }
+
+/** The pager's measure result: nothing is measured, the orientation is known. */
+class PagerMeasureResult(override val orientation: Orientation, override val reverseLayout: Boolean = false) : PagerLayoutInfo
+
 sealed interface PageSize { object Fill : PageSize; class Fixed(val pageSize: Dp) : PageSize }
 
 @Composable
 internal fun Pages(kind: String, state: PagerState, modifier: Modifier, key: ((Int) -> Any)?,
                    pageContent: @Composable PagerScope.(page: Int) -> Unit) {
+    if (kind == "VerticalPager" && state.layoutInfo.orientation != Orientation.Vertical) state.layoutInfo = PagerMeasureResult(Orientation.Vertical)
     EmitNode(kind, { it.extras["currentPage"] = state.currentPage; it.setModifierChain(modifier, modifier.elements()) }) {
         for (page in 0 until state.pageCount) key(key?.invoke(page) ?: page) { PagerScopeImpl.pageContent(page) }
     }

@@ -27,7 +27,9 @@ class KeyboardActions(val onDone: (KeyboardActionScope.() -> Unit)? = null, val 
                       val onNext: (KeyboardActionScope.() -> Unit)? = null, val onPrevious: (KeyboardActionScope.() -> Unit)? = null,
                       val onSearch: (KeyboardActionScope.() -> Unit)? = null, val onSend: (KeyboardActionScope.() -> Unit)? = null) {
     /** The form decompiled callers use: only onDone given (bit 0 of the mask set leaves it out too). */
-    constructor(onDone: (KeyboardActionScope.() -> Unit)?, defaults: Int) : this(if (defaults and 1 != 0) null else onDone)
+    @Suppress("UNCHECKED_CAST")
+    constructor(onDone: ((Nothing) -> Any?)?, defaults: Int) :
+        this(if (defaults and 1 != 0) null else onDone as (KeyboardActionScope.() -> Unit)?)
     companion object { val Default = KeyboardActions() }
 }
 

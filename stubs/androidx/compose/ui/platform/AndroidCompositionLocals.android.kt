@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's androidx.compose.ui.platform AndroidCompositionLocals_androidKt (LocalContext, LocalConfiguration, LocalView); see README.
-@file:JvmName("AndroidCompositionLocals_androidKt")
+@file:JvmName("AndroidCompositionLocals")
 package androidx.compose.ui.platform
 
 import android.content.Context
@@ -15,6 +15,11 @@ val LocalConfiguration: ProvidableCompositionLocal<Configuration> = compositionL
 
 val LocalView: ProvidableCompositionLocal<View> = staticCompositionLocalOf { error("CompositionLocal LocalView not present") }
 
-/** The short names decompiled Java callers use for [LocalConfiguration] and [LocalContext]. */
-@JvmField val a: ProvidableCompositionLocal<Configuration> = LocalConfiguration
-@JvmField val b: ProvidableCompositionLocal<Context> = LocalContext
+/**
+ * The file class under the name decompiled callers use, Java and Kotlin alike, with the short names
+ * of [LocalConfiguration] (a) and [LocalContext] (b).
+ */
+object AndroidCompositionLocals_androidKt {
+    @JvmField val a: ProvidableCompositionLocal<Configuration> = LocalConfiguration
+    @JvmField val b: ProvidableCompositionLocal<Context> = LocalContext
+}

@@ -18,6 +18,8 @@ interface Density {
     fun Float.toDp(): Dp = Dp(this / density)
     fun Int.toSp(): TextUnit = (this / (fontScale * density)).sp
     fun Float.toSp(): TextUnit = (this / (fontScale * density)).sp
+    /** Dp (given as its Float value) to pixels, under the short name some Java callers use. */
+    fun O(dp: Float): Float = dp * density
 }
 
 /** A plain [Density]. */

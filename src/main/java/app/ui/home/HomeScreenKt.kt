@@ -3235,7 +3235,7 @@ fun coerceIn(value: Int, min: Int, max: Int): Int {
     return value
 }
 
-fun HelpScreen(
+fun BottomNavigationBar(
     navController: NavController,
     composer: Composer,
     changed: Int,
@@ -3854,7 +3854,7 @@ fun logDebug(group: String, format: String, args: Any?) {
     }
 }
 
-fun PageIndicator(modifier: Modifier?, pagerState: PageIndexProvider, composer: Composer, changed: Int, defaults: Int) {
+fun PageIndicator(modifier: Modifier?, pagerState: ModifierState, composer: Composer, changed: Int, defaults: Int) {
     val composerImpl = composer as ComposerImpl
     composerImpl.startRestartGroup(1517534781)
     // Bit 1 of defaults means the caller omitted the modifier. It is then marked static (6) and
@@ -4023,7 +4023,7 @@ fun rememberEffect(key1: Any?, key2: Any?, block: ComposableFunction2, composer:
     }
 }
 
-fun pageSize(pagerState: PageIndexProvider): Float {
+fun pageSize(pagerState: ModifierState): Float {
     // Horizontal pagers measure along x and all others along y, both taken from the same offset.
     return if ((pagerState.layoutInfo as PagerMeasureResult).orientation == Orientation.Horizontal)
         OffsetValues.x(pagerState.upDownDifference)

@@ -2,7 +2,7 @@ package app.util.cache;
 
 import com.google.android.gms.internal.play_billing.l3_2;
 
-import app.ui.home.HomeScreenKt;
+import androidx.collection.internal.RuntimeHelpersKt;
 import arrays.ArrayUtils;
 import coroutines.EmptyObjects;
 
@@ -30,7 +30,7 @@ public final class LongValueMap {
         this.slots = EmptyObjects.EMPTY;
         this.values = EmptyLongs.EMPTY;
         if (!(initialCapacity >= 0)) {
-            HomeScreenKt.throwIllegalArgumentChecked("Capacity must be a positive value.");
+            RuntimeHelpersKt.throwIllegalArgumentException("Capacity must be a positive value.");
             throw null;
         }
         allocate(HashUtils.tableSize(initialCapacity));

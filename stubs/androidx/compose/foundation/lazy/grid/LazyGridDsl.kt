@@ -44,18 +44,8 @@ interface LazyGridScope {
         items(count, key, null, { null }, itemContent)
 }
 
-class LazyGridScopeImpl : LazyGridScope, LazyGridItemScope {
-    class Interval(val count: Int, val key: ((Int) -> Any)?, val content: @Composable LazyGridItemScope.(Int) -> Unit)
-    val intervals = ArrayList<Interval>()
-    override fun item(key: Any?, span: (LazyGridItemSpanScope.() -> GridItemSpan)?, contentType: Any?,
-                      content: @Composable LazyGridItemScope.() -> Unit) {
-        intervals.add(Interval(1, key?.let { k -> { _: Int -> k } }) { content() })
-    }
-    override fun items(count: Int, key: ((Int) -> Any)?, span: (LazyGridItemSpanScope.(Int) -> GridItemSpan)?,
-                       contentType: (Int) -> Any?, itemContent: @Composable LazyGridItemScope.(Int) -> Unit) {
-        intervals.add(Interval(count, key, itemContent))
-    }
-}
+/** Collects the items a LazyGridScope block declares (its R8-shortened name is z0.z_2). */
+typealias LazyGridScopeImpl = z0.z_2
 
 inline fun <T> LazyGridScope.items(items: List<T>, noinline key: ((item: T) -> Any)? = null,
                                    noinline span: (LazyGridItemSpanScope.(item: T) -> GridItemSpan)? = null,

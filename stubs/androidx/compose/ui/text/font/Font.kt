@@ -35,6 +35,9 @@ class FontWeight(val weight: Int) : Comparable<FontWeight> {
         @JvmField val q: FontWeight = W600
         @JvmField val s: FontWeight = W700
         @JvmField val t: FontWeight = W700
+
+        /** The weight from which bold is synthesized for a lighter font. */
+        val boldThreshold: FontWeight = W600
     }
 }
 
@@ -72,6 +75,9 @@ fun Font(resId: Int, weight: FontWeight = FontWeight.Normal, style: FontStyle = 
 
 /** A family of fonts. */
 sealed class FontFamily {
+    /** Resolves families to typefaces. */
+    interface Resolver
+
     companion object {
         val Default: SystemFontFamily = GenericFontFamily("sans-serif")
         val SansSerif: GenericFontFamily = GenericFontFamily("sans-serif")

@@ -180,7 +180,7 @@ public final class MainActivity extends MainActivityBase {
 
         // Content is set from a job in the activity's lifecycle scope, after billing setup has
         // started.
-        z2_2.K(BitmapEncoder.lifecycleScopeOf(this), null, 0, new SetContentLambda(bvm, this, null), 3);
+        z2_2.K(BitmapEncoder.lifecycleScopeOf(this), null, 0, new SetContentLambda(bvm, this), 3);
     }
 
     @Override

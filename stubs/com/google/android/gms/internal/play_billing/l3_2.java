@@ -11,6 +11,21 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
 public class l3_2 {
+    /** Gson's $Gson$Types.canonicalize (MultiTypeHolder's map factory). */
+    public static java.lang.reflect.Type p(java.lang.reflect.Type type) {
+        return com.google.gson.internal.$Gson$Types.canonicalize(type);
+    }
+
+    /** Gson's $Gson$Types.getRawType (MultiTypeHolder's map factory). */
+    public static Class X(java.lang.reflect.Type type) {
+        return com.google.gson.internal.$Gson$Types.getRawType(type);
+    }
+
+    /** Jetpack Compose's FontFamily(font): a family of one font. */
+    public static androidx.compose.ui.text.font.FontFamily a(androidx.compose.ui.text.font.Font font) {
+        return androidx.compose.ui.text.font.FontKt.FontFamily(font);
+    }
+
     /** OkHttp's CertificateChainCleaner.clean: this stand-in cleans nothing and answers the chain as given. */
     public java.util.List A(String hostname, java.util.List chain) {
         return chain;
@@ -46,6 +61,11 @@ public class l3_2 {
             return entryPoint.cast(((generated.ComponentManager) component).generatedComponent());
         }
         return entryPoint.cast(component);
+    }
+
+    /** Offset.isSpecified on a packed offset (x is not NaN). */
+    public static boolean g0(long packedOffset) {
+        return !Float.isNaN(Float.intBitsToFloat((int) (packedOffset >>> 32)));
     }
 
     public static <T> Class<T> U(KClass<T> type) {

@@ -16,6 +16,17 @@ public final class p0 {
     private p0() {
     }
 
+    /** Int.sp: the packed TextUnit of value sp. */
+    public static long J(int value) {
+        // TextUnit packing: the sp kind (1) in the high word, the float bits in the low word.
+        return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
+
+    /** J under the name some callers use. */
+    public static long sp(int value) {
+        return J(value);
+    }
+
     /** Updater.set: applies block to the current node when inserting or when value differs from the stored one. */
     public static void k0(Composer composer, Object value, Function2 block) {
         Updater.Companion.updateNode(composer, value, block);
@@ -67,6 +78,16 @@ public final class p0 {
     }
 
     /** invalidApplier: the composition's applier is not the node applier. */
+    /** LazyHorizontalGrid(rows, modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalArrangement, flingBehavior, userScrollEnabled, content) */
+    public static void l(androidx.compose.foundation.lazy.grid.GridCells rows, Modifier modifier,
+                         androidx.compose.foundation.lazy.grid.LazyGridState state, androidx.compose.foundation.layout.PaddingValues contentPadding,
+                         boolean reverseLayout, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+                         androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, Object flingBehavior,
+                         boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyHorizontalGrid(rows, modifier, state, contentPadding, reverseLayout,
+                horizontalArrangement, verticalArrangement, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
     public static void N() {
         ComposablesKt.invalidApplier();
     }

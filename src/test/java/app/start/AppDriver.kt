@@ -1,0 +1,90 @@
+package app.start
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import server.PredictionServer
+import java.io.File
+
+/**
+ * The host's part of a start under Robolectric: the prediction server stand-in on this machine, the app's base-URL
+ * setting pointed at it, the launcher activity of the manifest started, the main looper run, and a user's steps.
+ */
+class AppDriver : AutoCloseable {
+    private val server = PredictionServer.start(0)
+    private val controller: ActivityController<out Activity>
+
+    init {
+        System.setProperty("api.base.url", server.baseUrl())
+        val app = RuntimeEnvironment.getApplication()
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(launch.component!!.className) as Class<out Activity>
+        controller = Robolectric.buildActivity(type, launch).setup()
+        settle()
+    }
+
+    val activity: Activity get() = controller.get()
+
+    val view: ComposeView get() = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+
+    /** Runs the main looper until the screen stops changing (background calls post their results to it). */
+    fun settle(millis: Long = 3000) {
+        val end = System.currentTimeMillis() + millis
+        var last = ""
+        var stableSince = System.currentTimeMillis()
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val now = runCatching { view.render() }.getOrDefault("")
+            if (now != last) { last = now; stableSince = System.currentTimeMillis() }
+            else if (System.currentTimeMillis() - stableSince > 400) return
+            Thread.sleep(50)
+        }
+    }
+
+    fun screen(): String { settle(); return view.render() }
+
+    /** One step: `tap:Text`, `type:Field=Value`, `type:Value`, `back`, `pick:/path/to/image`, `grant`. */
+    fun step(step: String) {
+        val (verb, arg) = step.split(":", limit = 2).let { it[0] to it.getOrElse(1) { "" } }
+        when (verb) {
+            "tap" -> view.click(arg)
+            "type" -> if ('=' in arg) view.type(arg.substringAfter('='), arg.substringBefore('=')) else view.type(arg)
+            "back" -> activity.onBackPressed()
+            "pick" -> pick(File(arg))
+            "grant" -> grant()
+            else -> throw IllegalArgumentException("Unknown step \"$step\"")
+        }
+        settle()
+    }
+
+    /** Answers the activity's last picker or camera request with [file]. */
+    fun pick(file: File) {
+        val shadow = shadowOf(activity)
+        val request = shadow.nextStartedActivityForResult ?: throw IllegalStateException("No picker or camera was asked for")
+        val output = request.intent.extras?.get(android.provider.MediaStore.EXTRA_OUTPUT) as? Uri
+        if (output != null) activity.contentResolver.openOutputStream(output)!!.use { file.inputStream().copyTo(it) }
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+    }
+
+    /** Grants the permissions the activity asked for last, as the user's "Allow". */
+    fun grant() {
+        val shadow = shadowOf(activity)
+        val request = shadow.lastRequestedPermission ?: throw IllegalStateException("No permission was asked for")
+        shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { 0 })
+    }
+
+    override fun close() {
+        controller.pause().stop().destroy()
+        server.stop()
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the app's own splash route screen (the first commit calls SplashScreen and lacks it): shows the logo, then hands on; see README.
+@file:JvmName("SplashScreenKt")
+package app.common
+
+import ai.bravira.prod.R
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+
+@Composable
+fun SplashScreen(paddingValues: PaddingValues, onSplashFinished: () -> Unit = {}) {
+    Box(Modifier.fillMaxSize().padding(paddingValues), contentAlignment = Alignment.Center) {
+        Image(painterResource(R.drawable.bravira_logo), "")
+    }
+    LaunchedEffect(Unit) { onSplashFinished() }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the app's own Compose theme (MaterialTheme with a light or dark colour scheme), which the first commit lacks; see README.
+@file:JvmName("ThemeWrapper")
+package app.theme
+
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.Composable
+
+@Composable
+fun wrap(darkTheme: Boolean = false, dynamicColor: Boolean = false, content: @Composable () -> Unit) {
+    MaterialTheme(colorScheme = if (darkTheme) darkColorScheme() else lightColorScheme(), content = content)
+}

@@ -1,0 +1,8 @@
+// Stand-in for the app's compiled completion handler of a sheet-hiding coroutine: calls the given action when the coroutine ends; see README.
+package app.ui2
+
+class CompletionHandlerLambda(val onCompletion: () -> Unit, val kind: Int) : (Throwable?) -> Unit {
+    override fun invoke(cause: Throwable?) {
+        onCompletion()
+    }
+}

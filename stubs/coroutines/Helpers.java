@@ -1,0 +1,30 @@
+// Stand-in for an R8-merged static holder: kotlinx.coroutines' MutableStateFlow(value) (stateFlowOf) and the
+// context-to-Activity unwrapping (findActivity); see README.
+package coroutines;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class Helpers {
+    private Helpers() {
+    }
+
+    public static MutableStateFlow stateFlowOf(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
+    /** The Activity this context is or wraps, or null. */
+    public static Activity findActivity(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+}
