@@ -61,6 +61,18 @@ public final class v0_2 {
     }
 
     /** CompositionLocalProvider(value, content) */
+    /** HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, snapPosition, pageContent) */
+    public static void g(androidx.compose.foundation.pager.PagerState state, androidx.compose.ui.Modifier modifier,
+                         androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.foundation.pager.PageSize pageSize,
+                         int beyondViewportPageCount, float pageSpacing, androidx.compose.ui.Alignment.Vertical verticalAlignment,
+                         Object flingBehavior, boolean userScrollEnabled, boolean reverseLayout, kotlin.jvm.functions.Function1 key,
+                         Object pageNestedScrollConnection, Object snapPosition, kotlin.jvm.functions.Function4 pageContent,
+                         Composer composer, int changed, int changed1, int defaults) {
+        androidx.compose.foundation.pager.PagerKt.HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount,
+                pageSpacing, verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection, snapPosition,
+                pageContent, composer, changed, changed1, defaults);
+    }
+
     /** snapshotFlow(block) */
     public static kotlinx.coroutines.flow.Flow G0(kotlin.jvm.functions.Function0 block) {
         return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
@@ -78,6 +90,16 @@ public final class v0_2 {
     /** CompositionLocalProvider(values, content) */
     public static void d(ProvidedValue<?>[] values, Function2<? super Composer, ? super Integer, kotlin.Unit> content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
+    }
+
+    /** rememberUpdatedState(value) (ui-core). */
+    public static androidx.compose.runtime.State A0(Object value, Composer composer) {
+        return androidx.compose.runtime.EffectsKt.rememberUpdatedState(value, composer, 0);
+    }
+
+    /** Strings.lenientFormat(template, args) (ui-core). */
+    public static String R0(String template, Object... args) {
+        return platform.PlatformUtils.lenientFormat(template, args);
     }
 
     /** collectAsState: the flow's latest value as a state, collected while composed. */

@@ -9,4 +9,9 @@ public final class v1_2 {
     private v1_2() {}
 
     public static final ProvidableCompositionLocal<SoftwareKeyboardController> n = SoftwareKeyboardControllerKt.getLocalSoftwareKeyboardController();
+
+    /** LocalDensity, LocalLayoutDirection and LocalViewConfiguration (ui-core; raw, as the decompiled callers read them). */
+    public static final ProvidableCompositionLocal f = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+    public static final ProvidableCompositionLocal l = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
+    public static final ProvidableCompositionLocal q = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
 }

@@ -25,6 +25,12 @@ public final class a_2 implements j5.t_2, playbilling.BillingLogger, core.Billin
         this.kind = kind;
     }
 
+    /** Compose's TypefaceDirtyTrackerLinkedList (ui-core): a resolved typeface state, its typeface now (e), and the older list. */
+    public a_2(Object resolveResult, Object next) {
+        this(resolveResult, next, null, 8);
+        this.e = ((androidx.compose.runtime.State) resolveResult).getValue();
+    }
+
     /** A billing logger: entries go to the platform log and are kept in order. */
     public a_2() {
         this(null, null, null, 7);

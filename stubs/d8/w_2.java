@@ -5,6 +5,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public class w_2 {
+    /** SemanticsConfiguration.getOrNull (ui-core). */
+    public static Object t0(androidx.compose.ui.semantics.SemanticsConfiguration config, androidx.compose.ui.semantics.SemanticsPropertyKey key) {
+        return config.getOrNull(key);
+    }
+
     /** The enum a state holds (the compiled callers read its ordinal). */
     public static Enum K(androidx.compose.runtime.MutableState state) {
         return (Enum) state.getValue();

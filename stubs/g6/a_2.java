@@ -14,6 +14,13 @@ public final class a_2 {
         return new okhttp3.OkHttpClient.Builder().build();
     }
 
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
+    public static void C(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+                         androidx.compose.material3.IconButtonColors colors, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+                         kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
     /** A node's draw is invalidated (DelegatableNode.invalidateDraw); nothing is drawn here. */
     public static void a1(Object node) {
     }

@@ -4,6 +4,11 @@ package j5;
 public final class x_2 {
     private x_2() {}
 
+    /** Rect.roundToIntRect (ui-core). */
+    public static androidx.compose.ui.unit.IntRect P(androidx.compose.ui.geometry.Rect rect) {
+        return new androidx.compose.ui.unit.IntRect(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
+    }
+
     /** navigation-compose NavHost (widgets). */
     public static void f(androidx.navigation.NavHostController navController, String startDestination, androidx.compose.ui.Modifier modifier,
                          Object contentAlignment, String route, Object enterTransition, Object exitTransition, Object popEnterTransition,

@@ -42,8 +42,24 @@ public final class PlatformUtils {
         return builder.toString();
     }
 
-    /** Flow.collectAsState(initial, context) with the composer, changed flags and default mask passed on. */
-    public static State collectAsState(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
-        return EffectsKt.collectAsState(flow, initial, context == null ? EmptyCoroutineContext.INSTANCE : context, composer, changed, defaults);
+    /**
+     * Flow.collectAsState(initial, context) with the composer, changed flags and default mask passed on. The state comes
+     * back as a Java class, so Kotlin callers may read it with getValue() as the decompiled code does.
+     */
+    public static CollectedState collectAsState(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
+        return new CollectedState(EffectsKt.collectAsState(flow, initial, context == null ? EmptyCoroutineContext.INSTANCE : context, composer, changed, defaults));
+    }
+
+    /** Reads through to the collected state (not itself a Kotlin State, so that Kotlin may call getValue()). */
+    public static final class CollectedState {
+        private final State<?> state;
+
+        CollectedState(State<?> state) {
+            this.state = state;
+        }
+
+        public Object getValue() {
+            return state.getValue();
+        }
     }
 }

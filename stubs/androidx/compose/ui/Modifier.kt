@@ -19,6 +19,29 @@ interface Modifier {
         override fun all(predicate: (Element) -> Boolean): Boolean = predicate(this)
     }
 
+    /**
+     * A node of a layout node's modifier chain: its kinds, the kinds below it, and the next node. No chain is built in
+     * the stand-in (nothing is laid out); decompiled callers walk it by the short names at the end.
+     */
+    abstract class Node {
+        var kindSet: Int = 0
+        var aggregateChildKindSet: Int = 0
+        var child: Node? = null
+        var parent: Node? = null
+        var isAttached: Boolean = false
+        /** Set when the node was updated before it was attached, so it is invalidated on attach. */
+        var updatedNodeAwaitingAttachForInvalidation: Boolean = false
+
+        // The short names decompiled callers use.
+        val n_3: Int get() = kindSet
+        val o: Int get() = aggregateChildKindSet
+        val q: Node? get() = child
+        val x: Boolean get() = isAttached
+        var u: Boolean
+            get() = updatedNodeAwaitingAttachForInvalidation
+            set(value) { updatedNodeAwaitingAttachForInvalidation = value }
+    }
+
     /** The empty chain; `Modifier` in code. */
     companion object : Modifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial

@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose's white-point comparison of its colour-space code (reached by the app's colour-space code); see README.
+// Stand-in for Jetpack Compose UI helpers the app.ui.home code names without a package: the white-point comparison of
+// its colour-space code and the throw of a failed not-null precondition; see README.
 @file:JvmName("ColorSpaceSupport")
 package app.ui.home
 
@@ -6,3 +7,6 @@ import androidx.compose.ui.graphics.colorspace.WhitePoint
 
 /** Whether two white points are the same. */
 fun whitePointsEqual(a: WhitePoint, b: WhitePoint): Boolean = a == b
+
+/** Throws the IllegalStateException of a failed not-null precondition. */
+fun throwIllegalStateChecked(message: String): Nothing = throw IllegalStateException(message)

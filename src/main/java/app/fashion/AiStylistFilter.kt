@@ -14,6 +14,9 @@ data class AiStylistFilter @JvmOverloads constructor(
     @JvmField val brands: List<String> = defaultList(FilterDefaults.excludedBrands),
     @JvmField val genders: List<String> = defaultList(FilterDefaults.genders),
 ) {
+    /** The brands and genders chosen, as the filter row counts them. */
+    @JvmField val items: List<String> = brands + genders
+
     companion object {
         @Suppress("UNCHECKED_CAST")
         private fun defaultRange(): ClosedFloatingPointRange<Float> =

@@ -39,6 +39,12 @@ data class LookPost @JvmOverloads constructor(
     /** Whether products are loading (the same value as [productsLoading]). */
     val isProductLoading: Boolean get() = productsLoading
 
+    /** The AI stylist filter as the filter row counts it (the same value as [aiStylistFilter]). */
+    @JvmField val filterState: AiStylistFilter = aiStylistFilter
+
+    /** Whether the photo shows a badge: while a costed feature is generating for the post. */
+    @JvmField val hasBadge: Boolean = costedFeature != null
+
     companion object {
         @JvmStatic
         fun copy(

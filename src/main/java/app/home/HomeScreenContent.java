@@ -7,13 +7,13 @@ import alignment.Alignments;
 import app.core.NavigateWebViewLambda;
 import app.fashion.LookPost;
 import app.fashion.LookSection;
-import app.ui.MessageHostState;
+import androidx.compose.material3.SnackbarHostState;
 import app.ui.home.HomeScreenKt;
 import app.ui.home.LambdaImpl;
 import app.ui.nodes.Arrangements;
-import app.ui.nodes.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import app.ui.nodes.ColumnPolicies;
-import app.ui.nodes.Padding;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.semantics.ComposeUpdater;
 import kotlin.jvm.functions.Function2;
 import app.ui.semantics.UiNode;
@@ -22,18 +22,17 @@ import cards.LookCards;
 import uiutil.FocusViewUtils;
 import com.google.android.gms.internal.play_billing.l3_2;
 import kotlin.Unit;
-import focus.NodeConstructor;
 import app.state.HomeUiState;
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
-import pager.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import transitions.ComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -108,7 +107,7 @@ public final class HomeScreenContent extends LambdaImpl implements Function4 {
                 } else {
                     LookPost look = (LookPost) ((List) items).get(i);
 
-                    EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+                    Modifier baseModifier = Modifier.Companion;
                     Modifier padded = androidx.compose.foundation.layout.a_2.q(baseModifier, 8, 0.0F, 2);
 
                     ColumnMeasurePolicy align = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
@@ -119,7 +118,7 @@ public final class HomeScreenContent extends LambdaImpl implements Function4 {
                     Modifier modifierBlock = com.google.android.gms.internal.play_billing.p0.V(composer, padded);
 
                     UiNode.Companion.getClass();
-                    NodeConstructor nodeFactory = UiNodeSetters.create;
+                    kotlin.jvm.functions.Function0 nodeFactory = UiNodeSetters.create;
 
                     // A layout node can only be emitted through the UI applier.
                     boolean hasApplier = composerImpl.applier instanceof Applier;
@@ -216,7 +215,7 @@ public final class HomeScreenContent extends LambdaImpl implements Function4 {
             }
 
             default: {
-                ComposableScope scope2 = (ComposableScope) o1;
+                AnimatedContentScope scope2 = (AnimatedContentScope) o1;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) o2;
                 Composer composer = (Composer) o3;
                 int i = ((Number) o4).intValue();
@@ -228,8 +227,8 @@ public final class HomeScreenContent extends LambdaImpl implements Function4 {
                 // new value recomposes this screen.
                 HomeService homeService = (HomeService) FocusViewUtils.collectAsState(((MainActivity) items).mutableState, composer).getValue();
 
-                Padding query = (Padding) state;
-                MessageHostState homeNavigation = (MessageHostState) callback;
+                PaddingValues query = (PaddingValues) state;
+                SnackbarHostState homeNavigation = (SnackbarHostState) callback;
                 NavController navController = (NavController) scope;
 
                 NavigateWebViewLambda navigate = new NavigateWebViewLambda(navController, 1);
@@ -237,7 +236,7 @@ public final class HomeScreenContent extends LambdaImpl implements Function4 {
                 // Only bits 4 to 6 of the shifted index pass through. For index 3 that is 24 &
                 // 0x70, so 0x18 | 0x188 is 0x198.
                 int var92 = index << 3 & 0x70;
-                HomeScreenKt.HomeHelpScreen(homeService, query, homeNavigation, navigate, composer, var92 | 0x188, 0);
+                HomeScreenKt.HomeScreen(homeService, query, homeNavigation, navigate, composer, var92 | 0x188, 0);
                 break;
             }
         }

@@ -207,7 +207,7 @@ class MultiFunction(
     }
 
     private fun labelStyle(): TextStyle =
-        TextStyle(fontSize = p0.J(16), fontWeight = FontWeight.s, textAlign = TextAlign.Center)
+        TextStyle(fontSize = androidx.compose.ui.unit.TextUnit(p0.J(16)), fontWeight = FontWeight.s, textAlign = TextAlign.Center)
 
     fun offset(size: IntSize, layoutDirection: LayoutDirection): IntOffset {
         return when (caseId) {

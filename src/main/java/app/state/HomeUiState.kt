@@ -36,6 +36,11 @@ data class HomeUiState(
     val optionsVisible: Boolean get() = showingOptions
     val messageVisible: Boolean get() = showingMessage
 
+    // The status dialog of the home screen: the storage-permission notice, and whether the
+    // first-use tutorial has been shown.
+    val statusVisible: Boolean get() = showingPermissionDialog
+    val statusCompleted: Boolean get() = showingTutorialDialog
+
     companion object {
         @JvmStatic
         fun copy(

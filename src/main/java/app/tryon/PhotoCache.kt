@@ -47,4 +47,10 @@ class PhotoCache (@JvmField val app: Application) : UploadService {
     suspend fun cacheBitmap(bitmap: Bitmap) = withContext(Dispatchers.IO) {
         (BitmapSaver(this@PhotoCache, bitmap, null) as suspend (Any?) -> Result<app.fashion.LookPost>)(this)
     }
+
+    companion object {
+        @JvmStatic
+        @JvmName("trimOlderThan")
+        suspend fun trimOlderThan(cache: PhotoCache, olderThanNs: Long) = cache.trimOlderThan(olderThanNs)
+    }
 }

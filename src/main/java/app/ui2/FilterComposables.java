@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import items.MenuItem;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import material.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import material.Icons;
 import material.LocalColorScheme;
 import material.Texts;

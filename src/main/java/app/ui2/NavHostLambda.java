@@ -36,7 +36,7 @@ import app.ui.home.HomeScreenKt;
 
 import app.ui.home.LambdaImpl;
 
-import app.ui.nodes.Colors;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import com.google.android.gms.internal.play_billing.l3_2;
 
@@ -65,7 +65,7 @@ public final class NavHostLambda extends LambdaImpl implements Function4 {
      * Always builds kind 1, with colors in state, the Navigator in scope and the activity in
      * activity.
      */
-    public NavHostLambda(Colors colors, int i, NavHostController onNavigate, MainActivity onBack) {
+    public NavHostLambda(PaddingValues colors, int i, NavHostController onNavigate, MainActivity onBack) {
         super(4);
         kind = 1;
         state = colors;
@@ -79,7 +79,7 @@ public final class NavHostLambda extends LambdaImpl implements Function4 {
         switch (kind) {
             case 1: {
                 l3_2.x(composableScope, "$this$composable");
-                Colors s = (Colors) state;
+                PaddingValues s = (PaddingValues) state;
                 NavHostController onNavigate = (NavHostController) scope;
                 l3_2.x(entry, "it");
                 int index2 = index;
@@ -91,7 +91,7 @@ public final class NavHostLambda extends LambdaImpl implements Function4 {
             }
             default: {
                 l3_2.x(composableScope, "$this$composable");
-                Colors colors = (Colors) state;
+                PaddingValues colors = (PaddingValues) state;
                 // In this kind, activity holds the Navigator and scope the BillingViewModel, the
                 // reverse of kind 1's layout.
                 NavHostController billingViewModel = (NavHostController) activity;

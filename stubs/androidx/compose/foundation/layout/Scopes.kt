@@ -12,7 +12,7 @@ interface BoxScope {
 
 object BoxScopeInstance : BoxScope {
     /** The instance and align under the short names decompiled callers use. */
-    @JvmField val a: BoxScope = this
+    @JvmField val a: BoxScopeInstance = this
     fun c(modifier: Modifier, alignment: Alignment): Modifier = modifier.align(alignment)
     override fun Modifier.align(alignment: Alignment): Modifier = this then BoxChildDataElement(alignment, false)
     override fun Modifier.matchParentSize(): Modifier = this then BoxChildDataElement(Alignment.Center, true)
@@ -25,6 +25,9 @@ interface RowScope {
 }
 
 object RowScopeInstance : RowScope {
+    /** The instance under the name decompiled Kotlin callers read. */
+    val INSTANCE: RowScopeInstance get() = this
+
     override fun Modifier.weight(weight: Float, fill: Boolean): Modifier {
         require(weight > 0.0) { "invalid weight $weight; must be greater than zero" }
         return this then LayoutWeightElement(weight.coerceAtMost(Float.MAX_VALUE), fill)

@@ -13,6 +13,11 @@ object a_2 {
     /** PaddingValues(horizontal, vertical) with defaults. */
     @JvmStatic fun a(horizontal: Float, defaults: Int): PaddingValues =
         PaddingValues(horizontal = if (defaults and 1 != 0) Dp(0f) else Dp(horizontal), vertical = Dp(0f))
+    /** PaddingValues(horizontal, vertical) with defaults. */
+    @JvmStatic fun c(horizontal: Float, vertical: Float, defaults: Int): PaddingValues = PaddingValues(
+        horizontal = if (defaults and 1 != 0) Dp(0f) else Dp(horizontal),
+        vertical = if (defaults and 2 != 0) Dp(0f) else Dp(vertical)
+    )
     /** Spacer(modifier) */
     @JvmStatic fun d(modifier: Modifier, composer: Composer) = emitLeafLayoutNode(composer, "Spacer", modifier, SpacerMeasurePolicy)
     /** aspectRatio(ratio) */
@@ -25,6 +30,8 @@ object a_2 {
     @JvmStatic fun o(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
     /** padding(horizontal, vertical) */
     @JvmStatic fun p(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal = Dp(horizontal), vertical = Dp(vertical))
+    /** padding(horizontal, vertical), the vertical one given as a whole number */
+    @JvmStatic fun p(modifier: Modifier, horizontal: Float, vertical: Int): Modifier = p(modifier, horizontal, vertical.toFloat())
     /** padding(horizontal, vertical) with defaults */
     @JvmStatic fun q(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier = modifier.padding(
         horizontal = if (defaults and 1 != 0) Dp(0f) else Dp(horizontal),

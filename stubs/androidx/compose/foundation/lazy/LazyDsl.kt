@@ -31,7 +31,7 @@ interface LazyListScope {
 }
 
 /** Collects the items a LazyListScope block declares. */
-class LazyListScopeImpl : LazyListScope, LazyItemScope {
+class LazyListScopeImpl : LazyListScope, LazyItemScope, y0.v_2 {
     class Interval(val count: Int, val key: ((Int) -> Any)?, val content: @Composable LazyItemScope.(Int) -> Unit)
     val intervals = ArrayList<Interval>()
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {

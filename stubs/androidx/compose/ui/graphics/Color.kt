@@ -44,6 +44,8 @@ value class Color(val value: ULong) {
         // Short names decompiled callers use: c a colour constant, e the companion's marker read before a constant.
         val c: Long get() = Transparent.value.toLong()
         val e: Int get() = 0
+        val companionMarker: Int get() = e
+        val transparentValue: Long get() = c
     }
 }
 

@@ -7,5 +7,9 @@ import androidx.compose.ui.Modifier
 class OnSizeChangedElement(val onSizeChanged: (Any?) -> Any?) : Modifier.Element
 
 object a_2 {
+    /** boundsInWindow: nothing is placed here, so the coordinates' own size at the origin. */
+    @JvmStatic fun c(coordinates: LayoutCoordinates): androidx.compose.ui.geometry.Rect =
+        androidx.compose.ui.geometry.Rect(0f, 0f, coordinates.size.width.toFloat(), coordinates.size.height.toFloat())
+
     @JvmStatic fun j(modifier: Modifier, onSizeChanged: (Any?) -> Any?): Modifier = modifier.then(OnSizeChangedElement(onSizeChanged))
 }

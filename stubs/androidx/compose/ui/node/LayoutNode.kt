@@ -31,6 +31,20 @@ open class LayoutNode(kind: String = "Layout") : Node(kind), ComposeUiNode {
     /** The chain of the node's modifier nodes and coordinators. */
     val nodes: NodeChain by lazy { NodeChain(this) }
 
+    /** The view configuration the node was given. */
+    var viewConfiguration: androidx.compose.ui.platform.ViewConfiguration? = null
+
+    // The setters and fields under the short names decompiled callers use.
+    fun Y(density: Density) { this.density = density }
+    fun Z(layoutDirection: LayoutDirection) { this.layoutDirection = layoutDirection }
+    fun b0(measurePolicy: MeasurePolicy) { this.measurePolicy = measurePolicy }
+    fun c0(modifier: Modifier) = updateModifier(modifier)
+    fun d0(viewConfiguration: androidx.compose.ui.platform.ViewConfiguration) { this.viewConfiguration = viewConfiguration }
+    var F: CompositionLocalMap
+        get() = compositionLocalMap
+        set(value) { compositionLocalMap = value }
+    val H: NodeChain get() = nodes
+
     /** The layout nodes directly below this one. */
     val layoutChildren: List<LayoutNode> get() = children.filterIsInstance<LayoutNode>()
 

@@ -5,6 +5,8 @@ package androidx.compose.ui.platform
 import android.content.Context
 import android.content.res.Configuration
 import android.view.View
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.staticCompositionLocalOf
@@ -22,4 +24,16 @@ val LocalView: ProvidableCompositionLocal<View> = staticCompositionLocalOf { err
 object AndroidCompositionLocals_androidKt {
     @JvmField val a: ProvidableCompositionLocal<Configuration> = LocalConfiguration
     @JvmField val b: ProvidableCompositionLocal<Context> = LocalContext
+
+    /** ProvideAndroidCompositionLocals: [content] with the owner view's context, configuration and view provided. */
+    @JvmStatic
+    @Composable
+    fun a(owner: b3.z_2, content: @Composable () -> Unit) {
+        CompositionLocalProvider(
+            LocalContext provides owner.context,
+            LocalConfiguration provides owner.context.resources.configuration,
+            LocalView provides owner,
+            content = content
+        )
+    }
 }

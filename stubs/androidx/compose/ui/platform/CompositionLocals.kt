@@ -10,3 +10,12 @@ import androidx.compose.ui.unit.LayoutDirection
 val LocalDensity: ProvidableCompositionLocal<Density> = staticCompositionLocalOf { Density(1f) }
 
 val LocalLayoutDirection: ProvidableCompositionLocal<LayoutDirection> = staticCompositionLocalOf { LayoutDirection.Ltr }
+
+/** Timeouts and distances of touch handling, as the platform configures them. */
+interface ViewConfiguration {
+    val longPressTimeoutMillis: Long
+    val doubleTapTimeoutMillis: Long
+    val touchSlop: Float
+}
+
+val LocalViewConfiguration: ProvidableCompositionLocal<ViewConfiguration> = staticCompositionLocalOf { error("CompositionLocal LocalViewConfiguration not present") }

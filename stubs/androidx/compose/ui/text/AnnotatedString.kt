@@ -10,8 +10,20 @@ class AnnotatedString(
 ) : CharSequence {
     /** An [item] over [start]..[end] (end exclusive), with an optional [tag]. */
     data class Range<T>(val item: T, val start: Int, val end: Int, val tag: String = "") {
+        // The short names decompiled callers read.
+        val a: T get() = item
+        val b: Int get() = start
+        val c: Int get() = end
+        val d: String get() = tag
+
         constructor(item: T, start: Int, end: Int) : this(item, start, end, "")
     }
+
+    // The short names decompiled callers read: a = text, b() = spanStyles, c = paragraphStyles, d = annotations.
+    val a: String get() = text
+    fun b(): List<Range<SpanStyle>> = spanStyles
+    val c: List<Range<ParagraphStyle>>? get() = paragraphStyles
+    val d: List<Range<out Any>> get() = annotations
 
     override val length: Int get() = text.length
     override fun get(index: Int): Char = text[index]

@@ -41,5 +41,11 @@ data class IntRect(val left: Int, val top: Int, val right: Int, val bottom: Int)
     val height: Int get() = bottom - top
     val size: IntSize get() = IntSize(width, height)
     val topLeft: IntOffset get() = IntOffset(left, top)
+    fun isEmpty(): Boolean = left >= right || top >= bottom
+    // The short names decompiled callers use: a = left, b = top, c = right, d = bottom.
+    val a: Int get() = left
+    val b: Int get() = top
+    val c: Int get() = right
+    val d: Int get() = bottom
     companion object { val Zero: IntRect = IntRect(0, 0, 0, 0) }
 }

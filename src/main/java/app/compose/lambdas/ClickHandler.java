@@ -101,7 +101,7 @@ public final class ClickHandler extends LambdaImpl implements Function0 {
                 // When active, goes to the home screen and launches EnableUpgradeFlagCoroutine on
                 // the activity in showFade. Otherwise goes to onboarding.
                 if (this.isActive) {
-                    navController.k("home_screen", NavigateSplashLambda.instance);
+                    navController.k("home_screen", NavigateSplashLambda.INSTANCE);
                     MainActivity mainActivity = (MainActivity) this.showFade;
                     z2_2.K(g6.BitmapEncoder.W0(mainActivity), null, 0, new EnableUpgradeFlagCoroutine(mainActivity, null), 3);
                     return;

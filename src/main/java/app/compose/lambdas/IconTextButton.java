@@ -20,15 +20,15 @@ import app.ui.home.LambdaImpl;
 import layout.Arrangements;
 import app.ui.nodes.BoxComposables;
 import layout.RowLayout;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import app.ui.IconComposables;
 import app.ui.TextComposables;
 
 import androidx.compose.ui.Modifier;
-import modifier.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
-import node.NodeFactory;
+import kotlin.jvm.functions.Function0;
 
 import resources.ResourceUtils;
 
@@ -77,7 +77,7 @@ public final class IconTextButton extends LambdaImpl implements Function3 {
         if ((changed & 0x51) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            VerticalAlignment centerVertically = ComposerCompanion.centerVertically;
+            Alignment.Vertical centerVertically = ComposerCompanion.centerVertically;
             String text = this.text;
             long textColor = this.textColor;
             Modifier modifier = Modifier.Companion;
@@ -86,7 +86,7 @@ public final class IconTextButton extends LambdaImpl implements Function3 {
             int keyHash = composerImpl.compositeKeyHash;
             CompositionLocalMap localMap = composerImpl.currentLocalMap();
             Modifier materialized = p0.V(composer, modifier);
-            NodeFactory nodeFactory = NodeSetters.nodeFactory;
+            Function0 nodeFactory = NodeSetters.nodeFactory;
             // the row node can only be emitted into a UI node applier
             if (!(composerImpl.applier instanceof Applier)) {
                 p0.N();

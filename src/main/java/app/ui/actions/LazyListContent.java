@@ -88,7 +88,7 @@ public final class LazyListContent extends j_2 implements kotlin.jvm.functions.F
                     l3_2.x(listScope, "$this$LazyColumn");
                     List list = this.items;
                     int size = list.size();
-                    ListLambda listLambda = new ListLambda(0, list);
+                    ListLambda listLambda = new ListLambda(list, 0);
                     // The list is passed twice on purpose, as items and as the list the separator
                     // test compares against.
                     ItemLambda itemLambda = new ItemLambda(list, list, itemContent, 0);

@@ -25,7 +25,7 @@ public final class QuestionUpdater implements UnaryOperator {
         // Matches by id alone, so duplicates with that id all change. Items with other ids come
         // back as the same instance.
         if (item.id == question.id) {
-            return HelpQuestion.copy(item, question.isExpanded);
+            return HelpQuestion.withExpanded(item, question.isExpanded);
         }
         return item;
     }

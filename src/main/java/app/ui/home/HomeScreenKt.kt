@@ -831,7 +831,7 @@ val POS_INF_3D = AnimationVector3D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFIN
 @Composable
 fun SettingsSection(
     title: String,
-    settings: List<ComposableWrapper>
+    settings: List<Setting>
 ) = Column(
     horizontalAlignment = Alignment.Start
 ) {
@@ -1781,7 +1781,7 @@ var initialized = false
 
 fun buildLookDetails(
     look: LookSection,
-    imageLoader: BitmapLoader,
+    imageLoader: LookPost,
     onTryOn: (LookPost) -> Unit,
     composer: Composer,
     changed: Int
@@ -2109,7 +2109,7 @@ fun adjustTypeface(synthesis: Int, typeface: Any?, font: Font, requestedWeight: 
 }
 
 fun LazyGridSection(
-    imageLoader: BitmapLoader,
+    imageLoader: LookPost,
     onTryOn: (LookPost) -> Unit,
     composer: Composer,
     changed: Int
@@ -2345,7 +2345,7 @@ fun collectScrollableNodes(root: g3.o_2, depth: Int, out: f3.j_2) {
                     if (bounds.a < bounds.c && bounds.b < bounds.d) {
                         val scrollAction = d8.w_2.t0(config, g3.i_2.e) as t7.e_2?
                         val axisRange = d8.w_2.t0(config, g3.q_2.p) as g3.h?
-                        if (scrollAction != null && axisRange != null && (axisRange.b.c() as Number).toFloat() > 0.0f) {
+                        if (scrollAction != null && axisRange != null && (axisRange.b.invoke() as Number).toFloat() > 0.0f) {
                             val childDepth = 1 + depth
                             out.n(f3.l_2(node, childDepth, bounds, coordinator))
                             collectScrollableNodes(node, childDepth, out)
@@ -3814,7 +3814,7 @@ fun homeScreen(
         onAlternateOptions = HomeActionCallback(2, onEvent)
         composerImpl.updateRememberedValue(onAlternateOptions)
     }
-    ResultContract.OptionsDialog(
+    OptionsDialog(
         fillMaxSize, optionsVisible, dismissOptionsAction, confirmOptionsAction,
         onAlternateOptions as ComposableFunction0, composerImpl, 6, 0
     )
@@ -3836,7 +3836,7 @@ fun homeScreen(
         onDismissStatus = HomeActionCallback(4, onEvent)
         composerImpl.updateRememberedValue(onDismissStatus)
     }
-    ResultContract.StatusDialog(null, statusVisible, statusCompleted, onDismissStatus as ComposableFunction0, composerImpl, 0, 1)
+    StatusDialog(null, statusVisible, statusCompleted, onDismissStatus as ComposableFunction0, composerImpl, 0, 1)
     // A null scope means nothing read state inside this group. Otherwise the stored block
     // re-invokes this function with the same arguments on recomposition.
     val scope = composerImpl.endRestartGroup()
@@ -4169,7 +4169,7 @@ fun TabLabel(selected: Boolean, onClick: Action0, width: Float, text: String, co
                 12f,
                 8f
             ),
-            (color.value as ColorValue).value,
+            (color.value as ColorValue).value.toLong(),
             p0.J(16),
             null,
             null,

@@ -44,6 +44,8 @@ class FontWeight(val weight: Int) : Comparable<FontWeight> {
 /** Upright or italic. */
 @JvmInline
 value class FontStyle(val value: Int) {
+    /** The value under the short name decompiled callers read. */
+    val a: Int get() = value
     override fun toString(): String = if (value == 1) "Italic" else "Normal"
     companion object {
         val Normal: FontStyle = FontStyle(0)
@@ -54,6 +56,8 @@ value class FontStyle(val value: Int) {
 /** Whether missing bold/italic may be synthesized. */
 @JvmInline
 value class FontSynthesis(val value: Int) {
+    /** The value under the short name decompiled callers read. */
+    val a: Int get() = value
     companion object {
         val None: FontSynthesis = FontSynthesis(0)
         val Weight: FontSynthesis = FontSynthesis(1)
@@ -76,7 +80,14 @@ fun Font(resId: Int, weight: FontWeight = FontWeight.Normal, style: FontStyle = 
 /** A family of fonts. */
 sealed class FontFamily {
     /** Resolves families to typefaces. */
-    interface Resolver
+    interface Resolver {
+        /** The typeface for a family, weight, style (1 = italic) and synthesis, as a state. */
+        fun resolve(fontFamily: FontFamily?, fontWeight: FontWeight, fontStyle: Int, fontSynthesis: Int): androidx.compose.runtime.State<Any>
+
+        /** [resolve] under the short name decompiled callers use. */
+        fun b(fontFamily: FontFamily?, fontWeight: FontWeight, fontStyle: Int, fontSynthesis: Int): Any? =
+            resolve(fontFamily, fontWeight, fontStyle, fontSynthesis)
+    }
 
     companion object {
         val Default: SystemFontFamily = GenericFontFamily("sans-serif")

@@ -14,6 +14,12 @@ class AndroidParagraphIntrinsics(
     val fontFamilyResolver: FontFamily.Resolver,
     val density: Density
 ) {
+    /** Resolved typefaces that may still change, newest first (a TypefaceDirtyTrackerLinkedList). */
+    var j: Any? = null
+
+    /** [fontFamilyResolver] under the short name decompiled callers read. */
+    val e: Any? get() = fontFamilyResolver
+
     /** The order the decompiled callers pass the same values in. */
     constructor(style: TextStyle, fontFamilyResolver: FontFamily.Resolver, density: Density, text: String, spanStyles: List<*>?, placeholders: List<*>?) :
         this(text, style, spanStyles, placeholders, fontFamilyResolver, density)

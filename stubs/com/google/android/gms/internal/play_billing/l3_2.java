@@ -63,6 +63,11 @@ public class l3_2 {
         return entryPoint.cast(component);
     }
 
+    /** The back-arrow icon vector (the material icon getter). */
+    public static androidx.compose.ui.graphics.vector.ImageVector N() {
+        return icons.AppIcons.back();
+    }
+
     /** Offset.isSpecified on a packed offset (x is not NaN). */
     public static boolean g0(long packedOffset) {
         return !Float.isNaN(Float.intBitsToFloat((int) (packedOffset >>> 32)));

@@ -22,6 +22,16 @@ public final class p0 {
         return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
     }
 
+    /** material3 AlertDialog (compiled form: colours packed, elevation in dp as a float). */
+    public static void e(kotlin.jvm.functions.Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton,
+                         Function2 icon, Function2 title, Function2 text, androidx.compose.ui.graphics.Shape shape, long containerColor,
+                         long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
+                         androidx.compose.ui.window.DialogProperties properties, Composer composer, int changed, int changed1, int defaults) {
+        androidx.compose.material3.AlertDialogPacked.AlertDialogPacked(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text,
+                shape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed,
+                changed1, defaults);
+    }
+
     /** J under the name some callers use. */
     public static long sp(int value) {
         return J(value);

@@ -237,7 +237,7 @@ public abstract class PermissionComposablesKt {
             // The shifts realign bit groups to the callee's parameter order. dirty >> 6 moves
             // onDismiss (bits 7-9) to the first position, and dirty >> 9 moves modifier (bits
             // 16-18) to the third.
-            p0.e(onDismiss, ComposableLambdaKt.composableLambda(composeImpl, -310154406, new PermissionDialogContent(isPermanentlyDeclined, onGoToAppSettingsClick, onOkClick, dirty, 0)), resolvedModifier, null, null, ComposableSingletons.lambdaInstance, ComposableLambdaKt.composableLambda(composeImpl, 1936429791, new TextSearchLambda(0, permissionTextProvider, isPermanentlyDeclined)), null, 0L, 0L, 0L, 0L, 0.0f, null, composeImpl,
+            p0.e(onDismiss, ComposableLambdaKt.composableLambda(composeImpl, -310154406, new PermissionDialogContent(isPermanentlyDeclined, onGoToAppSettingsClick, onOkClick, dirty, 0)), resolvedModifier, null, null, ComposableSingletons.permissionTitleLambda, ComposableLambdaKt.composableLambda(composeImpl, 1936429791, new TextSearchLambda(0, permissionTextProvider, isPermanentlyDeclined)), null, 0L, 0L, 0L, 0L, 0.0f, null, composeImpl,
                     ((dirty >> 6) & 14) | 1769520 | ((dirty >> 9) & 896), 0, 16280);
         }
         RecomposeScopeImpl recomposeScope = composeImpl.endRestartGroup();

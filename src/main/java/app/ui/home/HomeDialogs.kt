@@ -1,0 +1,55 @@
+package app.ui.home
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import app.ui2.MultiDispatchComposable
+
+// The home screen's three dialogs, called with the composer passed by hand. While shown, each
+// draws its card through the first commit's MultiDispatchComposable: kind 0 is the options card
+// ("Delete current edit", "Delete everything", "Nevermind"), kind 1 a title and text with "OK".
+
+/** The post options: [onConfirm] deletes the shown edit, [onAlternate] the whole post, [onDismiss] closes. */
+@Suppress("UNCHECKED_CAST")
+fun OptionsDialog(
+    modifier: Modifier?, visible: Boolean, onDismiss: () -> Any?, onConfirm: () -> Any?, onAlternate: () -> Any?,
+    composer: Composer, changed: Int, defaults: Int,
+) {
+    composer.startReplaceGroup(-1201390110)
+    if (visible) {
+        MultiDispatchComposable(modifier ?: Modifier, 0, onConfirm,
+            onAlternate, onDismiss).invoke(composer, 0)
+    }
+    composer.endReplaceGroup()
+}
+
+/** A message with its title; "OK" runs [onDismiss]. */
+@Suppress("UNCHECKED_CAST")
+fun MessageDialog(
+    modifier: Modifier?, visible: Boolean, title: String, body: String, onDismiss: () -> Any?,
+    composer: Composer, changed: Int, defaults: Int,
+) {
+    composer.startReplaceGroup(-1201390111)
+    if (visible) {
+        MultiDispatchComposable(modifier ?: Modifier, 0, title, body, onDismiss).invoke(composer, 0)
+    }
+    composer.endReplaceGroup()
+}
+
+/** The status card: shown while [visible]; "OK" runs [onDismiss]. */
+@Suppress("UNCHECKED_CAST")
+fun StatusDialog(
+    modifier: Modifier?, visible: Boolean, completed: Boolean, onDismiss: () -> Any?,
+    composer: Composer, changed: Int, defaults: Int,
+) {
+    composer.startReplaceGroup(-1201390112)
+    if (visible) {
+        MultiDispatchComposable(modifier ?: Modifier, 0, "", "", onDismiss).invoke(composer, 0)
+    }
+    composer.endReplaceGroup()
+}
+
+/** The confirm dialog's card: its heading and text, with "OK" running [onConfirm]. */
+@androidx.compose.runtime.Composable
+fun ConfirmDialogContent(modifier: Modifier, headingText: String, contentText: String, onConfirm: () -> Unit) {
+    MultiDispatchComposable(modifier, 0, headingText, contentText, onConfirm).invoke(androidx.compose.runtime.currentComposer, 0)
+}

@@ -1,0 +1,55 @@
+// HomeScreenKt's small callbacks that the first commit calls and lacks, written from their callers.
+package callbacks
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.PickVisualMediaRequest
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.MutableState
+import app.action.UploadPhoto
+import app.home.HomeScreenContent
+import app.state.HomeUiState
+import kotlin.coroutines.Continuation
+
+/** Opens the photo picker of [launcher] for an image. */
+class LaunchPickerAction(val launcher: Any?, val kind: Int) : () -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke() = (launcher as ActivityResultLauncher<Any?>).launch(PickVisualMediaRequest())
+}
+
+/** Opens (kind 0) or closes (kind 1) the upload menu. */
+class MenuVisibilityCallback(val menuVisible: MutableState<Any?>, val kind: Int) : () -> Unit {
+    override fun invoke() {
+        menuVisible.value = kind == 0
+    }
+}
+
+/** The picked image: read from its Uri and sent as a new photo. */
+class ImageResultCallback(val selectedImage: MutableState<Any?>, val context: Context, val onEvent: (Any?) -> Any?, val kind: Int) :
+    (Any?) -> Unit {
+    override fun invoke(result: Any?) {
+        val bitmap: Bitmap = (result as? Uri)?.let { images.BitmapEncoder.decode(context, it) } ?: return
+        onEvent(UploadPhoto(bitmap))
+    }
+}
+
+/** The home screen's first load, run once when it enters the composition: no image is selected yet. */
+class InitialLoadEffect(val context: Context, val selectedImage: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        selectedImage.value = null
+        return Unit
+    }
+}
+
+/** The posts of the home screen, one item each (HomeScreenContent kind 0 draws a post). */
+@Suppress("UNCHECKED_CAST")
+class ImageListContent(val changed: Int, val kind: Int, val state: HomeUiState, val onEvent: Any?, val itemContent: Any?) : (LazyListScope) -> Unit {
+    override fun invoke(scope: LazyListScope) {
+        val posts = state.images
+        val content = HomeScreenContent(posts, state, onEvent as (Any?) -> Any?, itemContent as (Any?, Any?) -> Any?, changed)
+        scope.items(posts.size, null, { null }, content as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit)
+    }
+}

@@ -1,0 +1,12 @@
+package screens;
+
+/**
+ * A top-level destination of the bottom bar, named by its route.
+ */
+public abstract class Screen {
+    public final String route;
+
+    protected Screen(String route) {
+        this.route = route;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for an invented holder of Jetpack Compose calls (Font, painterResource); each member hands on to the real one; see README.
+package widgets;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.font.Font;
+import compose.ResourceFonts;
+
+public final class Widgets {
+    private Widgets() {}
+
+    /** Font(resId) with the normal weight and style. */
+    public static Font font(int resId) {
+        return ResourceFonts.resourceFont(resId);
+    }
+
+    /** painterResource(id) */
+    public static Painter painterResource(int id, Composer composer, int changed) {
+        return PainterResources_androidKt.painterResource(id, composer, changed);
+    }
+}
