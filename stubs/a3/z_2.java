@@ -14,6 +14,24 @@ public final class z_2 {
         composer.apply(Integer.valueOf(value), setter);
     }
 
+    /** a + b (ui-core). */
+    public static String e(String a, int b) {
+        return a + b;
+    }
+
+    /**
+     * The click callback of a composable, remembered in the current slot (ui-core): a function that runs [action]. The
+     * kind is the merged lambda's branch that does so.
+     */
+    public static kotlin.jvm.functions.Function0<Object> n(kotlin.jvm.functions.Function0<?> action, int kind, Composer composer) {
+        kotlin.jvm.functions.Function0<Object> callback = () -> {
+            action.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(callback);
+        return callback;
+    }
+
     /** a + b + c */
     public static String h(String a, Object b, String c) {
         return a + b + c;

@@ -1,7 +1,5 @@
-// Stand-in: Jetpack Compose's animation.core FiniteAnimationSpec under the name one Java caller uses; see README.
+// Stand-in: Jetpack Compose's animation.core FiniteAnimationSpec under the name one Java caller uses (the same as animation.FiniteSpec); see README.
 package animcore;
 
-import androidx.compose.animation.core.FiniteAnimationSpec;
-
-public interface FiniteSpec<T> extends FiniteAnimationSpec<T> {
+public interface FiniteSpec<T> extends animation.FiniteSpec<T> {
 }

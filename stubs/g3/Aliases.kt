@@ -1,7 +1,7 @@
 // Stand-in: the R8-shortened names g3.* for androidx.compose.ui.semantics types (Kotlin callers); see README.
 package g3
 
-typealias a_2<T> = androidx.compose.ui.semantics.AccessibilityAction<T>
+typealias a_2 = androidx.compose.ui.semantics.AccessibilityAction<Any?>
 typealias g_2 = androidx.compose.ui.semantics.CollectionInfo
 typealias h = androidx.compose.ui.semantics.ScrollAxisRange
 typealias i_2 = androidx.compose.ui.semantics.SemanticsActions

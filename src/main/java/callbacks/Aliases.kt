@@ -18,3 +18,6 @@ typealias IndexedCallback = app.home.MultiCaseLambda
 
 /** The upload menu's items (gallery, camera) with their launchers. */
 typealias UploadMenuContent = app.home.ModeDropdownMenu
+
+/** The restart lambda of the sunglasses page (LazyGridSection = HomeScreenKt.LookPostFirstPage): ScreenContentWrapper kind 5. */
+typealias GridSectionUpdate = app.ui2.ScreenContentWrapper

@@ -3,15 +3,8 @@ package callbacks
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
-import app.ui.home.LazyGridSection
 import app.ui.home.buildLookDetails
 import app.ui.home.homeScreen
-
-@Suppress("UNCHECKED_CAST")
-class GridSectionUpdate(val imageLoader: Any?, val onTryOn: Any?, val changed: Int, val kind: Int) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, force: Int) =
-        LazyGridSection(imageLoader as app.fashion.LookPost, onTryOn as (app.fashion.LookPost) -> Unit, composer, updateChangedFlags(changed or 1))
-}
 
 @Suppress("UNCHECKED_CAST")
 class LookDetailsUpdate(val changed: Int, val kind: Int, val look: Any?, val imageLoader: Any?, val onTryOn: Any?) : (Composer, Int) -> Unit {

@@ -1,14 +1,4 @@
-// The restart lambdas of HomeScreenKt's composables in this package: each runs its composable again with the same arguments.
+// The restart lambda of HomeScreenKt.PostTryOnSection (= postScreen): the first commit's ChoiceRowLambda, kind 2.
 package components
 
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
-import app.ui.home.PostTryOnSection
-
-@Suppress("UNCHECKED_CAST")
-class PostSectionRestartLambda(val post: Any?, val onHomeScreenEvent: Any?, val openUrlInWebView: Any?, val changed: Int, val kind: Int) :
-    (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, force: Int) =
-        PostTryOnSection(updateChangedFlags(changed or 1), post as app.fashion.LookPost, composer, onHomeScreenEvent as (Any?) -> Any?,
-            openUrlInWebView as (Any?, Any?) -> Any?)
-}
+typealias PostSectionRestartLambda = app.ui2.ChoiceRowLambda

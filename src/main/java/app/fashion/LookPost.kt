@@ -36,6 +36,15 @@ data class LookPost @JvmOverloads constructor(
     /** The prompts typed for the post (the same value as [prompt]). */
     val inputs: Prompts get() = prompt
 
+    /** The AI stylist's products (the same list as [aiStylistProducts]). */
+    val items: List<Any?> get() = aiStylistProducts
+
+    // The shopping products, their loading flag and message under the R8 letters of their fields
+    // (the post as e0_2).
+    val j: List<Any?> get() = shoppingProducts
+    val k: Boolean get() = productsLoading
+    val l: String? get() = productsMessage
+
     /** Whether products are loading (the same value as [productsLoading]). */
     val isProductLoading: Boolean get() = productsLoading
 

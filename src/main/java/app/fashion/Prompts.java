@@ -35,6 +35,15 @@ public final class Prompts {
       this.aiStylistPrompt = aiStylistPrompt;
    }
 
+   // The AI stylist and background prompts under the names the home screen reads them by.
+   public final String getSearchQuery() {
+      return aiStylistPrompt;
+   }
+
+   public final String getBackgroundDescription() {
+      return backgroundPrompt;
+   }
+
    // Each set bit of mask keeps the field of prompts instead of the matching argument
    public static Prompts copy(Prompts prompts, String clothesPrompt, String sunglassesPrompt, String portraitPrompt, String backgroundPrompt, String aiStylistPrompt, int mask) {
       // Worked example: mask 5 (bits 1 and 4) keeps clothesPrompt and portraitPrompt from prompts

@@ -48,7 +48,7 @@ public final class CameraPermissionAction extends LambdaImpl implements Function
         // source does what.
         if (variant != 0) {
             if (variant == 1) {
-                action = HomeScreenKt.createDefaultState();
+                action = HomeScreenKt.imageOnlyRequest();
                 control = this.cameraLauncher;
                 control.launch(action);
             }

@@ -14,7 +14,7 @@ import androidx.activity.OnBackPressedDispatcherOwner;
 import kotlin.Unit;
 import graphics.ColorDefaults;
 import graphics.Offset;
-import colorspace.ColorSpace;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import colorspace.ColorSpaces;
 import animation.TransitionSegment;
 import animation.Vector2D;
@@ -58,6 +58,17 @@ public final class ComposeLambdaDispatcher extends LambdaImpl implements Functio
     public static final ComposeLambdaDispatcher Variant24 = new ComposeLambdaDispatcher(24);
     public static final ComposeLambdaDispatcher Variant27 = new ComposeLambdaDispatcher(27);
     public static final ComposeLambdaDispatcher Variant28 = new ComposeLambdaDispatcher(28);
+    // The item-key and content-type getters of the app's lazy lists and grids, under the names their
+    // callers use: each is one of the ids 0 to 13 (all return null) that nothing else reads.
+    public static final ComposeLambdaDispatcher modelRowKey = Variant2;
+    public static final ComposeLambdaDispatcher backgroundKey = Variant3;
+    public static final ComposeLambdaDispatcher girlsModelKey = Variant4;
+    public static final ComposeLambdaDispatcher boysModelKey = Variant5;
+    public static final ComposeLambdaDispatcher clothingKey = Variant6;
+    public static final ComposeLambdaDispatcher roomBackgroundKey = Variant7;
+    public static final ComposeLambdaDispatcher sunglassesKey = Variant10;
+    public static final ComposeLambdaDispatcher shopProductKey = Variant12;
+    public static final ComposeLambdaDispatcher itemKey = Variant13;
     public final int id;
 
     public ComposeLambdaDispatcher(int id) {
@@ -111,7 +122,7 @@ public final class ComposeLambdaDispatcher extends LambdaImpl implements Functio
                 break;
             case 17:
                 // Color to (alpha, red, green, blue) animation vector.
-                long argbColor = ColorDefaults.convert(((ColorDefaults) o).value, ColorSpaces.conversionTarget);
+                long argbColor = ColorDefaults.convert(ColorDefaults.packed(o), ColorSpaces.conversionTarget);
                 float redFloat = ColorDefaults.red(argbColor);
                 float greenFloat = ColorDefaults.green(argbColor);
                 float blueFloat = ColorDefaults.blue(argbColor);
@@ -128,7 +139,7 @@ public final class ComposeLambdaDispatcher extends LambdaImpl implements Functio
                 result = new TwoWayConverter(v18fac, formatConverter);
                 break;
             case 19:
-                long extractedData = ((Offset) o).packedValue;
+                long extractedData = Offset.packed(o);
                 float first = Offset.x(extractedData);
                 float second = Offset.y(extractedData);
                 // Case 20 is the inverse and packs the two components back into an Offset.
@@ -137,7 +148,7 @@ public final class ComposeLambdaDispatcher extends LambdaImpl implements Functio
             case 20:
                 Vector2D pairData = (Vector2D) o;
                 long combined = androidx.compose.ui.graphics.a_2.i(pairData.v1, pairData.v2);
-                result = new Offset(combined);
+                result = Offset.box(combined);
                 break;
             case 21:
                 TransitionSegment opDefaults = (TransitionSegment) o;

@@ -26,9 +26,9 @@ class ImageSyncLoop(private val service : HomeService) {
         if (service.settingsReady != null) {
             val settingsStore = service.settings() as SettingsStore
             // collectLatest cancels a running HomeFlagSyncTwo call when a newer value arrives. An
-            // unset key arrives as null.
+            // unset key reads as false.
             settingsStore.dataStore.data
-                .map { preferences: Preferences -> preferences[settingsStore.highQualityGenOn] }
+                .map { preferences: Preferences -> preferences[settingsStore.highQualityGenOn] ?: false }
                 .collectLatest { value -> (HomeFlagSyncTwo(service, null) as suspend (Any?) -> Unit)(value)
                 }
         }

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.ui.MenuItems;
 import app.ui.TryOnClient;
 import app.ui.home.LambdaImpl;
-import app.ui.nodes.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import com.google.android.gms.internal.play_billing.l3_2;
 import kotlin.Unit;
 import homestate.ImageSource;

@@ -29,9 +29,9 @@ import androidx.compose.ui.Modifier;
 
 import app.modifier.VerticalAlignment;
 
-import app.pager.DefaultPagerState;
+import androidx.compose.foundation.pager.PagerState;
 
-import app.pager.PagerStateBase;
+import app.util.hash.PermissionLauncher;
 
 import androidx.compose.runtime.Composer;
 
@@ -45,7 +45,7 @@ import app.state.HomeUiState;
 
 import app.text.TextUtils;
 
-import app.theme.ThemeColors;
+
 
 import app.ui.home.HomeScreenKt;
 
@@ -93,14 +93,14 @@ public final class CardContent extends LambdaImpl implements Function3 {
 
     public final HomeUiState state;
     public final LookPost viewModel;
-    public final PagerStateBase source;
+    public final PagerState source;
     public final Function1 onClick;
     public final Context context;
-    public final ThemeColors colors;
+    public final PermissionLauncher colors;
     public final Function2 scope;
     public final int index;
 
-    public CardContent(HomeUiState state, LookPost viewModel, DefaultPagerState source, Function1 onClick, Context context, ThemeColors colors, Function2 scope, int index) {
+    public CardContent(HomeUiState state, LookPost viewModel, PagerState source, Function1 onClick, Context context, PermissionLauncher colors, Function2 scope, int index) {
         super(3);
         this.state = state;
         this.viewModel = viewModel;
@@ -125,10 +125,10 @@ public final class CardContent extends LambdaImpl implements Function3 {
         } else {
             Modifier companion = Modifier.Companion;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            PagerStateBase source2 = source;
+            PagerState source2 = source;
             Function1 onClick2 = onClick;
             Context context2 = context;
-            ThemeColors colors2 = colors;
+            PermissionLauncher colors2 = colors;
             Function2 scope2 = scope;
             int index2 = index;
 

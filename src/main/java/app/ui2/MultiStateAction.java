@@ -66,7 +66,7 @@ public final class MultiStateAction extends Lambda implements Function0 {
                 Function1 callback = (Function1) onSelect;
                 AiStylistFilter fashionFiltersUnwrapState = FilterBottomSheetContent.unwrapState((MutableState) options);
                 callback.invoke(new OnAiStylistFilterChange(fashionFiltersUnwrapState, (LookPost) stateHolder));
-                z2_2.K((CoroutineScope) scope, null, 0, new HideSheetTask((SheetState) sheetState, null), 3).invokeOnCompletion(new DispatchLambda2((Function0) onDismiss, 3));
+                z2_2.K((CoroutineScope) scope, null, 0, new app.ui.SheetHideJob((SheetState) sheetState, null), 3).invokeOnCompletion(new DispatchLambda2((Function0) onDismiss, 3));
                 return unit;
             default:
                 // The saver, value and inputs are overwritten on every call. The entry is

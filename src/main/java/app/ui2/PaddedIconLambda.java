@@ -16,7 +16,7 @@ import app.ui.DrawScope;
 
 import app.ui.ScrollableSupport;
 
-import app.ui.SliderColors;
+import androidx.compose.material3.SliderColors;
 
 import app.ui.home.LambdaImpl;
 

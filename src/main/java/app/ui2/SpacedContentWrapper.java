@@ -10,12 +10,12 @@ public final class SpacedContentWrapper extends u7.j_2 implements kotlin.jvm.fun
      */
     public final PostTab style;
     public final kotlin.jvm.functions.Function1 onSelect;
-    public final c2.n_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final float elevation;
     public final int changed;
     public final int defaults;
 
-    public SpacedContentWrapper(PostTab style, kotlin.jvm.functions.Function1 onSelect, c2.n_2 modifier, float elevation, int changed, int defaults) {
+    public SpacedContentWrapper(PostTab style, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier, float elevation, int changed, int defaults) {
         super(2);
         this.style = style;
         this.onSelect = onSelect;

@@ -4,9 +4,10 @@ package androidx.compose.animation.core
 
 sealed class AnimationVector
 class AnimationVector1D(var value: Float) : AnimationVector()
-class AnimationVector2D(var v1: Float, var v2: Float) : AnimationVector()
+/** Open, with its components as fields, so Java callers' own vector types (animation.Vector2D) are ones. */
+open class AnimationVector2D(@JvmField var v1: Float, @JvmField var v2: Float) : AnimationVector()
 class AnimationVector3D(var v1: Float, var v2: Float, var v3: Float) : AnimationVector()
-class AnimationVector4D(var v1: Float, var v2: Float, var v3: Float, var v4: Float) : AnimationVector()
+open class AnimationVector4D(@JvmField var v1: Float, @JvmField var v2: Float, @JvmField var v3: Float, @JvmField var v4: Float) : AnimationVector()
 
 fun AnimationVector(v1: Float) = AnimationVector1D(v1)
 fun AnimationVector(v1: Float, v2: Float) = AnimationVector2D(v1, v2)

@@ -26,8 +26,11 @@ interface LazyListScope {
     fun stickyHeader(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) =
         item(key, contentType, content)
     /** The short name some callers use for [items]. */
-    fun Y0(count: Int, key: ((index: Int) -> Any)?, contentType: (index: Int) -> Any?,
-           itemContent: @Composable LazyItemScope.(index: Int) -> Unit) = items(count, key, contentType, itemContent)
+    /** Java callers hand it their own lambda objects (a runtime ComposableLambdaImpl as the item content). */
+    @Suppress("UNCHECKED_CAST")
+    fun Y0(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Function4<*, *, *, *, *>) =
+        items(count, key as ((Int) -> Any)?, (contentType ?: { _: Int -> null }) as (Int) -> Any?,
+              (itemContent as Any) as @Composable LazyItemScope.(index: Int) -> Unit)
 }
 
 /** Collects the items a LazyListScope block declares. */

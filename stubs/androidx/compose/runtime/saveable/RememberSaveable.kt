@@ -48,13 +48,13 @@ val LocalSaveableStateRegistry = staticCompositionLocalOf<SaveableStateRegistry?
 
 /** Keeps a rememberSaveable value and its registration. */
 class SaveableHolder<T>(
-    var saver: Saver<T, Any>,
-    var registry: SaveableStateRegistry?,
-    var key: String,
-    var value: T,
-    var inputs: Array<out Any?>
+    @JvmField var saver: Saver<T, Any>,
+    @JvmField var registry: SaveableStateRegistry?,
+    @JvmField var key: String,
+    @JvmField var value: T,
+    @JvmField var inputs: Array<out Any?>
 ) : SaverScope, RememberObserver {
-    var entry: SaveableStateRegistry.Entry? = null
+    @JvmField var entry: SaveableStateRegistry.Entry? = null
     override fun canBeSaved(value: Any): Boolean = registry?.canBeSaved(value) ?: true
     fun register() {
         val r = registry ?: return

@@ -24,13 +24,7 @@ value class Offset(val packedValue: Long) {
         val Zero: Offset = Offset(0f, 0f)
         val Infinite: Offset = Offset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)
         val Unspecified: Offset = Offset(Float.NaN, Float.NaN)
-        /** The y of a packed offset, under its short name. */
-        fun e(packed: Long): Float = lowFloat(packed)
-        /** The sum of two packed offsets, under its short name. */
-        fun g(a: Long, b: Long): Long = (Offset(a) + Offset(b)).packedValue
     }
-    /** The packed value under its short name. */
-    val a: Long get() = packedValue
 }
 
 fun Offset(x: Float, y: Float): Offset = Offset(packFloats(x, y))

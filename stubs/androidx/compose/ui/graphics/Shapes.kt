@@ -39,3 +39,7 @@ val RectangleShape: Shape = object : Shape {
         Outline.Rectangle(Rect(0f, 0f, size.width, size.height))
     override fun toString(): String = "RectangleShape"
 }
+
+/** [Shape.createOutline] with the size packed in a Long, as Java callers can pass it. */
+fun outlineOf(shape: Shape, size: Long, layoutDirection: LayoutDirection, density: Density): Outline =
+    shape.createOutline(Size(size), layoutDirection, density)

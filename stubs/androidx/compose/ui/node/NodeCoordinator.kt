@@ -45,8 +45,8 @@ open class NodeCoordinator(val layoutNode: LayoutNode) : Placeable(), LayoutCoor
         placeAt(IntOffset(position), zIndex, layerBlock)
 
     companion object {
-        /** The one layer scope the coordinators share while updating a layer. */
-        @JvmField val layerScope: ReusableGraphicsLayerScope = ReusableGraphicsLayerScope()
+        /** The one layer scope the coordinators share while updating a layer (in the form decompiled Java reads). */
+        @JvmField val layerScope: graphics.LayerScope = graphics.LayerScope()
         /** Called when a committed change affects a layer. */
         @JvmField val onCommitAffectingLayer: (NodeCoordinator) -> Unit = {}
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 
 import app.ui.home.LambdaImpl;
 
-import app.ui.nodes.BoxComposables;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.ui.TextComposables;
 
@@ -47,7 +47,7 @@ public final class OutlinedTextButton extends LambdaImpl implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
-        BoxComposables box = (BoxComposables) receiver;
+        RowScope box = (RowScope) receiver;
         Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         l3_2.x(box, "$this$OutlinedButton");

@@ -69,7 +69,6 @@ import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.style.TextAlign
 import app.fashion.ShoppingProduct
-import app.ui.compose.ComposableWrapper
 import app.ui.layout.ModifierState
 import app.ui.settings.SettingItem
 import a3.z_2
@@ -538,10 +537,10 @@ fun homeScreen(
     Column(
         modifier = Modifier
     ) {
-        // The field is controlled by post.prompt.text. Unless onHomeScreenEvent delivers an
+        // The field is controlled by post.prompt.portraitPrompt. Unless onHomeScreenEvent delivers an
         // updated post, typed text is dropped on the next recomposition.
         actionButton(
-            value = post.prompt.text,
+            value = post.prompt.portraitPrompt,
             onValueChange = { onPromptChange(onHomeScreenEvent, post, it) },
             placeholder = "Describe lighting or pick below",
             onIconClick = { onWandClick(permissionState, onHomeScreenEvent, post) }
@@ -2491,7 +2490,7 @@ fun PostInputSection(post: LookPost, onHomeScreenEvent: t7.c_2, composer: androi
     // no-op handlers and the deactivated wand icon.
     if (readIntState(currentPage) == 0) {
         composerImpl.U(1734750437)
-        text = post.prompt.text
+        text = post.prompt.sunglassesPrompt
         val valueHandler = ClickHandler(onHomeScreenEvent, post, 1)
         val actionHandler = FilterActionLambda(focusHandle, onHomeScreenEvent, post, 0)
         defaultFlags = 40
@@ -4735,3 +4734,53 @@ fun hasFontAttributes(spanStyle: SpanStyleSpec): Boolean {
     // The result is true when any one of font family, style or weight is set on the span.
     return spanStyle.fontFamily != null || spanStyle.fontStyle != null || spanStyle.fontWeight != null
 }
+
+// The members above under the short names their Java callers use: each hands on to the full one.
+
+fun postScreen(changed: Int, post: LookPost, composer: Composer, onHomeScreenEvent: (Any?) -> Any?, openUrlInWebView: (Any?, Any?) -> Any?) =
+    PostTryOnSection(changed, post, composer, onHomeScreenEvent, openUrlInWebView)
+
+@Composable
+fun settingsScreen(
+    paddingValues: PaddingValues = PaddingValues(),
+    navigateToPremium: () -> Unit,
+    model: SettingViewModel = hiltViewModel(),
+    purchaseHelper: PurchaseHelper,
+) = SettingsScreen(paddingValues, navigateToPremium, model, purchaseHelper)
+
+fun OverlayBox(leftMargin: Float, topMargin: Float, color: Long, composer: Composer, changed: Int) =
+    drawBackground(leftMargin, topMargin, color, composer, changed)
+
+fun coerceInInt(value: Int, min: Int, max: Int): Int = coerceIn(value, min, max)
+
+fun clampIndex(value: Int, min: Int, max: Int): Int = coerceIn(value, min, max)
+
+fun clampFloat(value: Float, min: Float, max: Float): Float = coerceIn(value, min, max)
+
+fun rememberDocumentLauncher(contract: androidx.activity.result.contract.ActivityResultContract<*, *>, onResult: (Any?) -> Any?, composer: Composer) =
+    rememberLauncherForActivityResult(contract, onResult, composer)
+
+fun pageIndicator(modifier: Modifier?, pagerState: ModifierState, composer: Composer, changed: Int, defaults: Int) =
+    PageIndicator(modifier, pagerState, composer, changed, defaults)
+
+fun onboardingTabs(modifier: ModifierChain, page: OnboardingPage, composer: Composer, changed: Int, defaults: Int) =
+    OnboardingIndicator(modifier, page, composer, changed, defaults)
+
+fun styledLabel(selected: Boolean, onClick: Action0, width: Float, text: String, composer: Composer, changed: Int) =
+    TabLabel(selected, onClick, width, text, composer, changed)
+
+fun selectedIndex(state: r3_2<Any?>): Int = readIntState(state)
+
+fun isProUser(state: r3_2<*>): Boolean = state.value == true
+
+fun LookPostCard(post: LookPost, onHomeScreenEvent: t7.c_2, composer: Composer, changed: Int) =
+    PostInputSection(post, onHomeScreenEvent, composer, changed)
+
+fun LookPostFirstPage(post: LookPost, onHomeScreenEvent: (LookPost) -> Unit, composer: Composer, changed: Int) =
+    LazyGridSection(post, onHomeScreenEvent, composer, changed)
+
+@Composable
+fun LookPostSecondPage(post: LookPost, onHomeScreenEvent: (Any?) -> Unit) = SelectionStepScreen(post, onHomeScreenEvent)
+
+fun AffiliateContent(changed: Int, state: e0_2, composer: Composer, onItemClick: t7.c_2, onSelect: t7.e_2) =
+    AffiliateSection(changed, state, composer, onItemClick, onSelect)

@@ -1,12 +1,4 @@
-// The restart lambda of HomeScreenKt.PostInputSection: runs it again with the same arguments.
+// The restart lambda of HomeScreenKt.PostInputSection (= LookPostCard): the first commit's ScreenContentWrapper, kind 0.
 package app.ui.lambdas
 
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
-import app.ui.home.PostInputSection
-
-@Suppress("UNCHECKED_CAST")
-class PostInputSectionRecompose(val post: Any?, val onHomeScreenEvent: Any?, val changed: Int, val kind: Int) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, force: Int) =
-        PostInputSection(post as app.fashion.LookPost, onHomeScreenEvent as (Any?) -> Any?, composer, updateChangedFlags(changed or 1))
-}
+typealias PostInputSectionRecompose = app.ui2.ScreenContentWrapper

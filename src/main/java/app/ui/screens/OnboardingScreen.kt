@@ -1,4 +1,5 @@
 @file:JvmName("BitmapEncoder")
+@file:JvmMultifileClass
 
 package app.ui.screens
 

@@ -40,8 +40,10 @@ interface LazyGridScope {
     fun items(count: Int, key: ((index: Int) -> Any)? = null, span: (LazyGridItemSpanScope.(index: Int) -> GridItemSpan)? = null,
               contentType: (index: Int) -> Any? = { null }, itemContent: @Composable LazyGridItemScope.(index: Int) -> Unit)
     /** The short name some callers use for [items] with a key. */
-    fun Y0(count: Int, key: ((index: Int) -> Any)?, itemContent: @Composable LazyGridItemScope.(index: Int) -> Unit) =
-        items(count, key, null, { null }, itemContent)
+    /** Java callers hand it their own lambda objects (a runtime ComposableLambdaImpl as the item content). */
+    @Suppress("UNCHECKED_CAST")
+    fun Y0(count: Int, key: Function1<*, *>?, itemContent: Function4<*, *, *, *, *>) =
+        items(count, key as ((Int) -> Any)?, null, { null }, (itemContent as Any) as @Composable LazyGridItemScope.(index: Int) -> Unit)
 }
 
 /** Collects the items a LazyGridScope block declares (its R8-shortened name is z0.z_2). */

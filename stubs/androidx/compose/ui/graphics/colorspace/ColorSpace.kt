@@ -82,3 +82,12 @@ open class Connector(val source: ColorSpace, val destination: ColorSpace, val re
 
 /** A connector between two RGB spaces. */
 class RgbConnector(source: Rgb, destination: Rgb, intent: RenderIntent) : Connector(source, destination, intent)
+
+/** A colour space of the Lab model (no conversions are run in the stand-in). */
+private class LabColorSpace(name: String, id: Int) : ColorSpace(name, ColorModel.Lab, id)
+
+/** The named colour spaces the code asks for. */
+object ColorSpaces {
+    /** The perceptual space colours are animated in. */
+    val Oklab: ColorSpace = LabColorSpace("Oklab", 16)
+}

@@ -88,6 +88,11 @@ public final class p0 {
     }
 
     /** invalidApplier: the composition's applier is not the node applier. */
+    /** HorizontalDivider(modifier, thickness (Dp as float), color (packed)) */
+    public static void j(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.SurfaceKt.HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
+
     /** LazyHorizontalGrid(rows, modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalArrangement, flingBehavior, userScrollEnabled, content) */
     public static void l(androidx.compose.foundation.lazy.grid.GridCells rows, Modifier modifier,
                          androidx.compose.foundation.lazy.grid.LazyGridState state, androidx.compose.foundation.layout.PaddingValues contentPadding,

@@ -1,5 +1,5 @@
 // Stand-in for the app's own Compose theme (MaterialTheme with a light or dark colour scheme), which the first commit lacks; see README.
-@file:JvmName("ThemeWrapper")
+@file:JvmName("AppTheme")
 package app.theme
 
 import androidx.compose.material3.MaterialTheme
@@ -8,6 +8,6 @@ import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 
 @Composable
-fun wrap(darkTheme: Boolean = false, dynamicColor: Boolean = false, content: @Composable () -> Unit) {
+fun AppTheme(darkTheme: Boolean = false, dynamicColor: Boolean = false, content: @Composable () -> Unit) {
     MaterialTheme(colorScheme = if (darkTheme) darkColorScheme() else lightColorScheme(), content = content)
 }
