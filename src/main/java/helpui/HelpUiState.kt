@@ -1,7 +1,9 @@
 package helpui
 
-/** The help screen's state: the entries it lists, none at first. */
+import app.catalog.FaqData
+
+/** The help screen's state: the FAQ entries (app.catalog.FaqData's questions and answers). */
 object HelpUiState {
     @JvmField
-    val INITIAL: List<String> = emptyList()
+    val INITIAL: List<Any?> = FaqData.faqItems
 }

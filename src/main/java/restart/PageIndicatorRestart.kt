@@ -1,12 +1,5 @@
-// The restart lambda of HomeScreenKt.PageIndicator (the app's compiled lambda, written from its one caller).
+// The restart lambda of HomeScreenKt.PageIndicator under the name one caller uses: it is the app's ComposableContentLambda
+// (case 1 re-invokes pageIndicator with the same modifier, pager state, changed flags and defaults).
 package restart
 
-import androidx.compose.foundation.pager.PagerState
-import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
-import app.ui.home.PageIndicator
-
-class PageIndicatorRestart(val modifier: Modifier?, val pagerState: PagerState, val changed: Int, val defaults: Int, val kind: Int) :
-    (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, force: Int) = PageIndicator(modifier, pagerState, composer, changed or 1, defaults)
-}
+typealias PageIndicatorRestart = app.ui.actions.ComposableContentLambda

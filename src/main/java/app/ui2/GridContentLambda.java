@@ -48,12 +48,12 @@ public final class GridContentLambda extends u7.j_2 implements kotlin.jvm.functi
             case 4:
                 addGridItems((z0.z_2) param);
                 return unit;
-            // Fills a LazyRow with ProductCatalog.modelRowItems. GridItemLambda kind 3 casts each
+            // Fills a LazyRow with ProductCatalog.defaultModels. GridItemLambda kind 3 casts each
             // entry to ModelItem, so this list must hold only ModelItem.
             case 5: {
                 y0.v_2 rowScope = (y0.v_2) param;
                 l3_2.x(rowScope, "$this$LazyRow");
-                List rowItems = ProductCatalog.modelRowItems;
+                List rowItems = ProductCatalog.defaultModels;
                 PermissionRequester requester = this.requester;
                 kotlin.jvm.functions.Function1 dispatcher = this.dispatcher;
                 LookPost post = this.post;

@@ -1,11 +1,5 @@
-// The restart lambda of HomeScreenKt.AffiliateSection (the app's compiled lambda, written from its one caller).
+// The restart lambda of HomeScreenKt.AffiliateSection under its short name: it is the app's ChoiceRowLambda (kind 1 re-invokes
+// AffiliateContent = AffiliateSection with the same post, click handler, select handler and changed flags).
 package app.ui2
 
-import androidx.compose.runtime.Composer
-import app.fashion.e0_2
-import app.ui.home.AffiliateSection
-
-class v1_2(val state: e0_2, val onItemClick: (Any?) -> Any?, val onSelect: (Any?, Any?) -> Any?, val changed: Int, val kind: Int) :
-    (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, force: Int) = AffiliateSection(changed or 1, state, composer, onItemClick, onSelect)
-}
+typealias v1_2 = ChoiceRowLambda

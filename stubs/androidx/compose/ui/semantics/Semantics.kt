@@ -51,19 +51,19 @@ class AccessibilityAction<T>(val label: String?, val action: T?) {
     override fun toString(): String = "AccessibilityAction(label=$label, action=$action)"
 }
 
-private fun <T> actionKey(name: String): SemanticsPropertyKey<AccessibilityAction<T>> =
+private fun actionKey(name: String): SemanticsPropertyKey<AccessibilityAction<*>> =
     SemanticsPropertyKey(name) { parent, child -> AccessibilityAction(parent?.label ?: child.label, parent?.action ?: child.action) }
 
-/** The standard actions. */
+/** The standard actions (any function type is taken as the action, as decompiled callers pass their own lambda classes). */
 object SemanticsActions {
-    val OnClick: SemanticsPropertyKey<AccessibilityAction<() -> Boolean>> = actionKey("OnClick")
-    val ScrollBy: SemanticsPropertyKey<AccessibilityAction<(Float, Float) -> Boolean>> = actionKey("ScrollBy")
-    val Expand: SemanticsPropertyKey<AccessibilityAction<() -> Boolean>> = actionKey("Expand")
-    val Collapse: SemanticsPropertyKey<AccessibilityAction<() -> Boolean>> = actionKey("Collapse")
-    val Dismiss: SemanticsPropertyKey<AccessibilityAction<() -> Boolean>> = actionKey("Dismiss")
+    val OnClick: SemanticsPropertyKey<AccessibilityAction<*>> = actionKey("OnClick")
+    val ScrollBy: SemanticsPropertyKey<AccessibilityAction<*>> = actionKey("ScrollBy")
+    val Expand: SemanticsPropertyKey<AccessibilityAction<*>> = actionKey("Expand")
+    val Collapse: SemanticsPropertyKey<AccessibilityAction<*>> = actionKey("Collapse")
+    val Dismiss: SemanticsPropertyKey<AccessibilityAction<*>> = actionKey("Dismiss")
 
     // The short name decompiled callers use: e = ScrollBy.
-    @JvmField val e: SemanticsPropertyKey<AccessibilityAction<(Float, Float) -> Boolean>> = ScrollBy
+    @JvmField val e: SemanticsPropertyKey<AccessibilityAction<*>> = ScrollBy
 }
 
 /** A scroll axis: its current and largest offsets. */

@@ -11,7 +11,7 @@ public abstract class ComposableLambdaCache {
 
     static {
         Object factory = androidx.compose.runtime.internal.ComposableLambdaKt.marker;
-        PreviewComposables expandableArrowPreview = PreviewComposables.expandableArrowPreview;
+        PreviewComposables expandableArrowPreview = PreviewComposables.expandArrowIcon;
         composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(2072997995, expandableArrowPreview, false);
     }
 }

@@ -4784,3 +4784,9 @@ fun LookPostSecondPage(post: LookPost, onHomeScreenEvent: (Any?) -> Unit) = Sele
 
 fun AffiliateContent(changed: Int, state: e0_2, composer: Composer, onItemClick: t7.c_2, onSelect: t7.e_2) =
     AffiliateSection(changed, state, composer, onItemClick, onSelect)
+
+fun LookPostSection(post: e0_2, onHomeScreenEvent: t7.c_2, composer: Composer, changed: Int) =
+    ItemsGrid(post, onHomeScreenEvent, composer, changed)
+
+@Composable
+fun LookPostBody(post: LookPost, onHomeScreenEvent: (LookPost) -> Unit) = homeScreen(post, onHomeScreenEvent)

@@ -1,9 +1,11 @@
-// Stand-in for TryOnRepository under the name its resume frames (app/tryon ClearCache-, Count-, Exists-, LoadPage-,
-// Prune-, SaveCache-, TrimCacheContinuation) give it: each call hands on to the repository; see README.
 package app.tryon
 
 import android.graphics.Bitmap
 
+/**
+ * TryOnRepository under the name its resume frames (ClearCache-, Count-, Exists-, LoadPage-, Prune-,
+ * SaveCache-, TrimCacheContinuation) give it: each call hands on to the repository.
+ */
 class ImageProcessor(val repository: TryOnRepository) {
     @JvmName("classify")
     suspend fun classify(garmentImage: Bitmap, posePrompt: String, flag: Boolean) =
