@@ -23,7 +23,6 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -137,10 +136,12 @@ class HomeServiceJobsTest {
     @Test
     fun deletingAPostRemovesItAndItsFile() {
         val uploaded = upload()
+        // The upload's cache refresh may still replace the post; the screen shows the post it settles on.
+        repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
         send(OnDeletePostClick(post))
         until { state.showingDeleteDialog }
         send(SimpleAction.REMOVE_SELECTION)
         until { state.posts.isEmpty() }
-        assertFalse(File(service.filesDir, uploaded.originalPhoto.name).exists())
+        until { !File(service.filesDir, uploaded.originalPhoto.name).exists() }
     }
 }

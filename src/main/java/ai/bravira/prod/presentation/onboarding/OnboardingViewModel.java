@@ -2,7 +2,6 @@ package ai.bravira.prod.presentation.onboarding;
 
 import androidx.lifecycle.ViewModel;
 
-import app.http.SnapshotHolder;
 
 import common.ComposerCompanion;
 
