@@ -5,8 +5,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class NodeSetters {
-    private NodeSetters() {}
+public class NodeSetters {
+    protected NodeSetters() {}
 
     /** Makes a new layout node. */
     public static final Function0 Constructor = ComposeUiNode.Companion.getConstructor();
