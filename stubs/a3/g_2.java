@@ -2,15 +2,13 @@
 package a3;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
-public final class g_2 {
-    private g_2() {}
+public class g_2 {
+    protected g_2() {}
 
-    public static final Function0 b = ComposeUiNode.Companion.getConstructor();
-    public static final Function2 e = ComposeUiNode.Companion.getSetMeasurePolicy();
-    public static final Function2 d = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-    public static final Function2 f_2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-    public static final Function2 c = ComposeUiNode.Companion.getSetModifier();
+    public static final h2.e_2 b = h2.e_2.of(ComposeUiNode.Companion.getConstructor());
+    public static final f e = f.of(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final f d = f.of(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final f f_2 = f.of(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final f c = f.of(ComposeUiNode.Companion.getSetModifier());
 }

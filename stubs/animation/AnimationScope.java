@@ -2,4 +2,9 @@
 package animation;
 
 public interface AnimationScope {
+    /** The value of the current frame. */
+    Object currentValue();
+
+    /** Stops the animation. */
+    void cancel();
 }

@@ -13,6 +13,9 @@ class KeyframeSchedule {
         entries[timeStamp] = value
     }
 
+    /** at, under the name some callers use. */
+    fun addKeyframe(timeStamp: Int, value: Float) = at(timeStamp, value)
+
     fun toSpec(): KeyframesSpec<Float> {
         val schedule = this
         return keyframes {

@@ -9,6 +9,14 @@ import kotlin.jvm.functions.Function2;
 public final class v0_2 {
     private v0_2() {}
 
+    /**
+     * lifecycle-viewmodel-savedstate's ViewModelStoreOwner.savedStateHandlesVM, as app.ui.semantics.DeferredAction's
+     * lazy initializer calls it; the stand-in keeps no saved-state handles view model, and nothing calls that lambda.
+     */
+    public static Object i0(androidx.lifecycle.ViewModelStoreOwner owner) {
+        throw new UnsupportedOperationException("savedStateHandlesVM is not kept by the stand-in");
+    }
+
     // Retrofit's Utils, as app/http/* calls them.
 
     /** The raw class of a type (getRawType). */
@@ -105,5 +113,15 @@ public final class v0_2 {
     /** collectAsState: the flow's latest value as a state, collected while composed. */
     public static androidx.compose.runtime.State E(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
         return androidx.compose.runtime.EffectsKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 1);
+    }
+
+    /** An unidentified material3 host: the content for the state (app.ui.StateHosts). */
+    public static void e(app.ui.e6_2 state, c2.n_2 modifier, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        app.ui.StateHosts.StateHost(state, modifier, content, composer, changed, defaults);
+    }
+
+    /** SnackbarHost(hostState, modifier, snackbar). */
+    public static void m(app.ui.h6_2 hostState, c2.n_2 modifier, kotlin.jvm.functions.Function3 snackbar, Composer composer, int changed, int defaults) {
+        app.ui.StateHosts.SnackbarHostOf(hostState, modifier, snackbar, composer, changed, defaults);
     }
 }

@@ -11,8 +11,8 @@ import app.compose.lambdas.LabelProvider;
 
 public final class ComposerCompanion implements LabelProvider {
     public static final Object empty = Composer.Empty;
-    public static final Alignment.Horizontal start = Alignment.Companion.getStart();
-    public static final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+    public static final ui.HorizontalAlignment start = (ui.HorizontalAlignment) Alignment.Companion.getStart();
+    public static final ui.VerticalAlignment centerVertically = (ui.VerticalAlignment) Alignment.Companion.getCenterVertically();
     public static final Alignment.Vertical top = Alignment.Companion.getTop();
 
     @Override

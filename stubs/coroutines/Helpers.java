@@ -27,4 +27,10 @@ public final class Helpers {
         }
         return null;
     }
+
+    /** The app's ShowDialog(colors, onDismiss). */
+    public static void ShowDialog(app.ui.nodes.Colors colors, kotlin.jvm.functions.Function0 onDismiss,
+                                  androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ShowDialogs.ShowDialog(colors, onDismiss, composer, changed, defaults);
+    }
 }

@@ -10,4 +10,8 @@ public final class f {
     public static RoundedCornerShape a(int percent) {
         return RoundedCornerShapeKt.RoundedCornerShape(percent);
     }
+    /** RoundedCornerShape(size), the size in dp. */
+    public static RoundedCornerShape a(float size) {
+        return RoundedCornerShapeKt.roundedDp(size);
+    }
 }

@@ -21,4 +21,14 @@ public final class BitmapEncoder {
     public static LifecycleCoroutineScope W0(LifecycleOwner owner) {
         return LifecycleOwnerKt.getLifecycleScope(owner);
     }
+
+    /**
+     * An unidentified material3 container around a state (t0.l_2), which nothing reaches (only a restart lambda names
+     * it): it shows its content.
+     */
+    public static void x(t0.l_2 state, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 second,
+                         androidx.compose.ui.Modifier modifier, boolean flag, kotlin.jvm.functions.Function2 content,
+                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        content.invoke(composer, 0);
+    }
 }

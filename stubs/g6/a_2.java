@@ -21,6 +21,11 @@ public final class a_2 {
         androidx.compose.material3.ButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
+    /** The app's web view page for url (an AndroidView of a WebView). */
+    public static void Q(androidx.compose.ui.Modifier modifier, String url, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        WebViewsKt.WebViewPage(modifier, url, composer, changed, defaults);
+    }
+
     /** A node's draw is invalidated (DelegatableNode.invalidateDraw); nothing is drawn here. */
     public static void a1(Object node) {
     }
@@ -53,5 +58,22 @@ public final class a_2 {
             return null;
         }
         return (T) stack.removeAt(stack.n - 1);
+    }
+
+    /** The app's help question item (app.ui.screens' HelpQuestionItem). */
+    public static void B(app.fashion.HelpQuestion question, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.screens.BitmapEncoder.HelpQuestionItem(question, onClick, composer, changed);
+    }
+
+    /** The app's celebrity card (app.ui2's CelebrityCard). */
+    public static void s(app.fashion.CelebrityItem item, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui2.ItemCardsKt.CelebrityCard(item, onClick, composer, changed);
+    }
+
+    /**
+     * An onboarding composable whose body is not in the first commit (its first parameter's type is unidentified) and
+     * which nothing reaches (only a restart lambda names it): it emits nothing.
+     */
+    public static void F(u.a_2 first, ai.bravira.prod.presentation.onboarding.OnboardingViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

@@ -9,13 +9,26 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.DensityKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class LayerScope {
+public final class LayerScope implements LayerScopeImpl {
+    /** Scale on both axes and the packed transform origin (TransformOrigin.Center), as the layer block sets them. */
+    public float scale = 1f;
+    public long transformOrigin = 0x3f0000003f000000L;
     public Outline outline;
     public LayerShape shape = new LayerShape(ShapesKt.getRectangleShape());
     /** Size.Unspecified, packed. */
     public long size = 0x7fc000007fc00000L;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public Density density = DensityKt.Density(1f, 1f);
+
+    @Override
+    public void setScale(float scale) {
+        this.scale = scale;
+    }
+
+    @Override
+    public void setOrigin(long transformOrigin) {
+        this.transformOrigin = transformOrigin;
+    }
 
     /** A shape as the scope holds it. */
     public static final class LayerShape {

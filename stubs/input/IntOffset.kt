@@ -2,3 +2,5 @@
 package input
 
 typealias IntOffset = androidx.compose.ui.unit.IntOffset
+
+fun IntOffset(x: Int, y: Int): IntOffset = androidx.compose.ui.unit.IntOffset(x, y)

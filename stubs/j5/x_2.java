@@ -37,4 +37,16 @@ public final class x_2 {
     public static Object N(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, null, init, composer, changed, defaults);
     }
+
+    /** Dialog(onDismissRequest, properties, content). */
+    public static void b(kotlin.jvm.functions.Function0 onDismissRequest, x3.j_2 properties, kotlin.jvm.functions.Function2 content,
+                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, (androidx.compose.ui.window.DialogProperties) properties, content, composer, changed, defaults);
+    }
+
+    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content). */
+    public static void d(androidx.navigation.NavBackStackEntry entry, androidx.compose.runtime.saveable.SaveableStateHolder saveableStateHolder,
+                         kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        OwnersProviders.LocalOwnersProvider(entry, saveableStateHolder, content, composer, changed);
+    }
 }

@@ -1,11 +1,25 @@
 // Stand-in for an R8-merged static holder (k5.a_2) of several libraries; each area adds the members its callers use,
-// each handing on to the real function (A = SemanticsNode.isVisible); see README.
+// each handing on to the real function (A = SemanticsNode.isVisible, w = getPoolingContainerListenerHolder); see README.
 package k5;
 
 import androidx.compose.ui.semantics.SemanticsNode;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** customview-poolingcontainer's listener holder of a view (w = getPoolingContainerListenerHolder), made on first use. */
+    public static PoolingHolder w(android.view.View view) {
+        synchronized (HOLDERS) {
+            return HOLDERS.computeIfAbsent(view, v -> new PoolingHolder());
+        }
+    }
+
+    private static final java.util.Map<android.view.View, PoolingHolder> HOLDERS = new java.util.WeakHashMap<>();
+
+    /** The pooling-container listeners of one view (a). */
+    public static final class PoolingHolder {
+        public final java.util.ArrayList<i0.b_2> a = new java.util.ArrayList<>();
     }
 
     public static boolean A(SemanticsNode node) {

@@ -1,4 +1,4 @@
-// Stand-in: the invented name lists.IntSize for androidx.compose.ui.unit.IntSize (Kotlin callers); see README.
+// Stand-in: the invented name lists.IntSize for androidx.compose.foundation.lazy.LazyListState (Kotlin callers: a saver's restore); see README.
 package lists
 
-typealias IntSize = androidx.compose.ui.unit.IntSize
+typealias IntSize = androidx.compose.foundation.lazy.LazyListState

@@ -17,4 +17,9 @@ public final class Icons {
     public static void icon(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         IconKt.Icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** icon with a modifier the caller types by the invented name modifier.Modifier2. */
+    public static void icon(Painter painter, String contentDescription, modifier.Modifier2 modifier, long tint, Composer composer, int changed, int defaults) {
+        IconKt.Icon(painter, contentDescription, (Modifier) modifier, tint, composer, changed, defaults);
+    }
 }

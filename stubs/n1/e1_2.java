@@ -13,4 +13,12 @@ public final class e1_2 {
     public static void b(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         IconKt.Icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
+    /** b for callers that type the icon as p2.e_2: a painter or an image vector. */
+    public static void b(p2.e_2 icon, String contentDescription, c2.n_2 modifier, long tint, Composer composer, int changed, int defaults) {
+        if (icon instanceof ImageVector) {
+            IconKt.Icon((ImageVector) icon, contentDescription, (Modifier) modifier, tint, composer, changed, defaults);
+        } else {
+            b((Painter) icon, contentDescription, (Modifier) modifier, tint, composer, changed, defaults);
+        }
+    }
 }

@@ -16,12 +16,17 @@ public class NodeSetters {
     public static final Function2 SetCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
     // The same setters under the other names the callers use.
-    public static final Function0 CONSTRUCTOR = Constructor, factory = Constructor, nodeFactory = Constructor,
+    public static final nodes.NodeFactory CONSTRUCTOR = Constructor::invoke;
+    public static final Function0 factory = Constructor, nodeFactory = Constructor,
             nodeConstructor = Constructor, constructor = Constructor, create = Constructor;
-    public static final Function2 SET_MEASURE_POLICY = SetMeasurePolicy, setMeasurePolicy = SetMeasurePolicy;
-    public static final Function2 SET_MODIFIER = SetModifier, setModifier = SetModifier;
-    public static final Function2 SET_LOCALS = SetCompositionLocalMap, SetCompositionLocals = SetCompositionLocalMap,
+    public static final NodeSetter SET_MEASURE_POLICY = SetMeasurePolicy::invoke;
+    public static final Function2 setMeasurePolicy = SetMeasurePolicy;
+    public static final NodeSetter SET_MODIFIER = SetModifier::invoke;
+    public static final Function2 setModifier = SetModifier;
+    public static final NodeSetter SET_LOCALS = SetCompositionLocalMap::invoke;
+    public static final Function2 SetCompositionLocals = SetCompositionLocalMap,
             setLocalMap = SetCompositionLocalMap, setLocals = SetCompositionLocalMap;
-    public static final Function2 SET_KEY_HASH = SetCompositeKeyHash, SetKeyHash = SetCompositeKeyHash,
+    public static final NodeSetter SET_KEY_HASH = SetCompositeKeyHash::invoke;
+    public static final Function2 SetKeyHash = SetCompositeKeyHash,
             setCompositeKeyHash = SetCompositeKeyHash, setKeyHash = SetCompositeKeyHash;
 }

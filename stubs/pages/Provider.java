@@ -3,12 +3,18 @@ package pages;
 
 import java.util.List;
 
-public final class Provider {
+/** Kind 0 (the one kind made) gives the page count, saved third in the list. */
+public final class Provider implements kotlin.jvm.functions.Function0<Integer> {
     public final int kind;
     public final List<?> values;
 
     public Provider(int kind, List<?> values) {
         this.kind = kind;
         this.values = values;
+    }
+
+    @Override
+    public Integer invoke() {
+        return (Integer) values.get(2);
     }
 }

@@ -11,4 +11,11 @@ object ResourceUtils {
     @JvmStatic fun font(resId: Int): Font = Font(resId)
 
     @JvmStatic @Composable fun painter(id: Int): Painter = painterResource(id)
+
+    /** The app's idea card for a model idea (app.ui2's ModelCard), as its preview calls it. */
+    @JvmStatic @Composable fun ideaCard(idea: app.fashion.StyleIdea, onClick: (String) -> Unit) = app.ui2.ModelCard(idea, onClick)
+
+    /** The app's bottom bar (HomeScreenKt's BottomNavigationBar), as its preview calls it. */
+    @JvmStatic @Composable fun bottomBar(navController: androidx.navigation.NavHostController) =
+        app.ui.home.BottomNavigationBar(navController, androidx.compose.runtime.currentComposer, 0)
 }

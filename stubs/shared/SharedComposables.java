@@ -20,6 +20,12 @@ public final class SharedComposables {
         return ResourceFonts.resourceFont(resId);
     }
 
+    /** The search page's filters button and sheet (app.ui.home.FiltersSection). */
+    public static void UrlBarSection(app.fashion.LookPost post, kotlin.jvm.functions.Function1 onHomeScreenEvent, Modifier modifier,
+                                     Composer composer, int changed, int defaults) {
+        app.ui.home.FiltersSectionKt.FiltersSection(post, onHomeScreenEvent, modifier, composer, changed, defaults);
+    }
+
     /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content) */
     public static void LazyRow(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean reverseLayout,
                                Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Object flingBehavior,

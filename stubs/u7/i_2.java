@@ -19,4 +19,15 @@ public class i_2 {
     public static void t(Object key1, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, block, composer, 0);
     }
+
+    /** The app's screen wrapper (app/home/ComposeLambda kind 0, constructed nowhere; body not in the first commit): shows its content. */
+    public static void q(c2.n_2 modifier, app.state.HomeUiState uiState, kotlin.jvm.functions.Function1 loadBitmap, screen.ScreenContext context,
+                         kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        content.invoke(composer, 0);
+    }
+
+    /** The app's profile/help top bar (app/home/ComposeLambda kind 1, constructed nowhere; body not in the first commit): shows nothing. */
+    public static void K(app.ui.nodes.BoxComposables scope, String title, int value, profile.ProfileData data, actions.ProfileActions actions,
+                         actions.ProfileCallbacks callbacks, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -12,4 +12,14 @@ public final class BitmapEncoder {
     public static LifecycleCoroutineScope lifecycleScope(LifecycleOwner owner) {
         return LifecycleOwnerKt.getLifecycleScope(owner);
     }
+
+    /** DelegatableNodeKt.requireCoordinator: no node chain is built in the stand-in, so no node has a coordinator. */
+    public static androidx.compose.ui.node.NodeCoordinator requireCoordinator(androidx.compose.ui.node.DelegatableNode node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    /** DelegatableNodeKt.requireView: the owner's view; no node is attached to an owner in the stand-in. */
+    public static android.view.View requireView(androidx.compose.ui.node.DelegatableNode node) {
+        throw new IllegalStateException("This node does not have an owner.");
+    }
 }

@@ -90,4 +90,19 @@ public final class FocusViewUtils {
         parcel.setDataPosition(position + size);
         return values;
     }
+
+    /** AnimationScope.updateState(state): the frame's value into the state. */
+    public static void syncState(animation.AnimationScope scope, animation.AnimationState state) {
+        state.valueState.setValue(scope.currentValue());
+    }
+
+    /** The MotionDurationScale of a coroutine context: none is installed here, so the default 1. */
+    public static float durationScale(kotlin.coroutines.CoroutineContext context) {
+        return 1f;
+    }
+
+    /** mutableStateOf(value) with the structural-equality policy. */
+    public static androidx.compose.runtime.MutableState stateOf(Object value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
 }

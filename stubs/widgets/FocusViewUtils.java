@@ -74,6 +74,14 @@ public final class FocusViewUtils {
                 composer, changed, defaults);
     }
 
+    /** button with the modifier typed under the invented name ui.Modifier2. */
+    public static void button(Function0 onClick, ui.Modifier2 modifier, boolean enabled, Shape shape, ButtonColors colors,
+                              ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding,
+                              MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed, int defaults) {
+        button(onClick, (Modifier) modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
+    }
+
     public static State collectAsState(StateFlow flow, Composer composer) {
         return EffectsKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 1);
     }

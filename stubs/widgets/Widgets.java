@@ -15,6 +15,12 @@ public final class Widgets {
         return ResourceFonts.resourceFont(resId);
     }
 
+    /** An overlay over the modifier's area: nothing is placed or overlaid here, so it shows content. */
+    public static void overlayContent(androidx.compose.ui.Modifier modifier, overlay.OverlayState state, kotlin.jvm.functions.Function2 content,
+                                      Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
     /** painterResource(id) */
     public static Painter painterResource(int id, Composer composer, int changed) {
         return PainterResources_androidKt.painterResource(id, composer, changed);

@@ -17,4 +17,6 @@ object n_2 {
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
     @JvmStatic fun e(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy =
         maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints)
+    /** The same, for callers that type the alignment as c2.h. */
+    @JvmStatic fun e(alignment: c2.h, propagateMinConstraints: Boolean): MeasurePolicy = e(alignment as Alignment, propagateMinConstraints)
 }

@@ -12,4 +12,7 @@ object s_2 {
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) */
     @JvmStatic fun a(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal, composer: Composer, changed: Int): androidx.compose.foundation.layout.ColumnMeasurePolicy =
         columnMeasurePolicyOf(verticalArrangement, horizontalAlignment)
+    /** The same, for callers that type the arrangement and alignment under invented names. */
+    @JvmStatic fun a(verticalArrangement: Any, horizontalAlignment: Any, composer: Composer, changed: Int): androidx.compose.foundation.layout.ColumnMeasurePolicy =
+        a(verticalArrangement as Arrangement.Vertical, horizontalAlignment as Alignment.Horizontal, composer, changed)
 }

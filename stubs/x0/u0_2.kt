@@ -12,4 +12,7 @@ object u0_2 {
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) */
     @JvmStatic fun a(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical, composer: Composer, changed: Int): androidx.compose.foundation.layout.RowMeasurePolicy =
         rowMeasurePolicyOf(horizontalArrangement, verticalAlignment)
+    /** The same, for callers that type the arrangement and alignment under invented names. */
+    @JvmStatic fun a(horizontalArrangement: Any, verticalAlignment: Any, composer: Composer, changed: Int): androidx.compose.foundation.layout.RowMeasurePolicy =
+        a(horizontalArrangement as Arrangement.Horizontal, verticalAlignment as Alignment.Vertical, composer, changed)
 }

@@ -8,4 +8,6 @@ import androidx.compose.ui.Modifier
 object x0_2 {
     /** with(scope) { modifier.weight(1f) } */
     @JvmStatic fun a(scope: RowScope, modifier: Modifier): Modifier = with(scope) { modifier.weight(1f) }
+    /** The same, for callers that type the modifier as c2.n_2. */
+    @JvmStatic fun a(scope: RowScope, modifier: c2.n_2): Modifier = a(scope, modifier as Modifier)
 }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.runtime.Composable
 
-class z_2 : LazyGridScope, LazyGridItemScope, app.ui.actions.m_2 {
+class z_2 : LazyGridScope, LazyGridItemScope, app.ui.actions.m_2, lazygrid.GridScopeImpl {
     class Interval(val count: Int, val key: ((Int) -> Any)?, val content: @Composable LazyGridItemScope.(Int) -> Unit)
     val intervals = ArrayList<Interval>()
     override fun item(key: Any?, span: (LazyGridItemSpanScope.() -> GridItemSpan)?, contentType: Any?,

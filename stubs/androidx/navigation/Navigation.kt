@@ -72,7 +72,7 @@ class NavBackStackEntry(
     @JvmField val destination: NavDestination,
     @JvmField val arguments: Bundle?,
     @JvmField val id: String = UUID.randomUUID().toString(),
-) : LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+) : LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, entries.Entry {
     private val registry = LifecycleRegistry.createUnsafe(this)
     private val store = ViewModelStore()
 

@@ -4,7 +4,7 @@ package app.alignment
 import androidx.compose.ui.Alignment
 
 object ComposerCompanion {
-    @JvmField val centerVertically: Alignment.Vertical = Alignment.CenterVertically
+    @JvmField val centerVertically: app.modifier.VerticalAlignment = Alignment.CenterVertically as app.modifier.VerticalAlignment
     @JvmField val start: Alignment.Horizontal = Alignment.Start
     @JvmField val topEnd: Alignment = Alignment.TopEnd
     @JvmField val topStart: Alignment = Alignment.TopStart

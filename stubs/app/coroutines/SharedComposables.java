@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static holder: Jetpack Compose's painterResource for an image (resolveImage) and for an
-// icon (resolveIcon); see README.
+// icon (resolveIcon), and the app's options dialog (actionRow) and idea option row (ideaOptionRow); see README.
 package app.coroutines;
 
 import androidx.compose.runtime.Composer;
@@ -8,6 +8,18 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class SharedComposables {
     private SharedComposables() {
+    }
+
+    /** The post options dialog (app.ui.home.HomeDialogs' OptionsDialog): shown while enabled. */
+    public static void actionRow(androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 action,
+                                 kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second,
+                                 Composer composer, int changed, int defaults) {
+        app.ui.home.HomeDialogsKt.OptionsDialog(modifier, enabled, action, first, second, composer, changed, defaults);
+    }
+
+    /** The app's idea option row, whose body is not in the first commit: the plain model card (app.ui2 ItemCards). */
+    public static void ideaOptionRow(app.fashion.StyleIdea idea, kotlin.jvm.functions.Function1 onClick, Composer composer, int changed) {
+        app.ui2.ItemCardsKt.ModelCard(idea, onClick, composer, changed);
     }
 
     public static Painter resolveImage(int id, Composer composer, int changed) {

@@ -16,4 +16,9 @@ public class ResultKt {
     public static int progressionLastElement(int start, int end, int step) {
         return ProgressionUtilKt.getProgressionLastElement(start, end, step);
     }
+
+    /** ViewTreeLifecycleOwner.set: the lifecycle owner a view's tree finds (null clears it). */
+    public static void setViewOwner(android.view.View view, androidx.lifecycle.LifecycleOwner owner) {
+        androidx.lifecycle.ViewTreeOwners.setViewTreeLifecycleOwner(view, owner);
+    }
 }

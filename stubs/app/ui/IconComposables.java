@@ -26,11 +26,28 @@ public final class IconComposables {
         IconKt.Icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
+    /** icon of an ImageVector held under the invented type vectors.Image. */
+    public static void icon(vectors.Image image, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        IconKt.Icon((ImageVector) image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     public static void vectorIcon(ImageVector image, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         IconKt.Icon(image, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
     public static void painterIcon(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         IconKt.Icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** painterIcon for a painter and modifier the caller types by the invented names app.ui.paint.ImagePainter and app.ui.modifier.Modifier2. */
+    public static void painterIcon(app.ui.paint.ImagePainter painter, String contentDescription, app.ui.modifier.Modifier2 modifier, long tint,
+                                   Composer composer, int changed, int defaults) {
+        IconKt.Icon((Painter) painter, contentDescription, (Modifier) modifier, tint, composer, changed, defaults);
+    }
+
+    /** vectorIcon for an image and modifier the caller types by the invented names app.ui.vector.VectorImage and app.ui.modifier.Modifier2. */
+    public static void vectorIcon(app.ui.vector.VectorImage image, String contentDescription, app.ui.modifier.Modifier2 modifier, long tint,
+                                  Composer composer, int changed, int defaults) {
+        IconKt.Icon((ImageVector) image, contentDescription, (Modifier) modifier, tint, composer, changed, defaults);
     }
 }

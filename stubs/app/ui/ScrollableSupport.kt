@@ -12,6 +12,14 @@ import androidx.compose.ui.graphics.Color
 import app.interaction.InteractionSource
 
 object ScrollableSupport {
+    /** The object itself, as decompiled callers read it. */
+    @JvmField val a: ScrollableSupport = this
+    /** The size of a step tick, in dp. */
+    @JvmField val b: Float = 4f
+
+    /** Draws a step tick of [size] at [offset] (packed) in [color] (packed); nothing is drawn here. */
+    @JvmStatic fun c(drawScope: l2.f, offset: Long, size: Float, color: Long) = drawScope.drawCircle(color, size / 2, offset)
+
     /** SliderDefaults.colors: a colour whose default bit is set is Unspecified. */
     @JvmStatic
     fun colors(thumbColor: Long, activeTrackColor: Long, inactiveTrackColor: Long, composer: Composer, defaults: Int): SliderColors {
@@ -24,5 +32,13 @@ object ScrollableSupport {
     fun Thumb(interactionSource: InteractionSource, modifier: Modifier = Modifier, colors: SliderColors? = null,
               enabled: Boolean = true, thumbSize: Long = 0L) {
         EmitNode("SliderThumb", { it.enabled = enabled; it.setModifierChain(modifier, modifier.elements()) })
+    }
+
+    /** The thumb again, as the slider's thumb lambdas reach it (their interaction source under another invented name). */
+    @Composable
+    fun render(interactionSource: interaction.InteractionSource?, modifier: Modifier? = Modifier, colors: ScrollLogic? = null,
+               enabled: Boolean = true, thumbSize: Long = 0L) {
+        val m = modifier ?: Modifier
+        EmitNode("SliderThumb", { it.enabled = enabled; it.setModifierChain(m, m.elements()) })
     }
 }

@@ -24,4 +24,8 @@ public final class b8_2 {
     public static void a(TextStyle value, Function2 content, Composer composer, int changed) {
         MaterialThemeKt.ProvideTextStyle(value, content, composer, changed);
     }
+    /** b for callers that type the modifier as c2.n_2 and the weight as n3.d0_2. */
+    public static void b(String text, c2.n_2 modifier, long color, long fontSize, FontStyle fontStyle, n3.d0_2 fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        b(text, (Modifier) modifier, color, fontSize, fontStyle, (FontWeight) fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

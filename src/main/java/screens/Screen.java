@@ -9,4 +9,9 @@ public abstract class Screen {
     protected Screen(String route) {
         this.route = route;
     }
+
+    /** The route under the short name one Kotlin caller reads (item.a). */
+    public String getA() {
+        return route;
+    }
 }

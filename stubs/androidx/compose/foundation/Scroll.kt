@@ -22,7 +22,7 @@ class ScrollState(initial: Int) : ScrollableState {
         internal set
     val interactionSource: MutableInteractionSource = MutableInteractionSource()
     /** Which way the container that uses this state scrolls (set by verticalScroll / horizontalScroll). */
-    val orientationState: MutableState<Orientation> = mutableStateOf(Orientation.Vertical)
+    @JvmField val orientationState: MutableState<Orientation> = mutableStateOf(Orientation.Vertical)
     /** The position, under the name some callers read it by. */
     fun value(): Int = value
     override val isScrollInProgress: Boolean get() = false

@@ -27,6 +27,11 @@ public final class a_2 {
     }
 
     /** background(brush) */
+    /** d for a brush the caller builds by the invented name app.ui.graphics.GradientBrush. */
+    public static Modifier d(Modifier modifier, app.ui.graphics.GradientBrush brush) {
+        return d(modifier, brush.getBrush());
+    }
+
     public static Modifier d(Modifier modifier, Brush brush) {
         return BackgroundKt.background(modifier, brush);
     }
@@ -61,5 +66,27 @@ public final class a_2 {
     /** Canvas(modifier, onDraw) */
     public static void a(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
         ImageKt.Canvas(modifier, onDraw, composer, changed);
+    }
+
+    // The same, for callers that type the modifier as c2.n_2 and the painter as p2.e_2.
+    public static Modifier k(c2.n_2 modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
+        return k((Modifier) modifier, enabled, onClickLabel, onClick, mask);
+    }
+
+    public static Modifier f(c2.n_2 modifier, long color) {
+        return f((Modifier) modifier, color);
+    }
+
+    public static Modifier d(c2.n_2 modifier, Brush brush) {
+        return d((Modifier) modifier, brush);
+    }
+
+    public static Modifier g(c2.n_2 modifier, float width, long color, Shape shape) {
+        return g((Modifier) modifier, width, color, shape);
+    }
+
+    public static void b(p2.e_2 painter, String contentDescription, c2.n_2 modifier, Alignment alignment, ContentScale contentScale,
+                         float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
+        b((Painter) painter, contentDescription, (Modifier) modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 }

@@ -91,19 +91,22 @@ class AnchoredDraggableState<T>(initialValue: T, anchors: DraggableAnchors<T>, c
     var currentValue: T by mutableStateOf(initialValue)
         internal set
     val targetValue: T get() = currentValue
+    /** currentValue, under the name some callers call. */
+    fun currentValue(): T = currentValue
     var anchors: DraggableAnchors<T> = anchors
         internal set
 }
 
 /** A bottom sheet's state; showing and hiding take effect at once. */
 class SheetState(val skipPartiallyExpanded: Boolean, initialValue: SheetValue = SheetValue.Hidden,
-                 val confirmValueChange: (SheetValue) -> Boolean = { true }, val skipHiddenState: Boolean = false) {
+                 val confirmValueChange: (SheetValue) -> Boolean = { true }, val skipHiddenState: Boolean = false) : app.ui.BottomSheetController {
     @JvmField val positionalState: AnchoredDraggableState<SheetValue> = AnchoredDraggableState(initialValue,
         DraggableAnchors(SheetValue.values().filter { !(it == SheetValue.PartiallyExpanded && skipPartiallyExpanded) &&
             !(it == SheetValue.Hidden && skipHiddenState) }.associateWith { 0f }), confirmValueChange)
     /** The same draggable state under the other names callers read it by. */
     @JvmField val draggableState: AnchoredDraggableState<SheetValue> = positionalState
     @JvmField val c: AnchoredDraggableState<SheetValue> = positionalState
+    @JvmField val state: AnchoredDraggableState<SheetValue> = positionalState
 
     val currentValue: SheetValue get() = positionalState.currentValue
     val targetValue: SheetValue get() = positionalState.targetValue

@@ -32,7 +32,7 @@ interface SnackbarData {
 }
 
 /** Holds the snackbar being shown; showSnackbar suspends until it is dismissed or its action is performed. */
-class SnackbarHostState {
+class SnackbarHostState : app.ui.h6_2 {
     private val mutex = Mutex()
     var currentSnackbarData: SnackbarData? by mutableStateOf(null)
         private set

@@ -138,7 +138,10 @@ fun Checkbox(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: 
     })
 }
 
-class SliderColors(val thumbColor: Color, val activeTrackColor: Color, val inactiveTrackColor: Color)
+class SliderColors(val thumbColor: Color, val activeTrackColor: Color, val inactiveTrackColor: Color) : app.ui.ScrollLogic {
+    /** The tick colour: the active track's colour on the active side, the inactive track's otherwise. */
+    override fun a(enabled: Boolean, active: Boolean): Long = (if (active) activeTrackColor else inactiveTrackColor).value.toLong()
+}
 
 object SliderDefaults {
     @Composable

@@ -58,6 +58,7 @@ interface Composer {
     fun startProvider(value: ProvidedValue<*>)
     fun endProvider()
     fun recordUsed(scope: RecomposeScope)
+    fun recordSideEffect(effect: () -> Unit)
     fun buildContext(): CompositionContext
     fun sourceInformation(sourceInformation: String)
     fun sourceInformationMarkerStart(key: Int, sourceInformation: String)

@@ -501,6 +501,7 @@ public class ComposerImpl implements Composer {
     }
 
     /** Runs [effect] once this composition is done. */
+    @Override
     public void recordSideEffect(Function0<Unit> effect) {
         sideEffects.add(effect);
     }

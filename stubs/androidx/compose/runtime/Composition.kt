@@ -42,9 +42,9 @@ class CompositionImpl(val parent: CompositionContext, val applier: Applier<*>) :
     private val composer = ComposerImpl(this, applier)
     private var content: (@Composable () -> Unit)? = null
     /** Each state read during the last pass, with the scopes that read it. */
-    val observations = ScopeMap<Any, Any>()
+    @JvmField val observations = ScopeMap<Any, Any>()
     /** Derived states read during the last pass. */
-    val derivedStates = ScopeMap<Any, Any>()
+    @JvmField val derivedStates = ScopeMap<Any, Any>()
     @Volatile private var invalid = false
     private var disposed = false
     private var applyHandle: ObserverHandle? = null

@@ -41,6 +41,12 @@ public class RecomposeScopeImpl implements ScopeUpdateScope, RecomposeScope {
         return updateScope != null ? updateScope : d;
     }
 
+    /** The update lambda under the names Kotlin callers set it by (block, updateBlock). */
+    public Object getBlock() { return block(); }
+    public void setBlock(Object block) { this.updateScope = block; }
+    public Object getUpdateBlock() { return block(); }
+    public void setUpdateBlock(Object block) { this.updateScope = block; }
+
     @Override
     public void invalidate() {
         RecomposeScopeOwner o = owner != null ? owner : b;

@@ -7,14 +7,14 @@ import androidx.compose.ui.unit.LayoutDirection
 import kotlin.math.roundToInt
 
 /** Where a child of [size] sits inside a [space]. */
-fun interface Alignment {
+fun interface Alignment : c2.h {
     fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset
 
-    fun interface Horizontal {
+    fun interface Horizontal : c2.f {
         fun align(size: Int, space: Int, layoutDirection: LayoutDirection): Int
     }
 
-    fun interface Vertical {
+    fun interface Vertical : c2.g_2 {
         fun align(size: Int, space: Int): Int
     }
 
@@ -47,14 +47,14 @@ data class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : A
         return IntOffset(x, y)
     }
 
-    data class Horizontal(val bias: Float) : Alignment.Horizontal {
+    data class Horizontal(val bias: Float) : Alignment.Horizontal, ui.HorizontalAlignment {
         override fun align(size: Int, space: Int, layoutDirection: LayoutDirection): Int {
             val b = if (layoutDirection == LayoutDirection.Ltr) bias else -bias
             return ((space - size) / 2f * (1 + b)).roundToInt()
         }
     }
 
-    data class Vertical(val bias: Float) : Alignment.Vertical {
+    data class Vertical(val bias: Float) : Alignment.Vertical, modifier.VerticalAlignment, app.ui.modifier.VerticalAlignment, ui.VerticalAlignment, app.modifier.VerticalAlignment {
         override fun align(size: Int, space: Int): Int = ((space - size) / 2f * (1 + bias)).roundToInt()
     }
 }

@@ -2,14 +2,17 @@
 package androidx.compose.ui
 
 /** An ordered chain of [Element]s. Nothing is measured or drawn; the chain is only kept and read. */
-interface Modifier {
+interface Modifier : modifiers.Modifier2, modifier.Modifier2, app.ui.modifier.Modifier2, ui.Modifier2, c2.n_2 {
     fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
     fun <R> foldOut(initial: R, operation: (Element, R) -> R): R
     fun any(predicate: (Element) -> Boolean): Boolean
     fun all(predicate: (Element) -> Boolean): Boolean
 
-    infix fun then(other: Modifier): Modifier =
+    override infix fun then(other: Modifier): Modifier =
         if (other === Modifier) this else CombinedModifier(this, other)
+
+    /** then, under the short name decompiled callers use. */
+    infix fun j(other: Modifier): Modifier = then(other)
 
     /** One link of the chain. */
     interface Element : Modifier {
@@ -24,10 +27,10 @@ interface Modifier {
      * the stand-in (nothing is laid out); decompiled callers walk it by the short names at the end.
      */
     abstract class Node {
-        var kindSet: Int = 0
-        var aggregateChildKindSet: Int = 0
-        var child: Node? = null
-        var parent: Node? = null
+        open var kindSet: Int = 0
+        open var aggregateChildKindSet: Int = 0
+        open var child: Node? = null
+        open var parent: Node? = null
         var isAttached: Boolean = false
         /** Set when the node was updated before it was attached, so it is invalidated on attach. */
         var updatedNodeAwaitingAttachForInvalidation: Boolean = false
@@ -43,7 +46,7 @@ interface Modifier {
     }
 
     /** The empty chain; `Modifier` in code. */
-    companion object : Modifier {
+    companion object : Modifier, modifiers.ModifierCompanion, modifier.ModifierCompanion, app.ui.modifier.ModifierCompanion, ui.ModifierCompanion, c2.k_2 {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
         override fun <R> foldOut(initial: R, operation: (Element, R) -> R): R = initial
         override fun any(predicate: (Element) -> Boolean): Boolean = false

@@ -15,7 +15,7 @@ import androidx.navigation.NavDestination
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 
-/** A destination whose content is a composable of the entry (the first argument is the transition scope, none here). */
+/** A destination whose content is a composable of the entry (the first argument is the transition scope: the stand-in's one AnimatedContentScope). */
 class ComposeDestination(
     route: String,
     val content: @Composable (Any?, NavBackStackEntry) -> Unit,
@@ -61,7 +61,7 @@ fun NavHost(
     val destination = entry.destination
     if (destination is ComposeDestination) {
         CompositionLocalProvider(LocalViewModelStoreOwner provides entry) {
-            destination.content(null, entry)
+            destination.content(androidx.compose.animation.AnimatedContentScopeImpl, entry)
         }
     }
 }

@@ -4,7 +4,7 @@ package app.ui.core
 import androidx.compose.ui.Alignment
 
 object ComposerCompanion {
-    @JvmField val CenterVertically: Alignment.Vertical = Alignment.CenterVertically
+    @JvmField val CenterVertically: app.ui.modifier.VerticalAlignment = Alignment.CenterVertically as app.ui.modifier.VerticalAlignment
     @JvmField val Start: Alignment.Horizontal = Alignment.Start
     @JvmField val Top: Alignment.Vertical = Alignment.Top
 }

@@ -1,9 +1,9 @@
-// Stand-in for an invented static holder of Jetpack Compose's ui.Alignment constants; each member hands on to the real one; see README.
+// Stand-in for an invented static holder of Jetpack Compose's foundation.layout Arrangement constants (its callers pass them as a Row's and a Column's arrangement); each member hands on to the real one; see README.
 package app.ui.nodes
 
-import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Arrangement
 
 object Alignments {
-    @JvmField val Start: Alignment.Horizontal = Alignment.Start
-    @JvmField val Top: Alignment.Vertical = Alignment.Top
+    @JvmField val Start: Arrangement.Horizontal = Arrangement.Start
+    @JvmField val Top: Arrangement.Vertical = Arrangement.Top
 }

@@ -4,5 +4,5 @@ package app.ui.nodes
 
 object Arrangement {
     @JvmField val start: androidx.compose.foundation.layout.Arrangement.Horizontal = androidx.compose.foundation.layout.Arrangement.Start
-    @JvmField val top: androidx.compose.foundation.layout.Arrangement.Vertical = androidx.compose.foundation.layout.Arrangement.Top
+    @JvmField val top: VerticalArrangement = androidx.compose.foundation.layout.Arrangement.Top as VerticalArrangement
 }

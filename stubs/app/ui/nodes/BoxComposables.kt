@@ -9,10 +9,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.MeasurePolicy
 
-object BoxComposables {
-    /** columnMeasurePolicy */
-    @JvmStatic fun columnMeasurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal, composer: Composer, changed: Int): androidx.compose.foundation.layout.ColumnMeasurePolicy =
-        columnMeasurePolicyOf(verticalArrangement, horizontalAlignment)
-    /** with(scope) { modifier.weight(1f) } */
-    @JvmStatic fun weight(scope: RowScope, modifier: Modifier): Modifier = with(scope) { modifier.weight(1f) }
+/** The holder's name is also the type some callers give a Row's scope (RowScope extends it). */
+interface BoxComposables {
+    companion object {
+        /** columnMeasurePolicy */
+        @JvmStatic fun columnMeasurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal, composer: Composer, changed: Int): androidx.compose.foundation.layout.ColumnMeasurePolicy =
+            columnMeasurePolicyOf(verticalArrangement, horizontalAlignment)
+        /** with(scope) { modifier.weight(1f) } */
+        @JvmStatic fun weight(scope: RowScope, modifier: Modifier): Modifier = with(scope) { modifier.weight(1f) }
+    }
 }

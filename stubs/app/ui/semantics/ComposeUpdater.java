@@ -47,6 +47,11 @@ public final class ComposeUpdater {
     public static void consume(Object value) {
     }
 
+    /** String concatenation of a text and an int (the compiled "text" + value). */
+    public static String concat(String text, int value) {
+        return text + value;
+    }
+
     /** A value no case of the caller handles. */
     public static void unexpectedValue(Object value) {
         throw new IllegalArgumentException("Unexpected value: " + value);

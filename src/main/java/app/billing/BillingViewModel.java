@@ -19,6 +19,7 @@ import j5.u_2;
 
 import app.settings.SettingsStore;
 import app.prefs.HomeStateSource;
+import app.purchase.PurchaseRequest;
 
 public final class BillingViewModel {
 
@@ -105,5 +106,10 @@ public final class BillingViewModel {
             l3_2.v0("billingClient");
             throw null;
         }
+    }
+
+    /** A purchase asked for from the upgrade screens: launches the billing flow for the plan's subscription offer. */
+    public final void onEvent(PurchaseRequest request) {
+        new FocusAndPurchaseHandler(0, this).invoke(ProVersionTypeEnum.values()[request.plan]);
     }
 }

@@ -38,7 +38,7 @@ import androidx.compose.ui.Modifier;
 
 import components.BitmapEncoder;
 
-import base.Callback;
+import kotlin.Function;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
 import constraints.Constraints;
-import constraints.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.ui.home.LambdaImpl;
 
@@ -70,7 +70,7 @@ public final class ScaffoldContent extends LambdaImpl implements Function2 {
     public final Object fabSlot;
     public final Object insets;
     public final Object bottomBarSlot;
-    public final Callback mainSlot;
+    public final Function mainSlot;
 
     /**
      * Kind 0 holds the arguments for BitmapEncoder.Header, in its order.
@@ -152,7 +152,7 @@ public final class ScaffoldContent extends LambdaImpl implements Function2 {
     public final void Content(Composer composer, int changed) {
         int kind = this.kind;
         Object bottomBarValue = this.bottomBarSlot;
-        Callback mainValue = this.mainSlot;
+        Function mainValue = this.mainSlot;
         Object insetsValue = this.insets;
         Object fabValue = this.fabSlot;
         Object snackbarValue = this.snackbarSlot;

@@ -48,7 +48,7 @@ public final class BringIntoViewNode extends ModifierNode implements BringIntoVi
      * or when boundsProvider returns null.
      */
     public static final Rect calculateTargetRect(BringIntoViewNode bringIntoViewNode, LayoutCoordinates coordinates, Function0 boundsProvider) {
-        if (!bringIntoViewNode.attached || !bringIntoViewNode.placed) {
+        if (!bringIntoViewNode.isAttached() || !bringIntoViewNode.placed) {
             return null;
         }
         NodeCoordinator coordinator = BitmapEncoder.requireCoordinator(bringIntoViewNode);

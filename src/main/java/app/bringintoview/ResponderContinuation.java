@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
 
 /**
  * Holds the state of a suspended bringIntoView call on the owner between resumptions.

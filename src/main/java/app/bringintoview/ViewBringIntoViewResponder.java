@@ -3,7 +3,7 @@ package app.bringintoview;
 import android.graphics.Rect;
 import android.view.View;
 
-import app.ui.semantics.DelegatableNode;
+import androidx.compose.ui.node.DelegatableNode;
 import androidx.compose.ui.node.NodeCoordinator;
 
 import kotlin.coroutines.Continuation;

@@ -128,7 +128,7 @@ public final class AppContentLambda extends u7.j_2 implements kotlin.jvm.functio
                         // with x(false) and t(None), and false is returned.
                         if (min >= 0) {
                             int max = Math.max(start, end);
-                            i3.e_2 text = value.a;
+                            androidx.compose.ui.text.AnnotatedString text = value.a;
                             if (max <= text.length()) {
                                 // A non-empty mapped range calls h(true). Collapsed ranges, or
                                 // ranges given in original offsets, reset the manager instead.

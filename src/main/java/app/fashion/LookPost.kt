@@ -45,6 +45,9 @@ data class LookPost @JvmOverloads constructor(
     val k: Boolean get() = productsLoading
     val l: String? get() = productsMessage
 
+    /** The look opened on the post, as the try-on section reads it (the same value as [look]). */
+    val tryOn: LookSection? get() = look
+
     /** Whether products are loading (the same value as [productsLoading]). */
     val isProductLoading: Boolean get() = productsLoading
 

@@ -13,6 +13,12 @@ sealed class LookSection(
 ) {
     /** The products found, or null until the search has finished. */
     @JvmField val result: List<Any?>? = if (completed) items else null
+
+    /** The title of the try-on section's header: the celebrity's name, or for a picked photo the section's heading. */
+    val title: String get() = when (this) {
+        is CelebrityLookState -> celebrity.name
+        is CustomPhotoLook -> "Try on a Look from a Photo"
+    }
 }
 
 /** A look from a garment photo the user picked. */

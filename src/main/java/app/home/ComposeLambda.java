@@ -1,7 +1,7 @@
 package app.home;
 
 import com.google.android.gms.internal.play_billing.p0;
-import help.HelpViewModel;
+import ai.bravira.prod.presentation.help.HelpViewModel;
 import helpui.HelpCallbacks;
 import helpui.HelpLayer;
 import kotlin.Unit;

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.play_billing.l3_2;
 import kotlin.Unit;
 import focus.FocusTargetNode;
 import androidx.compose.ui.geometry.Rect;
-import gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import app.state.HomeUiState;
 import input.TransformedText;
 import lazylist.LazyListBuilder;

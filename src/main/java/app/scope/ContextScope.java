@@ -2,8 +2,6 @@ package app.scope;
 
 import com.google.android.gms.internal.play_billing.l3_2;
 
-import app.http.SnapshotHolder;
-
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -23,12 +21,12 @@ public final class ContextScope implements CoroutineScope, AutoCloseable {
    }
 
    /**
-    * Cancels the Job stored in the context under SnapshotHolder.INSTANCE. If the context holds no
+    * Cancels the Job stored in the context under Job.Key. If the context holds no
     * Job, close does nothing.
     */
    @Override
    public final void close() {
-      SnapshotHolder key = SnapshotHolder.INSTANCE;
+      Job.Key key = Job.Key;
       Job job = (Job)this.coroutineContext.get(key);
       if(job != null) {
          job.cancel(null);

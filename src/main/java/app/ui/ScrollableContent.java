@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import app.ui.home.LambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -69,14 +69,14 @@ public final class ScrollableContent extends LambdaImpl implements kotlin.jvm.fu
                 scroll.ScrollState scrollState = (scroll.ScrollState) this.state;
                 // The result is false only for horizontal scrolling in a right-to-left layout.
                 // Vertical scrolling, or any left-to-right layout, gives true.
-                boolean reverse = ((Orientation) scrollState.orientation.getValue()) == gestures.Orientation.Vertical || !isRtl;
+                boolean reverse = ((Orientation) scrollState.orientation.getValue()) == Orientation.Vertical || !isRtl;
                 boolean stateChanged = composerImpl.changed(scrollState);
                 Object callback = composerImpl.rememberedValue();
                 Object empty = androidx.compose.runtime.Composer.Empty;
                 // The callback is rebuilt when scrollState changes or nothing is remembered yet,
                 // so it never holds an earlier state.
                 if (stateChanged || callback == empty) {
-                    callback = new callbacks.IndexedCallback(27, scrollState);
+                    callback = new scroll.ScrollDelta(scrollState);
                     composerImpl.updateRememberedValue(callback);
                 }
                 androidx.compose.runtime.MutableState deltaState = platform.FocusViewUtils.rememberState((kotlin.jvm.functions.Function1) callback, composerImpl);

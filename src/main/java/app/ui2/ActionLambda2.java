@@ -90,25 +90,25 @@ public final class ActionLambda2 extends u7.j_2 implements kotlin.jvm.functions.
             case 2:
                 callback = this.onResult;
                 post = this.holder;
-                callback.invoke(new GenerateSunglassesClick(post.prompt.sunglasses, post));
+                callback.invoke(new GenerateSunglassesClick(post.prompt.sunglassesPrompt, post));
 
                 return;
             case 3:
                 callback = this.onResult;
                 post = this.holder;
-                callback.invoke(new OnAiStylistSearchClick(post.prompt.search, post));
+                callback.invoke(new OnAiStylistSearchClick(post.prompt.aiStylistPrompt, post));
 
                 return;
             // Sends the same event with the same arguments as kind 3.
             case 4:
                 callback = this.onResult;
                 post = this.holder;
-                callback.invoke(new OnAiStylistSearchClick(post.prompt.search, post));
+                callback.invoke(new OnAiStylistSearchClick(post.prompt.aiStylistPrompt, post));
                 return;
             case 5:
                 callback = this.onResult;
                 post = this.holder;
-                callback.invoke(new GenerateBackgroundClick(post.prompt.background, post));
+                callback.invoke(new GenerateBackgroundClick(post.prompt.backgroundPrompt, post));
 
                 return;
             case 6:
@@ -127,14 +127,14 @@ public final class ActionLambda2 extends u7.j_2 implements kotlin.jvm.functions.
             case 7:
                 callback = this.onResult;
                 post = this.holder;
-                callback.invoke(new GenerateClothesClick(post.prompt.clothes, post));
+                callback.invoke(new GenerateClothesClick(post.prompt.clothesPrompt, post));
 
                 return;
             // Reached by any kind not listed above, 9 and higher included.
             default:
                 callback = this.onResult;
                 post = this.holder;
-                callback.invoke(new GeneratePortraitClick(post.prompt.portrait, post));
+                callback.invoke(new GeneratePortraitClick(post.prompt.portraitPrompt, post));
 
         }
     }

@@ -133,16 +133,16 @@ public final class ActionTask extends LambdaImpl implements Function0 {
                 return;
             }
             case 1:
-                ((PermissionRequester) this.target).request(new ShoppingTask((Function1) callback, (GarmentShoppingProducts) payload, (LookPost) params, 1));
+                ((PermissionRequester) this.target).request(new DispatchLambda((Function1) callback, (GarmentShoppingProducts) payload, (LookPost) params, 1));
                 return;
             case 2:
-                ((Function1) callback).invoke(new GetShoppingProducts((LookPost) params, (Photo) ((LookPost) params).photos.get(((LookPost) params).currentPage), (String) this.target, ((LookPost) params).prompt.text, ((StyleIdea) payload).title));
+                ((Function1) callback).invoke(new GetShoppingProducts((LookPost) params, (Photo) ((LookPost) params).photos.get(((LookPost) params).currentPage), (String) this.target, ((LookPost) params).prompt.aiStylistPrompt, ((StyleIdea) payload).title));
                 return;
             case 3:
                 ((Function1) callback).invoke(new GenerateJewelry((String) this.target, ((EarringShape) payload).earringsName, (LookPost) params));
                 return;
             case 4:
-                ((PermissionRequester) this.target).request(new ShoppingTask((Function1) callback, (CelebrityItem) payload, (LookPost) params, 3));
+                ((PermissionRequester) this.target).request(new DispatchLambda((Function1) callback, (CelebrityItem) payload, (LookPost) params, 3));
                 return;
             case 5:
                 AnimationHolder animationHolder = (AnimationHolder) callback;

@@ -155,18 +155,18 @@ public final class CardContent extends LambdaImpl implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            SemanticsMerger semanticsMerger2 = UiNodeSetters.setMeasurePolicy;
+            Function2 semanticsMerger2 = UiNodeSetters.setMeasurePolicy;
             p0.k0(composer, maxWidth, semanticsMerger2);
-            SemanticsMerger semanticsMerger = UiNodeSetters.setLocalMap;
+            Function2 semanticsMerger = UiNodeSetters.setLocalMap;
             p0.k0(composer, red, semanticsMerger);
-            SemanticsMerger semanticsMerger3 = UiNodeSetters.setCompositeKeyHash;
+            Function2 semanticsMerger3 = UiNodeSetters.setCompositeKeyHash;
             ComposerImpl setRest = (ComposerImpl) composer;
             // The composite key hash is written when inserting, and otherwise only when the check
             // against the remembered value fails.
             if (setRest.inserting || !l3_2.n(setRest.rememberedValue(), startRestartGroup)) {
                 ComposeUpdater.updateCompositeKeyHash(startRestartGroup, setRest, startRestartGroup, semanticsMerger3);
             }
-            SemanticsMerger SemanticsMerger2 = UiNodeSetters.setModifier;
+            Function2 SemanticsMerger2 = UiNodeSetters.setModifier;
             p0.k0(composer, composeModifier, SemanticsMerger2);
             ColumnContentScope columnScope = ColumnContentScope.INSTANCE;
 

@@ -24,11 +24,11 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import shapes.CornerShapes;
 import vectors.Image;
-import vectors.LineTo;
-import vectors.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.LineTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
 import vectors.PathCommands;
 import vectors.PathDefaults;
-import vectors.RelativeLineTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
 import vectors.VectorBuilder;
 
 import java.util.ArrayList;
@@ -82,7 +82,7 @@ public final class CheckIconComposable extends LambdaImpl implements Function2 {
             }
             p0.k0(composer, measurePolicy, UiNodeSetters.setMeasurePolicy);
             p0.k0(composer, localMap, UiNodeSetters.setLocalMap);
-            SemanticsMerger setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
             ComposerImpl composer3 = (ComposerImpl) composer;
             // The key hash is written only on insert or when the remembered value differs, so
             // unchanged recompositions do not touch the node.

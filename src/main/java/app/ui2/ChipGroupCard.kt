@@ -151,7 +151,7 @@ class ChipGroupCard(
                 }
                 // One column per option. Inside it is a 50-high clickable row, inset 16, holding
                 // the label, a weighted spacer and the check box.
-                FilterDefaults.genders.forEachIndexed { index, option ->
+                (FilterDefaults.genders as List<String>).forEachIndexed { index, option ->
                     // Column node for one option and its divider
                     val columnPolicy = x0.s_2.a(x0.j_2.c_3, columnAlignment, composer, 0)
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
@@ -270,7 +270,7 @@ class ChipGroupCard(
                 }
                 // Same structure as the gender list, but labels are shown exactly as given,
                 // without capitalising, and selection reads the filter's brands.
-                FilterDefaults.excludedBrands.forEachIndexed { index, option ->
+                (FilterDefaults.excludedBrands as List<String>).forEachIndexed { index, option ->
                     val columnPolicy = x0.s_2.a(x0.j_2.c_3, columnAlignment, composer, 0)
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     val columnHash = composerImpl.P

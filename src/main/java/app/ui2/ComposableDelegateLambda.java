@@ -16,7 +16,7 @@ import java.util.Arrays;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import nav.NavContent;
-import node.Owner;
+import androidx.compose.ui.node.Owner;
 import overlay.OverlayHost;
 import overlay.OverlayState;
 import platform.CompositionLocals;

@@ -79,7 +79,7 @@ public final class DispatchLambda extends u7.j_2 implements kotlin.jvm.functions
             }
             case 1: {
                 kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) obj3;
-                String str = ((GarmentShoppingProducts) obj2).imageUrl;
+                String str = ((GarmentShoppingProducts) obj2).imageLink;
                 LookPost lookPost = (LookPost) obj;
                 // Kinds 1 and 3 send the same event type, built from different item classes. Only
                 // the imageUrl field is taken from the item.
@@ -130,7 +130,7 @@ public final class DispatchLambda extends u7.j_2 implements kotlin.jvm.functions
             }
             case 10: {
                 f1.d2_2 linkScope = (f1.d2_2) obj3;
-                i3.k_2 link = (i3.k_2) ((i3.d_2) obj2).a;
+                i3.k_2 link = (i3.k_2) ((androidx.compose.ui.text.AnnotatedString.Range) obj2).getItem();
                 d3_2 uriHandler = (d3_2) obj;
                 linkScope.getClass();
                 // Both link types call link.a(). Only i3.j_2 links also pass their url to the

@@ -36,7 +36,7 @@ public final class DispatchLambda2 extends u7.j_2 implements kotlin.jvm.function
                 block.invoke();
                 break;
             case 5:
-                u3.b_2 createGradientShader = (u3.b_2) param;
+                androidx.compose.ui.unit.Density createGradientShader = (androidx.compose.ui.unit.Density) param;
                 return new i2.c_2(((i2.c_2) block.invoke()).a);
             case 1:
                 onError((Throwable) param);

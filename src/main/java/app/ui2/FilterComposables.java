@@ -5,12 +5,12 @@ import app.fashion.LookPost;
 import app.ui.home.LambdaImpl;
 import app.ui.home.UiHelpers;
 import arrange.Arrangement;
-import arrange.ColumnMeasurePolicy;
-import arrange.ColumnScope;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 import arrange.Columns;
 import arrange.Insets;
 import arrange.InsetsModifier;
-import arrange.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import arrange.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import arrange.Rows;
@@ -27,7 +27,7 @@ import font.FontResolver;
 import font.FontResolverImpl;
 import font.FontStyle;
 import font.FontSynthesis;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -430,9 +430,9 @@ public final class FilterComposables extends LambdaImpl implements Function3 {
             }
             case 2:
                 // Kinds 2, 3 and 5 pass the packed Constraints value on to measureContent.
-                return measureContent((MeasureScope) first, (Measurable) second, ((Constraints) third).value);
+                return measureContent((MeasureScope) first, (Measurable) second, ((Constraints) third).getValue());
             case 3:
-                return measureContent((MeasureScope) first, (Measurable) second, ((Constraints) third).value);
+                return measureContent((MeasureScope) first, (Measurable) second, ((Constraints) third).getValue());
             // Kinds 4, 6 and the default read third as a Number, so a non-Number throws, but the
             // value is ignored.
             case 4: {
@@ -442,7 +442,7 @@ public final class FilterComposables extends LambdaImpl implements Function3 {
                 return composeModifier(modifier, composer);
             }
             case 5:
-                return measureContent((MeasureScope) first, (Measurable) second, ((Constraints) third).value);
+                return measureContent((MeasureScope) first, (Measurable) second, ((Constraints) third).getValue());
             case 6: {
                 Modifier2 modifier = (Modifier2) first;
                 Composer composer = (Composer) second;

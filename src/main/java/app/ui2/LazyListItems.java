@@ -14,13 +14,13 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
-import app.layout.Placeable;
+import androidx.compose.ui.layout.Placeable;
 
-import app.layout.PlacementScope;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 
-import app.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import app.lazy.LazyListScopeImpl;
+import androidx.compose.foundation.lazy.LazyListScopeImpl;
 
 import androidx.compose.runtime.Composition;
 
@@ -94,7 +94,7 @@ public final class LazyListItems extends LambdaImpl implements Function1 {
                 // One row item per shop product; an empty list adds no items.
                 int size = list.size();
                 LazyListContent tag = new LazyListContent(key, list, 9);
-                ProductItemContent itemContent = new ProductItemContent(list, content, idx, 1);
+                ItemRenderer itemContent = new ItemRenderer(list, 1, content);
                 Object lambdaDefault = ComposableLambdaKt.marker;
                 ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-632812321, itemContent, true);
                 // The receiver must be a LazyListScopeImpl, or the cast throws ClassCastException.

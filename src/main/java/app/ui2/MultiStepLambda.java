@@ -112,7 +112,7 @@ public final class MultiStepLambda extends LambdaImpl implements Function1 {
                 // The prompt is the template with "[variation]" replaced by the variation name: "A
                 // [variation] hoop" with "gold" gives "A gold hoop".
                 String prompt = Strings.replace(earringShape.promptTemplate, "[variation]", ((EarringShapeVariation) secondaryValue).name);
-                ((PermissionRequester) tertiaryValue).request(new PromptSubmitAction((Function1) this.quaternary, prompt, earringShape, (LookPost) quinaryValue));
+                ((PermissionRequester) tertiaryValue).request(new ActionTask((Function1) this.quaternary, prompt, earringShape, (LookPost) quinaryValue));
                 return result;
             }
             case 1:
@@ -255,7 +255,7 @@ public final class MultiStepLambda extends LambdaImpl implements Function1 {
                     callback.onResult(contract.parseResult(parcelConfig.resultCode, parcelConfig.data));
                 }
                 holder.launcher = new ResultLauncher(registry, str, contract, 1);
-                return new DisposeAction(1, holder);
+                return new DisposeRunnable(1, holder);
             }
             default: {
                 PopupWindowView view = (PopupWindowView) this.primary;
@@ -263,7 +263,7 @@ public final class MultiStepLambda extends LambdaImpl implements Function1 {
                 // The view must be added to the window manager before update is applied to it.
                 view.windowManager.addView(view, layoutParams);
                 view.update((Function0) this.secondary, (PopupSettings) this.tertiary, (String) this.quaternary, (LayoutDirection) this.quinary);
-                return new DisposeAction(10, view);
+                return new DisposeRunnable(10, view);
             }
         }
     }

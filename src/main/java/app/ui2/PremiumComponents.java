@@ -56,9 +56,9 @@ import app.ui.nodes.Alignments;
 import app.ui.nodes.BoxComposables;
 import app.ui.nodes.CardScope;
 import app.ui.nodes.ColumnComposables;
-import app.ui.nodes.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import app.ui.nodes.RowComposables;
-import app.ui.nodes.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import app.ui.nodes.ScrollNode;
 import app.ui.nodes.ScrollStateHolder;
@@ -91,7 +91,7 @@ import java.util.WeakHashMap;
 
 /**
  * One class backs many composable lambdas. The variant number picks the branch in each method. A
- * constant's number and its switch case must change together. Variants 8, 11, 12 and 13 have cases
+ * constant's number and its switch case must change together. Variants 8, 12 and 13 have cases
  * but no constant.
  */
 public final class PremiumComponents extends LambdaImpl implements Function3 {
@@ -118,6 +118,8 @@ public final class PremiumComponents extends LambdaImpl implements Function3 {
     public static final PremiumComponents UploadPhotoButton = new PremiumComponents(3);
     public static final PremiumComponents ApplyFiltersButton = new PremiumComponents(2);
     public static final PremiumComponents FocusColorSpec = new PremiumComponents(24);
+    // A content slot like ContentSlotFirst; variants 10 to 14 run the same body.
+    public static final PremiumComponents primaryContent = new PremiumComponents(11);
     public final int variant;
 
     public PremiumComponents(int i) {
@@ -155,7 +157,7 @@ public final class PremiumComponents extends LambdaImpl implements Function3 {
             default: {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-2126899193);
-                long value = ((ContentColor) composerImpl.consume(LocalContentColor.Key)).value;
+                long value = ContentColor.valueOf(composerImpl.consume(LocalContentColor.Key));
                 ModifierCompanion companion = ModifierCompanion.Default;
                 boolean changed2 = composerImpl.changed(value);
                 Object rememberedValue2 = composerImpl.rememberedValue();

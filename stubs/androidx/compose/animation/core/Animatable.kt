@@ -17,7 +17,7 @@ enum class AnimationEndReason { BoundReached, Finished }
 
 /** A value that animates; here each animation lands on its target at once. */
 class Animatable<T, V : AnimationVector>(initialValue: T, val typeConverter: TwoWayConverter<T, V>? = null,
-                                         private val visibilityThreshold: T? = null, val label: String = "Animatable") {
+                                         private val visibilityThreshold: T? = null, val label: String = "Animatable") : app.animation.AnimatedValue, animation.AnimatedValue {
     private val state: MutableState<T> = mutableStateOf(initialValue)
     val value: T get() = state.value
     var targetValue: T = initialValue

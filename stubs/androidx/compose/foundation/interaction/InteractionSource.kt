@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 
 interface Interaction
 
-interface InteractionSource {
+interface InteractionSource : interaction.InteractionSource {
     val interactions: Flow<Interaction>
 }
 

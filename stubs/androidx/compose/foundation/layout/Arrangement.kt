@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.LayoutDirection
 
 /** How children are spread along a Row's or Column's main axis. */
 object Arrangement {
-    interface Horizontal {
+    interface Horizontal : x0.d_2 {
         val spacing: Dp get() = Dp(0f)
         fun Density.arrange(totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray)
     }
@@ -18,7 +18,7 @@ object Arrangement {
         fun Density.arrange(totalSize: Int, sizes: IntArray, outPositions: IntArray)
     }
 
-    interface HorizontalOrVertical : Horizontal, Vertical {
+    interface HorizontalOrVertical : Horizontal, Vertical, x0.f {
         override val spacing: Dp get() = Dp(0f)
     }
 
@@ -27,7 +27,7 @@ object Arrangement {
         val name: String,
         override val spacing: Dp = Dp(0f),
         val alignment: Any? = null
-    ) : HorizontalOrVertical {
+    ) : HorizontalOrVertical, app.ui.nodes.VerticalArrangement {
         override fun Density.arrange(totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) =
             place(this, sizes, outPositions)
         override fun Density.arrange(totalSize: Int, sizes: IntArray, outPositions: IntArray) =

@@ -33,16 +33,18 @@ private fun stackMeasure(scope: MeasureScope, measurables: List<Measurable>, con
 data class BoxMeasurePolicy(val alignment: Alignment, val propagateMinConstraints: Boolean) : MeasurePolicy {
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
         stackMeasure(this, measurables, constraints, 0)
+    /** The alignment, under the name a decompiled caller reads. */
+    val spacing: Alignment get() = alignment
 }
 
 /** A Row's policy. */
-data class RowMeasurePolicy(val horizontalArrangement: Arrangement.Horizontal, val verticalAlignment: Alignment.Vertical) : MeasurePolicy {
+data class RowMeasurePolicy(val horizontalArrangement: Arrangement.Horizontal, val verticalAlignment: Alignment.Vertical) : MeasurePolicy, x0.w0_2, app.ui.nodes.w0_2, app.ui.nodes.RowPolicy {
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
         stackMeasure(this, measurables, constraints, 1)
 }
 
 /** A Column's policy. */
-data class ColumnMeasurePolicy(val verticalArrangement: Arrangement.Vertical, val horizontalAlignment: Alignment.Horizontal) : MeasurePolicy {
+data class ColumnMeasurePolicy(val verticalArrangement: Arrangement.Vertical, val horizontalAlignment: Alignment.Horizontal) : MeasurePolicy, x0.t_2, app.ui.nodes.t_2, app.ui.nodes.ColumnPolicy {
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
         stackMeasure(this, measurables, constraints, 2)
 }

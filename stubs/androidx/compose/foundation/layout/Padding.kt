@@ -6,15 +6,17 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 
 /** Padding of the four sides, e.g. a scaffold's content padding. */
-interface PaddingValues {
+interface PaddingValues : app.ui.nodes.Colors {
     fun calculateLeftPadding(layoutDirection: LayoutDirection): Dp
+    /** calculateLeftPadding (a Dp's value) under the name decompiled Java calls (app.ui.nodes.Colors). */
+    override fun resolve(layoutDirection: LayoutDirection): Float = calculateLeftPadding(layoutDirection).value
     fun calculateTopPadding(): Dp
     fun calculateRightPadding(layoutDirection: LayoutDirection): Dp
     fun calculateBottomPadding(): Dp
 }
 
 /** A [PaddingValues] of four fixed sides (start/end follow the layout direction). */
-data class PaddingValuesImpl(val start: Dp = Dp(0f), val top: Dp = Dp(0f), val end: Dp = Dp(0f), val bottom: Dp = Dp(0f)) : PaddingValues {
+data class PaddingValuesImpl(val start: Dp = Dp(0f), val top: Dp = Dp(0f), val end: Dp = Dp(0f), val bottom: Dp = Dp(0f)) : PaddingValues, app.ui.nodes.p0 {
     override fun calculateLeftPadding(layoutDirection: LayoutDirection): Dp = if (layoutDirection == LayoutDirection.Ltr) start else end
     override fun calculateTopPadding(): Dp = top
     override fun calculateRightPadding(layoutDirection: LayoutDirection): Dp = if (layoutDirection == LayoutDirection.Ltr) end else start

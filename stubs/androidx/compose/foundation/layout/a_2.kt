@@ -38,6 +38,10 @@ object a_2 {
         vertical = if (defaults and 2 != 0) Dp(0f) else Dp(vertical)
     )
     /** padding(start, top, end, bottom) */
+    /** r for a modifier the caller types by the invented name app.ui.modifier.Modifier2. */
+    @JvmStatic fun r(modifier: app.ui.modifier.Modifier2, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+        r(modifier as Modifier, start, top, end, bottom)
+
     @JvmStatic fun r(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
         modifier.padding(start = Dp(start), top = Dp(top), end = Dp(end), bottom = Dp(bottom))
     /** padding(start, top, end, bottom) with defaults */
@@ -47,4 +51,11 @@ object a_2 {
         end = if (defaults and 4 != 0) Dp(0f) else Dp(end),
         bottom = if (defaults and 8 != 0) Dp(0f) else Dp(bottom)
     )
+    // The same, for callers that type the modifier as c2.n_2.
+    @JvmStatic fun d(modifier: c2.n_2, composer: Composer) = d(modifier as Modifier, composer)
+    @JvmStatic fun e(modifier: c2.n_2, ratio: Float): Modifier = e(modifier as Modifier, ratio)
+    @JvmStatic fun o(modifier: c2.n_2, all: Float): Modifier = o(modifier as Modifier, all)
+    @JvmStatic fun q(modifier: c2.n_2, horizontal: Float, vertical: Float, defaults: Int): Modifier = q(modifier as Modifier, horizontal, vertical, defaults)
+    @JvmStatic fun r(modifier: c2.n_2, start: Float, top: Float, end: Float, bottom: Float): Modifier = r(modifier as Modifier, start, top, end, bottom)
+    @JvmStatic fun s(modifier: c2.n_2, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier = s(modifier as Modifier, start, top, end, bottom, defaults)
 }

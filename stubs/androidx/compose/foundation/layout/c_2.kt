@@ -25,4 +25,13 @@ object c_2 {
     @JvmStatic fun l(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
     /** width(width) */
     @JvmStatic fun o(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width))
+    // The same, for callers that type the modifier as c2.n_2.
+    @JvmStatic fun c(modifier: c2.n_2): Modifier = c(modifier as Modifier)
+    @JvmStatic fun d(modifier: c2.n_2, fraction: Float): Modifier = d(modifier as Modifier, fraction)
+    @JvmStatic fun e(modifier: c2.n_2): Modifier = e(modifier as Modifier)
+    @JvmStatic fun f(modifier: c2.n_2): Modifier = f(modifier as Modifier)
+    @JvmStatic fun g(modifier: c2.n_2, height: Float): Modifier = g(modifier as Modifier, height)
+    @JvmStatic fun h(modifier: c2.n_2, min: Float, max: Float): Modifier = h(modifier as Modifier, min, max)
+    @JvmStatic fun l(modifier: c2.n_2, size: Float): Modifier = l(modifier as Modifier, size)
+    @JvmStatic fun o(modifier: c2.n_2, width: Float): Modifier = o(modifier as Modifier, width)
 }

@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.elements
 import androidx.compose.ui.unit.dp
 
-interface LazyItemScope
+interface LazyItemScope : lazylist.ListItemScope
 
 interface LazyListScope {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
@@ -34,7 +34,7 @@ interface LazyListScope {
 }
 
 /** Collects the items a LazyListScope block declares. */
-class LazyListScopeImpl : LazyListScope, LazyItemScope, y0.v_2 {
+class LazyListScopeImpl : LazyListScope, LazyItemScope, y0.v_2, lazylist.ListScopeImpl, lazylist.RowContent, lazylist.LazyListBuilder {
     class Interval(val count: Int, val key: ((Int) -> Any)?, val content: @Composable LazyItemScope.(Int) -> Unit)
     val intervals = ArrayList<Interval>()
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
@@ -74,13 +74,13 @@ inline fun <T> LazyListScope.itemsIndexed(items: List<T>, noinline key: ((index:
 
 /** A lazy list's or grid's scroll position: the first visible item and its offset. */
 class LazyScrollPosition(index: Int, offset: Int) {
-    val indexState: MutableIntState = mutableIntStateOf(index)
-    val offsetState: MutableIntState = mutableIntStateOf(offset)
+    @JvmField val indexState: MutableIntState = mutableIntStateOf(index)
+    @JvmField val offsetState: MutableIntState = mutableIntStateOf(offset)
 }
 
 /** The list's scroll position. */
 class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
-    val scrollPosition = LazyScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset)
+    @JvmField val scrollPosition = LazyScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset)
     val firstVisibleItemIndex: Int get() = scrollPosition.indexState.intValue
     val firstVisibleItemScrollOffset: Int get() = scrollPosition.offsetState.intValue
     /** The first visible index, under the name some callers read it by. */

@@ -22,16 +22,18 @@ import androidx.compose.ui.unit.dp
 interface PagerScope
 internal object PagerScopeImpl : b1.a0_2
 
-abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float = 0f) {
+abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float = 0f) : pager.IndicatorState() {
     abstract val pageCount: Int
     var currentPage: Int by mutableIntStateOf(currentPage)
         private set
     var currentPageOffsetFraction: Float by mutableFloatStateOf(currentPageOffsetFraction)
         private set
     /** The same values under the names some callers read them by. */
-    fun currentPage(): Int = currentPage
+    override fun currentPage(): Int = currentPage
     fun pageOffsetFraction(): Float = currentPageOffsetFraction
-    fun pageCount(): Int = pageCount
+    override fun pageCount(): Int = pageCount
+    /** Pages are not measured here, so a page has no size. */
+    override fun pageSize(): Int = 0
     val settledPage: Int get() = currentPage
     val targetPage: Int get() = currentPage
     val isScrollInProgress: Boolean get() = false

@@ -24,7 +24,7 @@ fun CornerSize(size: Float): CornerSize = CornerSize(px = size)
 fun CornerSize(percent: Int): CornerSize = CornerSize(percent = percent.toFloat())
 
 open class RoundedCornerShape(val topStart: CornerSize, val topEnd: CornerSize, val bottomEnd: CornerSize,
-                              val bottomStart: CornerSize) : Shape {
+                              val bottomStart: CornerSize) : Shape, app.shapes.CornerShape {
     fun copy(topStart: CornerSize = this.topStart, topEnd: CornerSize = this.topEnd, bottomEnd: CornerSize = this.bottomEnd,
              bottomStart: CornerSize = this.bottomStart) = RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart)
     override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline {

@@ -54,7 +54,7 @@ class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: An
 }
 
 /** The lambda remembered at this point of the composition, holding the latest [block]. */
-fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda {
+fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambdaImpl {
     composer.startReplaceGroup(key)
     val slot = composer.rememberedValue()
     val result = if (slot === Composer.Empty) {
@@ -67,7 +67,7 @@ fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any)
 }
 
 /** The same, tracked, for callers that pass no tracked flag. */
-fun composableLambda(composer: Composer, key: Int, block: Any): ComposableLambda = composableLambda(composer, key, true, block)
+fun composableLambda(composer: Composer, key: Int, block: Any): ComposableLambdaImpl = composableLambda(composer, key, true, block)
 
 /** Read by callers only to have this file's class loaded before they make lambdas. */
 @JvmField val marker: Any = Any()

@@ -24,6 +24,9 @@ value class Offset(val packedValue: Long) {
         val Zero: Offset = Offset(0f, 0f)
         val Infinite: Offset = Offset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)
         val Unspecified: Offset = Offset(Float.NaN, Float.NaN)
+        /** The x and y of a packed offset, under the names a decompiled caller uses. */
+        fun getX(packedValue: Long): Float = highFloat(packedValue)
+        fun getY(packedValue: Long): Float = lowFloat(packedValue)
     }
 }
 
@@ -57,7 +60,7 @@ val Size.center: Offset get() = Offset(width / 2f, height / 2f)
 fun Size.toRect(): Rect = Rect(0f, 0f, width, height)
 
 /** A rectangle of floats. */
-data class Rect(@JvmField val left: Float, @JvmField val top: Float, @JvmField val right: Float, @JvmField val bottom: Float) {
+data class Rect(@JvmField val left: Float, @JvmField val top: Float, @JvmField val right: Float, @JvmField val bottom: Float) : geometry.Bounds {
     val width: Float get() = right - left
     val height: Float get() = bottom - top
     val size: Size get() = Size(width, height)

@@ -4,7 +4,7 @@ package androidx.compose.ui.graphics
 import androidx.compose.ui.geometry.Offset
 
 /** Paint for a fill: a colour or a gradient, kept as plain values. */
-sealed class Brush {
+sealed class Brush : graphics.Brush {
     companion object {
         fun verticalGradient(colors: List<Color>, startY: Float = 0f, endY: Float = Float.POSITIVE_INFINITY, tileMode: TileMode = TileMode.Clamp): Brush =
             LinearGradient(colors, null, Offset(0f, startY), Offset(0f, endY), tileMode)

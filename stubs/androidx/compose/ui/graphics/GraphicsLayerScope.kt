@@ -16,7 +16,7 @@ fun TransformOrigin(pivotFractionX: Float, pivotFractionY: Float): TransformOrig
     TransformOrigin((pivotFractionX.toRawBits().toLong() shl 32) or (pivotFractionY.toRawBits().toLong() and 0xffffffffL))
 
 /** The properties of a drawing layer. */
-interface GraphicsLayerScope : Density {
+interface GraphicsLayerScope : Density, j2.c0_2 {
     var scaleX: Float
     var scaleY: Float
     var alpha: Float
@@ -34,7 +34,7 @@ interface GraphicsLayerScope : Density {
 }
 
 /** A plain [GraphicsLayerScope] whose properties can be set and read back. */
-class ReusableGraphicsLayerScope : GraphicsLayerScope {
+class ReusableGraphicsLayerScope : GraphicsLayerScope, j2.o0_2 {
     override var scaleX: Float = 1f
     override var scaleY: Float = 1f
     override var alpha: Float = 1f
@@ -51,6 +51,12 @@ class ReusableGraphicsLayerScope : GraphicsLayerScope {
     override var size: Size = Size.Unspecified
     override var density: Float = 1f
     override var fontScale: Float = 1f
+
+    // The setters under the short names decompiled callers use (j2.o0_2).
+    override fun a(alpha: Float) { this.alpha = alpha }
+    override fun e(scaleX: Float) { this.scaleX = scaleX }
+    override fun f(scaleY: Float) { this.scaleY = scaleY }
+    override fun n(transformOrigin: Long) { this.transformOrigin = TransformOrigin(transformOrigin) }
 
     fun reset() {
         scaleX = 1f; scaleY = 1f; alpha = 1f; translationX = 0f; translationY = 0f; shadowElevation = 0f

@@ -29,7 +29,7 @@ sealed class Outline {
 }
 
 /** A shape: makes its outline for a size. */
-interface Shape {
+interface Shape : style.Shape {
     fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline
 }
 

@@ -14,4 +14,6 @@ object a_2 {
         (first.toRawBits().toLong() shl 32) or (second.toRawBits().toLong() and 0xffffffffL)
     /** Rect.toAndroidRect() */
     @JvmStatic fun v(rect: Rect): android.graphics.Rect = rect.toAndroidRect()
+    /** The same for a Rect typed by its invented name geometry.Bounds. */
+    @JvmStatic fun v(bounds: geometry.Bounds): android.graphics.Rect = (bounds as Rect).toAndroidRect()
 }

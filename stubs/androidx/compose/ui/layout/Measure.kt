@@ -30,6 +30,9 @@ interface IntrinsicMeasurable {
 /** A child that can be measured. */
 interface Measurable : IntrinsicMeasurable {
     fun measure(constraints: Constraints): Placeable
+
+    /** measure with the constraints in their packed form, as Java callers pass them. */
+    fun measure(constraints: Long): Placeable = measure(Constraints(constraints))
 }
 
 /** The result of measuring: a size, and a way to place the children. */
@@ -56,6 +59,8 @@ abstract class Placeable : Measured {
 
     /** Where children are placed. */
     abstract class PlacementScope {
+        /** Set while a child is placed in the motion frame of reference (withMotionFrameOfReferencePlacement). */
+        @JvmField var placementActive: Boolean = false
         protected abstract val parentWidth: Int
         protected abstract val parentLayoutDirection: LayoutDirection
         open val coordinates: LayoutCoordinates? get() = null
@@ -80,6 +85,8 @@ abstract class Placeable : Measured {
             @JvmStatic fun place(scope: PlacementScope, placeable: Placeable, x: Int, y: Int) = with(scope) { placeable.place(x, y) }
             @JvmStatic fun placeRelative(scope: PlacementScope, placeable: Placeable, x: Int, y: Int) = with(scope) { placeable.placeRelative(x, y) }
             @JvmStatic fun placeWithLayer(scope: PlacementScope, placeable: Placeable, x: Int, y: Int) = with(scope) { placeable.placeWithLayer(x, y) }
+            /** Notes the placement's frame of reference before a placeable is placed; nothing is laid out here, so there is nothing to note. */
+            @JvmStatic fun handlePlacement(scope: PlacementScope, placeable: Placeable) {}
         }
     }
 }
@@ -113,12 +120,12 @@ interface MeasureScope : IntrinsicMeasureScope {
 }
 
 /** How a layout measures its children; kept on the node, not run here. */
-fun interface MeasurePolicy {
+fun interface MeasurePolicy : y2.j0_2, app.layout.LayoutMeasurePolicy, layout.LayoutMeasurePolicy {
     fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult
 }
 
 /** Where a laid-out node sits. */
-interface LayoutCoordinates {
+interface LayoutCoordinates : y2.s_2 {
     val size: IntSize
     val isAttached: Boolean
     val parentLayoutCoordinates: LayoutCoordinates?
@@ -127,6 +134,9 @@ interface LayoutCoordinates {
     fun localToRoot(relativeToLocal: Offset): Offset
     fun localPositionOf(sourceCoordinates: LayoutCoordinates, relativeToSource: Offset): Offset
     fun localBoundingBoxOf(sourceCoordinates: LayoutCoordinates, clipBounds: Boolean = true): Rect
+
+    /** [size] packed in a Long, as decompiled Java reads it. */
+    fun getSize(): Long = size.packedValue
 }
 
 fun LayoutCoordinates.positionInWindow(): Offset = localToWindow(Offset.Zero)

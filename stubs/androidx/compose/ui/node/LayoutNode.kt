@@ -39,6 +39,9 @@ open class LayoutNode(kind: String = "Layout") : Node(kind), ComposeUiNode {
     fun Z(layoutDirection: LayoutDirection) { this.layoutDirection = layoutDirection }
     fun b0(measurePolicy: MeasurePolicy) { this.measurePolicy = measurePolicy }
     fun c0(modifier: Modifier) = updateModifier(modifier)
+    /** b0 and c0 for callers that type the policy and modifier as y2.j0_2 and c2.n_2. */
+    fun b0(measurePolicy: y2.j0_2) = b0(measurePolicy as MeasurePolicy)
+    fun c0(modifier: c2.n_2) = c0(modifier as Modifier)
     fun d0(viewConfiguration: androidx.compose.ui.platform.ViewConfiguration) { this.viewConfiguration = viewConfiguration }
     var F: CompositionLocalMap
         get() = compositionLocalMap

@@ -11,6 +11,9 @@ val LocalDensity: ProvidableCompositionLocal<Density> = staticCompositionLocalOf
 
 val LocalLayoutDirection: ProvidableCompositionLocal<LayoutDirection> = staticCompositionLocalOf { LayoutDirection.Ltr }
 
+val LocalFontFamilyResolver: ProvidableCompositionLocal<androidx.compose.ui.text.font.FontFamily.Resolver> =
+    staticCompositionLocalOf { error("CompositionLocal LocalFontFamilyResolver not present") }
+
 /** Timeouts and distances of touch handling, as the platform configures them. */
 interface ViewConfiguration {
     val longPressTimeoutMillis: Long

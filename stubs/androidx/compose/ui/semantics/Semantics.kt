@@ -6,24 +6,32 @@ package androidx.compose.ui.semantics
 import androidx.compose.ui.layout.LayoutCoordinates
 
 /** The key of one semantics property, with how a child's value merges into its parent's. */
-class SemanticsPropertyKey<T>(val name: String, val mergePolicy: (T?, T) -> T? = { parent, _ -> parent }) {
+class SemanticsPropertyKey<T>(val name: String, val mergePolicy: (T?, T) -> T? = { parent, _ -> parent }) : semantics.SettingId {
+    /** setValue(receiver, value) under the name decompiled Java calls (semantics.SettingId). */
+    @Suppress("UNCHECKED_CAST")
+    override fun set(receiver: semantics.Config, value: Any?) = (receiver as SemanticsPropertyReceiver).set(this, value as T)
     fun merge(parentValue: T?, childValue: T): T? = mergePolicy(parentValue, childValue)
     override fun toString(): String = "AccessibilityKey: $name"
 }
 
 /** What a semantics block writes its properties into. */
-interface SemanticsPropertyReceiver {
+interface SemanticsPropertyReceiver : semantics.Config {
     operator fun <T> set(key: SemanticsPropertyKey<T>, value: T)
 }
 
 /** A node's semantics properties by key. */
-class SemanticsConfiguration : SemanticsPropertyReceiver {
+class SemanticsConfiguration : SemanticsPropertyReceiver, semantics.ConfigStore {
     private val props = LinkedHashMap<SemanticsPropertyKey<*>, Any?>()
     var isMergingSemanticsOfDescendants: Boolean = false
     var isClearingSemantics: Boolean = false
 
     override fun <T> set(key: SemanticsPropertyKey<T>, value: T) {
         props[key] = value
+    }
+
+    /** set under the name decompiled Java calls (semantics.ConfigStore). */
+    override fun put(key: semantics.SettingId, value: Any?) {
+        props[key as SemanticsPropertyKey<*>] = value
     }
 
     operator fun <T> contains(key: SemanticsPropertyKey<T>): Boolean = props.containsKey(key)
@@ -43,7 +51,7 @@ class SemanticsConfiguration : SemanticsPropertyReceiver {
 }
 
 /** An action with its label; [a] and [b] are the short names decompiled callers read. */
-class AccessibilityAction<T>(val label: String?, val action: T?) {
+open class AccessibilityAction<T>(val label: String?, val action: T?) {
     val a: String? get() = label
     val b: T? get() = action
     override fun equals(other: Any?): Boolean = other is AccessibilityAction<*> && label == other.label && action == other.action

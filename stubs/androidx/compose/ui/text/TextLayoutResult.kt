@@ -8,7 +8,7 @@ class TextLayoutResult(
     val text: AnnotatedString,
     val style: TextStyle,
     val size: IntSize = IntSize.Zero
-) {
+) : textlayout.TextLayoutResult {
     val lineCount: Int get() = if (text.isEmpty()) 0 else text.text.count { it == '\n' } + 1
     val hasVisualOverflow: Boolean get() = false
     val didOverflowWidth: Boolean get() = false

@@ -48,7 +48,7 @@ data class ParagraphStyle(
 }
 
 /** The style of a text: colour, size, weight, family, decoration, alignment, line height. */
-class TextStyle(
+open class TextStyle(
     val color: Color = Color.Unspecified,
     val fontSize: TextUnit = TextUnit.Unspecified,
     val fontWeight: FontWeight? = null,
@@ -59,7 +59,7 @@ class TextStyle(
     val textDecoration: TextDecoration? = null,
     val textAlign: TextAlign = TextAlign.Unspecified,
     val lineHeight: TextUnit = TextUnit.Unspecified
-) {
+) : style.TextStyle {
     /**
      * The form decompiled callers use: packed colour and text units, the text alignment as its Int value,
      * and a mask whose set bits (by the full parameter order: 0 colour, 1 font size, 2 weight, 5 family,

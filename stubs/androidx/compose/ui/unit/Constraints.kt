@@ -32,6 +32,22 @@ value class Constraints(val value: Long) {
         fun fixed(width: Int, height: Int): Constraints = Constraints(width, width, height, height)
         fun fixedWidth(width: Int): Constraints = Constraints(width, width, 0, Infinity)
         fun fixedHeight(height: Int): Constraints = Constraints(0, Infinity, height, height)
+
+        // The static forms Java callers use, on the packed value.
+        @JvmStatic fun minWidth(value: Long): Int = Constraints(value).minWidth
+        @JvmStatic fun maxWidth(value: Long): Int = Constraints(value).maxWidth
+        @JvmStatic fun minHeight(value: Long): Int = Constraints(value).minHeight
+        @JvmStatic fun maxHeight(value: Long): Int = Constraints(value).maxHeight
+        /** copy with the values whose bit (0 minWidth, 1 maxWidth, 2 minHeight, 3 maxHeight) is set in [defaults] kept. */
+        @JvmStatic fun copy(value: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, defaults: Int): Long {
+            val c = Constraints(value)
+            return c.copy(
+                if (defaults and 1 != 0) c.minWidth else minWidth,
+                if (defaults and 2 != 0) c.maxWidth else maxWidth,
+                if (defaults and 4 != 0) c.minHeight else minHeight,
+                if (defaults and 8 != 0) c.maxHeight else maxHeight
+            ).value
+        }
     }
 }
 

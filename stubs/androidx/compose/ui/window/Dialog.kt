@@ -6,9 +6,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.EmitNode
 
 class DialogProperties(val dismissOnBackPress: Boolean = true, val dismissOnClickOutside: Boolean = true,
-                       val usePlatformDefaultWidth: Boolean = true, val decorFitsSystemWindows: Boolean = true)
+                       val usePlatformDefaultWidth: Boolean = true, val decorFitsSystemWindows: Boolean = true) : x3.j_2, dispatch.DispatchEvent
 
-class PopupProperties(val focusable: Boolean = false, val dismissOnBackPress: Boolean = true, val dismissOnClickOutside: Boolean = true)
+class PopupProperties(val focusable: Boolean = false, val dismissOnBackPress: Boolean = true, val dismissOnClickOutside: Boolean = true) : app.popup.PopupSettings
 
 /** A dialog: its content is emitted under a Dialog node; `onDismissRequest` is kept as the node's dismiss action. */
 @Composable

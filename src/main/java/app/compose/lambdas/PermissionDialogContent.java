@@ -115,7 +115,7 @@ public final class PermissionDialogContent extends LambdaImpl implements Functio
                     remembered = new ClickHandler(z, function0, function02, 0);
                     composerImpl2.d0(remembered);
                 }
-                TextComposables.b(str, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.k(fillElement, false, null, (Function0) remembered, 7), 16), 0L, 0L, null, FontWeightValue.t, null, 0L, null, new t3.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130524);
+                TextComposables.b(str, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.k(fillElement, false, null, (Function0) remembered, 7), 16), 0L, 0L, null, FontWeightValue.t, null, 0L, null, androidx.compose.ui.text.style.TextAlign.Companion.of(3), 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130524);
                 // Closes the block begun at X, with the text emitted inside it.
                 composerImpl2.q(true);
                 return;

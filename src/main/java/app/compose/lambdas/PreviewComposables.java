@@ -354,7 +354,7 @@ public final class PreviewComposables extends LambdaImpl implements Function2 {
                 }
                 // The three price strings are fixed sample values, and the callbacks are shared
                 // singletons.
-                BitmapEncoder.purchaseScreen("$0.99", "$1.99", "$9.99", ResetAction.instance, PeriodSelectionCallback.instance, ClearAction.instance, composer, 224694);
+                BitmapEncoder.purchaseScreen("$0.99", "$1.99", "$9.99", ResetAction.INSTANCE, PeriodSelectionCallback.INSTANCE, ClearAction.INSTANCE, composer, 224694);
                 return;
             case 16:
                 if ((changed & 11) == 2) {

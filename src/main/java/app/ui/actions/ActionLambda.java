@@ -53,7 +53,7 @@ import androidx.compose.ui.geometry.Rect;
 import gestures.GestureEvent;
 import gestures.GestureNode;
 
-import graphics.GraphicsLayer;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 
 import images.ImageStorage;
 
@@ -97,7 +97,7 @@ import plans.PlanOption;
 
 import platform.ComposeHostView;
 
-import purchase.PurchaseRequest;
+import app.purchase.PurchaseRequest;
 
 import kotlin.ranges.IntRange;
 

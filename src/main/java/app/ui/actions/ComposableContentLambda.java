@@ -35,7 +35,7 @@ import pager.SlotRenderer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import tabs.TabsState;
+import onboardingstate.OnboardingPage;
 
 import utils.BitmapEncoder;
 
@@ -87,7 +87,7 @@ public final class ComposableContentLambda extends LambdaImpl implements Functio
         switch (caseIndex) {
             case 0: {
                 // The mask passed on is capturedInt with bit 0 forced on, e.g. 6 becomes 7.
-                HomeScreenKt.HelpScreen((Colors) captured0, (HelpViewModel) captured1, composer, com.google.android.gms.internal.play_billing.p0.u0(capturedInt | 1), flags);
+                HomeScreenKt.HelpScreen((androidx.compose.foundation.layout.PaddingValues) captured0, (HelpViewModel) captured1, composer, com.google.android.gms.internal.play_billing.p0.u0(capturedInt | 1), flags);
                 break;
             }
             case 1: {
@@ -114,7 +114,7 @@ public final class ComposableContentLambda extends LambdaImpl implements Functio
                 break;
             }
             case 3: {
-                HomeScreenKt.onboardingTabs((Modifier) captured0, (TabsState) captured1, composer, com.google.android.gms.internal.play_billing.p0.u0(capturedInt | 1), flags);
+                HomeScreenKt.onboardingTabs((Modifier) captured0, (OnboardingPage) captured1, composer, com.google.android.gms.internal.play_billing.p0.u0(capturedInt | 1), flags);
                 break;
             }
             case 4: {

@@ -33,7 +33,7 @@ import u7.j_2;
 
 import app.ui.nodes.p0;
 
-import app.billing.k_2;
+import app.billing.BillingViewModel;
 
 import y2.e1_2;
 
@@ -145,7 +145,7 @@ public final class ContentLambda extends j_2 implements kotlin.jvm.functions.Fun
                         com.google.android.gms.internal.play_billing.p0.u0(number | 1), this.flags);
                 return;
             case 5:
-                BitmapEncoder.UpgradeScreen((k_2) first, (kotlin.jvm.functions.Function0) second, (UpgradeViewModel) third, composer,
+                BitmapEncoder.UpgradeScreen((BillingViewModel) first, (kotlin.jvm.functions.Function0) second, (UpgradeViewModel) third, composer,
                         com.google.android.gms.internal.play_billing.p0.u0(number | 1), this.flags);
                 return;
             case 6:

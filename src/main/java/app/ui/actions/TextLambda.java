@@ -44,7 +44,7 @@ public final class TextLambda extends j_2 implements kotlin.jvm.functions.Functi
         int changed = this.changed;
         switch (mode) {
             case 0:
-                HomeScreenKt.ShowBody(p0.u0(changed | 1), composer, text);
+                HomeScreenKt.ShowText(text, composer, p0.u0(changed | 1));
                 return;
             case 1:
                 {
@@ -81,7 +81,7 @@ public final class TextLambda extends j_2 implements kotlin.jvm.functions.Functi
                     return;
                 }
             case 3:
-                HomeScreenKt.ShowTitle(p0.u0(changed | 1), composer, text);
+                HomeScreenKt.ShowTitle(text, composer, p0.u0(changed | 1));
                 return;
             default:
                 if ((i & 0xb) == 2) {

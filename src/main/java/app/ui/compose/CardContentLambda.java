@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import a1.t_2;
 
 import app.ui.semantics.g_2;
 import app.ui.semantics.h;
@@ -196,10 +195,10 @@ public final class CardContentLambda extends j_2 implements Function3 {
                     }
                     p0.k0(composer, materialized2, setModifier);
                     n_2 textModifier = x0_2.a(y0_2.a, modifierCompanion);
-                    String title = question.title;
+                    String title = question.question;
                     ProvidableCompositionLocal localColorScheme;
                     i0_2 textStyle = new i0_2(((ColorScheme) composerImpl1.l(localColorScheme = k0_2.a)).o, p0.J(16), null, null, 0L, null, 0, 0L, 16777212);
-                    boolean isExpanded = question.expanded;
+                    boolean isExpanded = question.isExpanded;
                     // The same argument gets Integer.MAX_VALUE when the question is expanded and 1
                     // when it is collapsed, so this one call covers both states.
                     b8_2.b(title, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, isExpanded ? Integer.MAX_VALUE : 1,

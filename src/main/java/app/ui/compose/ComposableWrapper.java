@@ -142,7 +142,7 @@ public final class ComposableWrapper extends j_2 implements Function2 {
                 ((a0_2) first).e(changedFlags, second, composer, 0);
                 return;
             case 10:
-                f1.d_2.a((i3.e_2) first, (List) second, composer, p0.u0(changedFlags | 1));
+                f1.d_2.a((androidx.compose.ui.text.AnnotatedString) first, (List) second, composer, p0.u0(changedFlags | 1));
                 return;
             case 11:
                 w_2.g((n0_2) first, (Function2) second, composer, p0.u0(changedFlags | 1));

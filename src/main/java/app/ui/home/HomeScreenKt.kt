@@ -1596,7 +1596,7 @@ fun <T> resumeCancellably(
                 } catch (e: Throwable) {
                     // Anything thrown while resuming in place is handed to the continuation's
                     // fatal-exception handling rather than to the caller.
-                    continuation.handleFatalException(e, null)
+                    continuation.handleFatalException(e)
                 } finally {
                     eventLoop.decrementUseCount(true)
                 }
@@ -2502,7 +2502,7 @@ fun PostInputSection(post: LookPost, onHomeScreenEvent: t7.c_2, composer: androi
     } else {
         composerImpl.U(1734751125)
         text = ""
-        onValueChange = NoOpAction.instance
+        onValueChange = { _: Any? -> }
         label = "Text editing coming soon!"
         onImeAction = DisabledImeAction.instance
         iconRes = R.drawable.wand_button_deactivated
@@ -4296,8 +4296,8 @@ fun OnboardingIndicator(
         // highlighted.
         val iterator = IntSpan(1, OnboardingPage.values().size).iterator()
         var index = 0
-        while (iterator.hasMore) {
-            val step = iterator.nextValue()
+        while (iterator.hasNext()) {
+            val step = iterator.nextInt()
             val nextIndex = index + 1
             if (index < 0) {
                 z2_2.g0()
@@ -4790,3 +4790,44 @@ fun LookPostSection(post: e0_2, onHomeScreenEvent: t7.c_2, composer: Composer, c
 
 @Composable
 fun LookPostBody(post: LookPost, onHomeScreenEvent: (LookPost) -> Unit) = homeScreen(post, onHomeScreenEvent)
+
+// Java callers' names for composables of this file.
+
+/** A shopping product of the products row (ShoppingProductCard). */
+@Composable
+fun ShoppingProductItem(shoppingProduct: ShoppingProduct, onClick: (ShoppingProduct) -> Unit) =
+    ShoppingProductCard(shoppingProduct, onClick)
+
+/** Page 0 of the try-on section's pager: the details of the look opened on the post (buildLookDetails). */
+fun PricingCard(post: LookPost, onHomeScreenEvent: (LookPost) -> Unit, composer: Composer, changed: Int) {
+    val look = post.look
+    if (look != null) buildLookDetails(look, post, onHomeScreenEvent, composer, changed)
+}
+
+/** The post's tabs: [style] is selected, and a tab hands its PostTab to [onSelect]. */
+@Composable
+fun PostTabSelector(style: app.fashion.PostTab, onSelect: (app.fashion.PostTab) -> Unit, modifier: Modifier = Modifier, elevation: Float = 0f) {
+    androidx.compose.material3.ScrollableTabRow(selectedTabIndex = style.ordinal, modifier = modifier) {
+        for (tab in app.fashion.PostTab.values()) {
+            androidx.compose.material3.Tab(selected = tab == style, onClick = { onSelect(tab) }, text = { Text(tab.name) })
+        }
+    }
+}
+
+// ShowText and ShowTitle in the (changed, composer, text) form TextLambda calls them by.
+private val showTextContent: @Composable (String) -> Unit = { ShowText(it) }
+private val showTitleContent: @Composable (String) -> Unit = { ShowTitle(it) }
+
+@Suppress("UNCHECKED_CAST")
+fun ShowBody(changed: Int, composer: Composer, text: String) {
+    (showTextContent as Function3<String, Composer, Int, Unit>)(text, composer, changed)
+}
+
+@Suppress("UNCHECKED_CAST")
+fun ShowTitle(changed: Int, composer: Composer, text: String) {
+    (showTitleContent as Function3<String, Composer, Int, Unit>)(text, composer, changed)
+}
+
+/** The search page (HomeScreen) in the argument order the previews call it by. */
+fun homeScreen(changed: Int, post: LookPost, composer: Composer, openUrlInWebView: ComposableFunction2, onHomeScreenEvent: BitmapLoader) =
+    HomeScreen(changed, post, composer, onHomeScreenEvent, openUrlInWebView)

@@ -81,7 +81,7 @@ class LayoutLambda(
                         SemanticsActions.Expand,
                         SemanticsAction(expandLabel, DispatchLambda(sheet, scope, sheet))
                     )
-                } else if (sheet.state.getAnchors().positions.containsKey(partiallyExpanded)) {
+                } else if (sheet.state.anchors.hasAnchorFor(partiallyExpanded)) {
                     configuration.set(
                         SemanticsActions.Collapse,
                         SemanticsAction(collapseLabel, ActionLambda(sheet, 19, scope))

@@ -21,7 +21,7 @@ class DeferredAction(
         val target = this.target
         when (kind) {
             0 -> {
-                val delegate = (target as g0_2).I
+                val delegate = (target as a3.g0_2).I
                 delegate.r.H = true
                 val secondaryDelegate = delegate.s
                 if (secondaryDelegate != null) {
@@ -39,7 +39,7 @@ class DeferredAction(
                     val items = children.l
                     var i = 0
                     do {
-                        val child = (items[i] as g0_2).I.r
+                        val child = (items[i] as a3.g0_2).I.r
                         // Each child's s moves into r and s is reset to Int.MAX_VALUE, so any
                         // child the pass leaves unassigned still reads MAX_VALUE afterwards. A v
                         // of 2 becomes 3.
@@ -61,7 +61,7 @@ class DeferredAction(
                 if (childCount > 0) {
                     val items = nodeChildren.l
                     do {
-                        val child = items[index] as g0_2
+                        val child = items[index] as a3.g0_2
                         // Children whose order changed trigger a relayout of the parent
                         if (child.I.r.r != child.t()) {
                             layoutNode.L()

@@ -32,7 +32,7 @@ class GridItemSpan(val packedValue: Long) {
 fun GridItemSpan(currentLineSpan: Int): GridItemSpan = GridItemSpan(currentLineSpan.toLong())
 
 interface LazyGridItemSpanScope { val maxLineSpan: Int; val maxCurrentLineSpan: Int }
-interface LazyGridItemScope
+interface LazyGridItemScope : lazygrid.GridItemScope
 
 interface LazyGridScope {
     fun item(key: Any? = null, span: (LazyGridItemSpanScope.() -> GridItemSpan)? = null, contentType: Any? = null,
@@ -65,7 +65,7 @@ inline fun <T> LazyGridScope.itemsIndexed(items: List<T>, noinline key: ((index:
     }
 
 class LazyGridState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
-    val scrollPosition = androidx.compose.foundation.lazy.LazyScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset)
+    @JvmField val scrollPosition = androidx.compose.foundation.lazy.LazyScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset)
     val firstVisibleItemIndex: Int get() = scrollPosition.indexState.intValue
     val firstVisibleItemScrollOffset: Int get() = scrollPosition.offsetState.intValue
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {

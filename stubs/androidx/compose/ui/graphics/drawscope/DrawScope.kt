@@ -8,14 +8,17 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
 /** Where draw calls go. Drawing is not run in the stand-in. */
-interface DrawScope : Density {
+interface DrawScope : Density, drawing.CanvasScope {
     val size: Size
     val center: Offset get() = Offset(size.width / 2f, size.height / 2f)
     val layoutDirection: LayoutDirection
     val canvas: Canvas
+    /** The same values under the names decompiled Java calls (drawing.CanvasScope). */
+    override fun toPx(dp: Float): Float = dp * density
+    override fun center(): Long = center.packedValue
 }
 
 /** A [DrawScope] that can draw the content it decorates. */
-interface ContentDrawScope : DrawScope {
+interface ContentDrawScope : DrawScope, drawing.DrawContentScope {
     fun drawContent()
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
 /** Something that can be drawn into a bounded area; only its description is used here. */
-abstract class Painter {
+abstract class Painter : p2.e_2, app.ui.paint.ImagePainter {
     abstract val intrinsicSize: Size
     protected abstract fun DrawScope.onDraw()
 }

@@ -62,11 +62,11 @@ class ImageVector internal constructor(
     val tintBlendMode: BlendMode,
     val autoMirror: Boolean,
     val genId: Int
-) {
+) : p2.e_2, vectors.Image, app.ui.vector.VectorImage {
     override fun toString(): String = "ImageVector($name)"
 
     /** Builds an [ImageVector] from groups and paths. */
-    class Builder(
+    open class Builder(
         private val name: String = "",
         private val defaultWidth: Dp,
         private val defaultHeight: Dp,

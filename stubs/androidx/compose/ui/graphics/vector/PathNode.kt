@@ -8,10 +8,23 @@ sealed class PathNode(val isCurve: Boolean = false, val isQuad: Boolean = false)
     data class MoveTo(val x: Float, val y: Float) : PathNode()
     data class RelativeLineTo(val dx: Float, val dy: Float) : PathNode()
     data class LineTo(val x: Float, val y: Float) : PathNode()
-    data class RelativeHorizontalTo(val dx: Float) : PathNode()
+    // Open (with a data class's equality) so that the invented names callers build them by can extend them.
+    open class RelativeHorizontalTo(val dx: Float) : PathNode() {
+        override fun equals(other: Any?): Boolean = other is RelativeHorizontalTo && other.dx == dx
+        override fun hashCode(): Int = dx.hashCode()
+        override fun toString(): String = "RelativeHorizontalTo(dx=$dx)"
+    }
     data class HorizontalTo(val x: Float) : PathNode()
-    data class RelativeVerticalTo(val dy: Float) : PathNode()
-    data class VerticalTo(val y: Float) : PathNode()
+    open class RelativeVerticalTo(val dy: Float) : PathNode() {
+        override fun equals(other: Any?): Boolean = other is RelativeVerticalTo && other.dy == dy
+        override fun hashCode(): Int = dy.hashCode()
+        override fun toString(): String = "RelativeVerticalTo(dy=$dy)"
+    }
+    open class VerticalTo(val y: Float) : PathNode() {
+        override fun equals(other: Any?): Boolean = other is VerticalTo && other.y == y
+        override fun hashCode(): Int = y.hashCode()
+        override fun toString(): String = "VerticalTo(y=$y)"
+    }
     data class RelativeCurveTo(val dx1: Float, val dy1: Float, val dx2: Float, val dy2: Float, val dx3: Float, val dy3: Float) : PathNode(isCurve = true)
     data class CurveTo(val x1: Float, val y1: Float, val x2: Float, val y2: Float, val x3: Float, val y3: Float) : PathNode(isCurve = true)
     data class RelativeReflectiveCurveTo(val dx1: Float, val dy1: Float, val dx2: Float, val dy2: Float) : PathNode(isCurve = true)
@@ -21,7 +34,7 @@ sealed class PathNode(val isCurve: Boolean = false, val isQuad: Boolean = false)
 }
 
 /** Collects path commands in order. */
-class PathBuilder {
+open class PathBuilder {
     private val _nodes = mutableListOf<PathNode>()
     val nodes: MutableList<PathNode> get() = _nodes
 

@@ -35,7 +35,7 @@ sealed interface TypefaceResult : androidx.compose.runtime.State<Any> {
 class FontFamilyResolverImpl(
     val platformFontLoader: AndroidFontLoader,
     val platformResolveInterceptor: AndroidFontResolveInterceptor
-) : FontFamily.Resolver {
+) : FontFamily.Resolver, font.FontResolverImpl {
     override fun resolve(fontFamily: FontFamily?, fontWeight: FontWeight, fontStyle: Int, fontSynthesis: Int): androidx.compose.runtime.State<Any> {
         val weight = platformResolveInterceptor.interceptFontWeight(fontWeight).weight
         val italic = fontStyle == 1

@@ -2,7 +2,7 @@
 package androidx.compose.ui.text.font
 
 /** A font weight, 1..1000. */
-class FontWeight(val weight: Int) : Comparable<FontWeight> {
+open class FontWeight(val weight: Int) : Comparable<FontWeight>, n3.d0_2 {
     init { require(weight in 1..1000) { "Font weight can be in range [1, 1000]. Current value: $weight" } }
     override fun compareTo(other: FontWeight): Int = weight.compareTo(other.weight)
     override fun equals(other: Any?): Boolean = other is FontWeight && weight == other.weight
@@ -31,6 +31,8 @@ class FontWeight(val weight: Int) : Comparable<FontWeight> {
 
         // The short names decompiled callers use for the same constants.
         @JvmField val m: FontWeight = W400
+        /** Normal under the name some Java callers read. */
+        @JvmField val NORMAL: FontWeight = W400
         @JvmField val p: FontWeight = W500
         @JvmField val q: FontWeight = W600
         @JvmField val s: FontWeight = W700
@@ -84,9 +86,9 @@ sealed class FontFamily {
         /** The typeface for a family, weight, style (1 = italic) and synthesis, as a state. */
         fun resolve(fontFamily: FontFamily?, fontWeight: FontWeight, fontStyle: Int, fontSynthesis: Int): androidx.compose.runtime.State<Any>
 
-        /** [resolve] under the short name decompiled callers use. */
-        fun b(fontFamily: FontFamily?, fontWeight: FontWeight, fontStyle: Int, fontSynthesis: Int): Any? =
-            resolve(fontFamily, fontWeight, fontStyle, fontSynthesis)
+        /** [resolve] under the short name decompiled callers use (they hold the weight as n3.d0_2). */
+        fun b(fontFamily: FontFamily?, fontWeight: n3.d0_2, fontStyle: Int, fontSynthesis: Int): Any? =
+            resolve(fontFamily, fontWeight as FontWeight, fontStyle, fontSynthesis)
     }
 
     companion object {

@@ -16,6 +16,8 @@ value class TextAlign(val value: Int) {
         val End: TextAlign = TextAlign(6)
         val Unspecified: TextAlign = TextAlign(Int.MIN_VALUE)
         fun values(): List<TextAlign> = listOf(Left, Right, Center, Justify, Start, End)
+        /** TextAlign(value) in its boxed form, for Java callers (which cannot reach the constructor). */
+        @JvmName("of") fun of(value: Int): TextAlign? = TextAlign(value)
     }
 }
 

@@ -31,6 +31,11 @@ public class l3_2 {
         return chain;
     }
 
+    /** resolveDefaults(style, layoutDirection): the style as given (text is not laid out here, so no defaults are filled in). */
+    public static textstyle.TextStyle o0(androidx.compose.ui.text.TextStyle style, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return new textstyle.TextStyle(style);
+    }
+
     public static void x(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
@@ -68,6 +73,11 @@ public class l3_2 {
         return icons.AppIcons.back();
     }
 
+    /** Offset(x, y), packed. */
+    public static long d(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     /** Offset.isSpecified on a packed offset (x is not NaN). */
     public static boolean g0(long packedOffset) {
         return !Float.isNaN(Float.intBitsToFloat((int) (packedOffset >>> 32)));
@@ -75,5 +85,16 @@ public class l3_2 {
 
     public static <T> Class<T> U(KClass<T> type) {
         return JvmClassMappingKt.getJavaClass(type);
+    }
+
+    /** positionChange(change, ignoreConsumed): the pointer's move, a packed Offset (Offset.Zero for a consumed change unless ignoreConsumed). */
+    public static long m0(input.ScrollEvent change, boolean ignoreConsumed) {
+        return !ignoreConsumed && change.isConsumed() ? 0L : change.delta;
+    }
+
+    /** SubcomposeLayout(state, modifier, measurePolicy). */
+    public static void i(y2.e1_2 state, c2.n_2 modifier, kotlin.jvm.functions.Function2 measurePolicy,
+                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        y2.SubcomposeLayouts.SubcomposeLayout(state, modifier, measurePolicy, composer, changed, defaults);
     }
 }

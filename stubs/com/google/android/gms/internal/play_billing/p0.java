@@ -67,6 +67,26 @@ public final class p0 {
         return U(composer, modifier);
     }
 
+    /** V for callers that type the modifier as c2.n_2. */
+    public static Modifier V(Composer composer, c2.n_2 modifier) {
+        return V(composer, (Modifier) modifier);
+    }
+
+    /** V for a modifier typed under the invented name ui.Modifier2. */
+    public static Modifier V(Composer composer, ui.Modifier2 modifier) {
+        return V(composer, (Modifier) modifier);
+    }
+
+    /** V for a modifier the caller types by the invented name modifier.Modifier2. */
+    public static Modifier V(Composer composer, modifier.Modifier2 modifier) {
+        return V(composer, (Modifier) modifier);
+    }
+
+    /** V for a modifier the caller types by the invented name app.ui.modifier.Modifier2. */
+    public static Modifier V(Composer composer, app.ui.modifier.Modifier2 modifier) {
+        return V(composer, (Modifier) modifier);
+    }
+
     /** Composer.materialize: each composed element replaced by what its factory makes (made again in each composition). */
     @SuppressWarnings("unchecked")
     public static Modifier U(Composer composer, Modifier modifier) {
@@ -103,8 +123,18 @@ public final class p0 {
                 horizontalArrangement, verticalArrangement, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
 
+    /** modifier.then(other), for a modifier the caller types by the invented name. */
+    public static Modifier z(modifier.Modifier2 modifier, Modifier other) {
+        return ((Modifier) modifier).then(other);
+    }
+
     public static void N() {
         ComposablesKt.invalidApplier();
+    }
+
+    /** createNavController(context): the navigation controller rememberNavController saves and restores. */
+    public static androidx.navigation.NavHostController q(android.content.Context context) {
+        return new androidx.navigation.NavHostController(context);
     }
 
     /** The owner's default CreationExtras (what viewModel() reads from it). */
@@ -120,5 +150,26 @@ public final class p0 {
     /** mutableIntStateOf. */
     public static androidx.compose.runtime.MutableIntState Y(int value) {
         return SnapshotStateKt.mutableIntStateOf(value);
+    }
+
+    /** ModalBottomSheetDialog(onDismissRequest, properties, predictiveBackProgress, content): a dialog emitting its content. */
+    public static void m(kotlin.jvm.functions.Function0 onDismissRequest, app.ui.PanelState properties, app.animation.AnimatedValue predictiveBackProgress,
+                         kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, null, content, composer, changed & 14, 2);
+    }
+
+    /** Divider(modifier, thickness (Dp as float), color (packed)): a horizontal divider. */
+    public static void i(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        j(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /**
+     * Two composables whose bodies are not in the first commit and which nothing reaches (only the restart lambda
+     * app.ui.compose.ComposableWrapper / PermissionDialogContent names them): they emit nothing.
+     */
+    public static void n(java.util.List first, java.util.Collection second, Composer composer, int changed) {
+    }
+
+    public static void o(boolean enabled, t3.h second, j1.ComposableLambdaImpl content, Composer composer, int changed) {
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in: the R8 name a0.a_2 for the app's ComposableSingletons lambda of the back-arrow icon (the first commit's PreviewComposables.vectorIcon); see README.
+package a0;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static final kotlin.jvm.functions.Function2 a = app.compose.lambdas.PreviewComposables.vectorIcon;
+}

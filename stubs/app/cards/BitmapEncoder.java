@@ -1,0 +1,30 @@
+// Stand-in for an R8-merged holder of the app's own cards (idea, model, celebrity), whose bodies are not in the
+// first commit: each hands on to a plain card (app.ui.screens IdeaCard, app.ui2 ItemCards); see README.
+package app.cards;
+
+import androidx.compose.runtime.Composer;
+import app.fashion.CelebrityItem;
+import app.fashion.StyleIdea;
+import app.ui2.ItemCardsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class BitmapEncoder {
+    private BitmapEncoder() {
+    }
+
+    /** An idea: its image and title; a tap hands text on. */
+    public static void ideaCard(String title, String text, int imageRes, Function1 onClick, Composer composer, int changed) {
+        app.ui.screens.BitmapEncoder.IdeaCard(title, text, imageRes, onClick, composer, changed);
+    }
+
+    /** A model: its image and title; a tap hands its gender on. */
+    public static void modelCard(StyleIdea idea, Function1 onClick, Composer composer, int changed) {
+        ItemCardsKt.ModelCard(idea, onClick, composer, changed);
+    }
+
+    /** A celebrity; a tap runs onClick. */
+    public static void celebrityCard(CelebrityItem item, Function0 onClick, Composer composer, int changed) {
+        ItemCardsKt.CelebrityCard(item, onClick, composer, changed);
+    }
+}

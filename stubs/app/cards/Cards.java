@@ -1,0 +1,28 @@
+// Stand-in for an R8-merged holder of card composables: card is material3's Card (hands on to it); see README.
+package app.cards;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import app.shapes.CornerShape;
+import kotlin.jvm.functions.Function3;
+
+public final class Cards {
+    private Cards() {
+    }
+
+    /** The app's idea option card, whose body is not in the first commit: the plain model card (app.ui2 ItemCards). */
+    public static void ideaOptionCard(app.fashion.StyleIdea idea, kotlin.jvm.functions.Function1 onClick, Composer composer, int changed) {
+        app.ui2.ItemCardsKt.ModelCard(idea, onClick, composer, changed);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content). */
+    public static void card(Modifier modifier, CornerShape shape, CardColors colors, CardElevation elevation, BorderStroke border,
+                            Function3 content, Composer composer, int changed, int defaults) {
+        SurfaceKt.Card(modifier, (Shape) shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the app's value that carries two choices and which one applies (app class not in the first commit); see README.
+package app.choice;
+
+public final class TogglePair {
+    public final boolean useSecond;
+    public final Object first;
+    public final Object second;
+
+    public TogglePair(boolean useSecond, Object first, Object second) {
+        this.useSecond = useSecond;
+        this.first = first;
+        this.second = second;
+    }
+}

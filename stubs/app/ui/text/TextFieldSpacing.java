@@ -1,0 +1,9 @@
+// Stand-in for an invented holder of a padding constant (in dp) that a layout modifier's measure block reads; layout is not run here; see README.
+package app.ui.text;
+
+public final class TextFieldSpacing {
+    private TextFieldSpacing() {}
+
+    /** The first commit names this value only; nothing is measured here. */
+    public static final float padding = 0f;
+}

@@ -1,0 +1,23 @@
+// Stand-in for three app coroutine bodies that DispatchLambda launches (kinds 0, 2, 4): each scrolls the pager to the page of its tab, whose index is the enum constant's ordinal; see README.
+package app.ui2
+
+import app.fashion.AccessoryType
+import app.fashion.LookAction
+import app.fashion.LookTab
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** Scrolls to the accessory type's page. */
+class TryOnPairSide(val pagerState: b1.i0_2, val type: AccessoryType, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = pagerState.animateScrollToPage(type.ordinal)
+}
+
+/** Scrolls to the look tab's page. */
+class ScrollToLookTab(val pagerState: b1.i0_2, val tab: LookTab, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = pagerState.animateScrollToPage(tab.ordinal)
+}
+
+/** Scrolls to the look action's page. */
+class ScrollToLookAction(val pagerState: b1.i0_2, val action: LookAction, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = pagerState.animateScrollToPage(action.ordinal)
+}

@@ -1,0 +1,23 @@
+// Stand-in for an invented holder of the app's own composables and their cached icons (R8-merged): checkIcon is the
+// check mark vector, built on first use by its caller (other areas add their members); see README.
+package graphics;
+
+public final class BitmapEncoder {
+    private BitmapEncoder() {}
+
+    /** The check mark icon, once built. */
+    public static vectors.Image checkIcon;
+
+    /** A shopping product's card (the app's own, body not in the first commit): see app.ui2.ItemCards. */
+    public static void productCard(app.fashion.GarmentShoppingProducts item, kotlin.jvm.functions.Function0 onClick,
+                                   kotlin.jvm.functions.Function0 onTryOn, boolean selected, androidx.compose.runtime.Composer composer,
+                                   int changed, int defaults) {
+        app.ui2.ItemCardsKt.ProductCard(item, onClick, onTryOn, selected, composer, changed, defaults);
+    }
+
+    /** An earring variation's card: its image and name, as an idea card; a tap hands text on. */
+    public static void variationCard(String name, String text, int imageRes, kotlin.jvm.functions.Function1 onClick,
+                                     androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.screens.BitmapEncoder.IdeaCard(name, text, imageRes, onClick, composer, changed);
+    }
+}

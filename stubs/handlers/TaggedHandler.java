@@ -1,0 +1,13 @@
+// Stand-in for the app's own class under the invented name handlers.TaggedHandler: callers only build it from a tag
+// and a value and hand it on; it keeps both; see README.
+package handlers;
+
+public final class TaggedHandler {
+    public final int tag;
+    public final Object value;
+
+    public TaggedHandler(int tag, Object value) {
+        this.tag = tag;
+        this.value = value;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: the invented name modifier.ModifierCompanion for androidx.compose.ui.Modifier.Companion (the empty chain), which it implements; see README.
+package modifier;
+
+import androidx.compose.ui.Modifier;
+
+public interface ModifierCompanion extends Modifier {
+    /** The empty chain. */
+    ModifierCompanion INSTANCE = (ModifierCompanion) (Object) Modifier.Companion;
+}

@@ -1,0 +1,11 @@
+// Stand-in for an app-compiled size-changed callback (the app's own code builds it) under an invented name: stores each reported size in its state; see README.
+package overlay
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.unit.Density
+
+class SizeChangedLambda(val density: Density, val sizeState: MutableState<Any?>, val kind: Int) : (Any?) -> Unit {
+    override fun invoke(size: Any?) {
+        sizeState.value = size
+    }
+}

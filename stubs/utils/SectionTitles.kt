@@ -1,0 +1,13 @@
+// Stand-in for the app's section title composable (a title text), which utils.BitmapEncoder hands on to; see README.
+@file:JvmName("SectionTitles")
+package utils
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+/** The title as a text. */
+@Composable
+fun SectionTitle(modifier: Modifier = Modifier, title: String) {
+    Text(title, modifier)
+}
