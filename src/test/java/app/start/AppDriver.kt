@@ -24,6 +24,15 @@ class AppDriver : AutoCloseable {
     init {
         System.setProperty("api.base.url", server.baseUrl())
         val app = RuntimeEnvironment.getApplication()
+        // The system's part of bindService: each service of the manifest is created and its binder handed to binders.
+        val services = app.packageManager.getPackageInfo(app.packageName, android.content.pm.PackageManager.GET_SERVICES).services
+        for (info in services.orEmpty()) {
+            @Suppress("UNCHECKED_CAST")
+            val type = Class.forName(info.name) as Class<out android.app.Service>
+            val component = android.content.ComponentName(app, type)
+            val binder = Robolectric.buildService(type).create().get().onBind(Intent().setComponent(component))
+            shadowOf(app).setComponentNameAndServiceForBindService(component, binder)
+        }
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(launch.component!!.className) as Class<out Activity>
