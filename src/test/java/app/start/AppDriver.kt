@@ -24,7 +24,9 @@ class AppDriver : AutoCloseable {
     init {
         System.setProperty("api.base.url", server.baseUrl())
         val app = RuntimeEnvironment.getApplication()
-        // The system's part of bindService: each service of the manifest is created and its binder handed to binders.
+        // The system's part of bindService: each service of the manifest is created and its binder handed to binders;
+        // as on a device, unbinding does not call onServiceDisconnected (only a lost service does).
+        shadowOf(app).setUnbindServiceCallsOnServiceDisconnected(false)
         val services = app.packageManager.getPackageInfo(app.packageName, android.content.pm.PackageManager.GET_SERVICES).services
         for (info in services.orEmpty()) {
             @Suppress("UNCHECKED_CAST")
