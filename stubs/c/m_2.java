@@ -1,6 +1,7 @@
-// Stand-in for an obfuscated interface that SnapshotHolder lists among its supertypes (unidentified; no member is
-// called through it); see README.
+// Stand-in for an unidentified interface that SnapshotHolder lists among its supertypes (k = the storage permission's
+// rationale text, by whether it was permanently declined); compile-only: nothing constructs SnapshotHolder/NamedValueHandler; see README.
 package c;
 
 public interface m_2 {
+    String k(boolean permanentlyDeclined);
 }

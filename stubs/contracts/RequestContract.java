@@ -1,4 +1,4 @@
-// Stand-in for a merged activity-result contract: kind 0 asks for a permission, kind 1 picks content of a type; see README.
+// Stand-in for a merged activity-result contract: kind 0 asks for a permission, kind 1 takes a picture into the given Uri; see README.
 package contracts;
 
 import android.content.Context;
@@ -11,7 +11,7 @@ public final class RequestContract extends ActivityResultContract<Object, Object
     private final ActivityResultContract delegate;
 
     public RequestContract(int kind) {
-        this.delegate = kind == 0 ? new ActivityResultContracts.RequestPermission() : new ActivityResultContracts.GetContent();
+        this.delegate = kind == 0 ? new ActivityResultContracts.RequestPermission() : new ActivityResultContracts.TakePicture();
     }
 
     @Override

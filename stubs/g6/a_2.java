@@ -9,6 +9,48 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Compose runtime's currentThreadId(). */
+    public static long K0() {
+        return Thread.currentThread().getId();
+    }
+
+    /** SlotTable's ArrayList<Anchor>.locationOf(index, effectiveSize): where an anchor of that group is or would go. */
+    public static int e0(java.util.List anchors, int index, int effectiveSize) {
+        int low = 0;
+        int high = anchors.size() - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            int location = ((q1.c_2) anchors.get(mid)).a;
+            if (location < 0) {
+                location += effectiveSize;
+            }
+            int cmp = Integer.compare(location, index);
+            if (cmp < 0) {
+                low = mid + 1;
+            } else if (cmp > 0) {
+                high = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return low;
+    }
+
+    /** SlotTable's groupSize(address): the group record's size field. */
+    public static int b0(int address, int[] groups) {
+        return groups[address * 5 + 3];
+    }
+
+    /** SlotTable's isNode(address): the node bit of the group record's flags. */
+    public static boolean d0(int address, int[] groups) {
+        return (groups[address * 5 + 1] & 0x40000000) != 0;
+    }
+
+    /** SlotTable's nodeCount(address): the node count in the group record's flags. */
+    public static int h0(int address, int[] groups) {
+        return groups[address * 5 + 1] & 0x3ffffff;
+    }
+
     /** The HTTP client the API is built on (ServiceProvider index 4). */
     public static okhttp3.OkHttpClient l1(android.app.Application application) {
         return new okhttp3.OkHttpClient.Builder().build();

@@ -5,6 +5,13 @@ package graphics;
 public final class BitmapEncoder {
     private BitmapEncoder() {}
 
+    /**
+     * A composable without arguments whose body is unknown (not in the first commit; only the restart lambda
+     * app.ui2.ComposableWrapper names it and nothing constructs that): shows nothing.
+     */
+    public static void defaultContent(androidx.compose.runtime.Composer composer, int changed) {
+    }
+
     /** The check mark icon, once built. */
     public static vectors.Image checkIcon;
 

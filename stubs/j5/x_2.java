@@ -4,6 +4,15 @@ package j5;
 public final class x_2 {
     private x_2() {}
 
+    /** lifecycle's NewInstanceFactory.create: the model made by its no-argument constructor. */
+    public static androidx.lifecycle.ViewModel p(Class modelClass) {
+        try {
+            return (androidx.lifecycle.ViewModel) modelClass.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
+    }
+
     /** Rect.roundToIntRect (ui-core). */
     public static androidx.compose.ui.unit.IntRect P(androidx.compose.ui.geometry.Rect rect) {
         return new androidx.compose.ui.unit.IntRect(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));

@@ -8,6 +8,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Compose runtime's composeImmediateRuntimeError(message): always throws. */
+    public static void k(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
+    }
+
     /** customview-poolingcontainer's listener holder of a view (w = getPoolingContainerListenerHolder), made on first use. */
     public static PoolingHolder w(android.view.View view) {
         synchronized (HOLDERS) {

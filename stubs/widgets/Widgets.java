@@ -1,4 +1,4 @@
-// Stand-in for an invented holder of Jetpack Compose calls (Font, painterResource); each member hands on to the real one; see README.
+// Stand-in for an invented holder of Jetpack Compose calls (Font, painterResource); each member hands on to the real one (postActions, the app's own, shows nothing); see README.
 package widgets;
 
 import androidx.compose.runtime.Composer;
@@ -9,6 +9,14 @@ import compose.ResourceFonts;
 
 public final class Widgets {
     private Widgets() {}
+
+    /**
+     * The app's post actions composable (post, onEvent, enabled, onClick), whose body is unknown (not in the first
+     * commit; only the restart lambda app.ui2.ComposableContentLambda names it and nothing constructs that): shows nothing.
+     */
+    public static void postActions(app.fashion.LookPost post, kotlin.jvm.functions.Function1 onEvent, boolean enabled,
+                                   kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+    }
 
     /** Font(resId) with the normal weight and style. */
     public static Font font(int resId) {

@@ -32,7 +32,12 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
     private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry() {
         @Override
         public void onLaunch(int requestCode, ActivityResultContract contract, Object input) {
-            startActivityForResult(contract.createIntent(ComponentActivity.this, input), requestCode);
+            Intent intent = contract.createIntent(ComponentActivity.this, input);
+            if (REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                requestPermissions(intent.getStringArrayExtra(EXTRA_PERMISSIONS), requestCode);
+            } else {
+                startActivityForResult(intent, requestCode);
+            }
         }
     };
 
@@ -57,6 +62,19 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    private static final String REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
+    private static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
+
+    /** A permission request's answer goes to the launcher that asked, as RequestPermission's result intent. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Intent data = new Intent().putExtra(EXTRA_PERMISSIONS, permissions)
+                .putExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS", grantResults);
+        if (!activityResultRegistry.dispatchResult(requestCode, RESULT_OK, data)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
     }
 

@@ -26,20 +26,21 @@ class MenuVisibilityCallback(val menuVisible: MutableState<Any?>, val kind: Int)
     }
 }
 
-/** The picked image: read from its Uri and sent as a new photo. */
+/** The camera's answer: when a picture was taken, the photo written to [selectedImage]'s Uri is sent as a new photo. */
 class ImageResultCallback(val selectedImage: MutableState<Any?>, val context: Context, val onEvent: (Any?) -> Any?, val kind: Int) :
     (Any?) -> Unit {
     override fun invoke(result: Any?) {
-        val bitmap: Bitmap = (result as? Uri)?.let { images.BitmapEncoder.decode(context, it) } ?: return
+        if (result != true) return
+        val bitmap: Bitmap = (selectedImage.value as? Uri)?.let { images.BitmapEncoder.decode(context, it) } ?: return
         onEvent(UploadPhoto(bitmap))
     }
 }
 
-/** The home screen's first load, run once when it enters the composition: no image is selected yet. */
+/** The home screen's first load, run once when it enters the composition: the Uri the camera writes its picture to. */
 class InitialLoadEffect(val context: Context, val selectedImage: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        selectedImage.value = null
+        selectedImage.value = Uri.fromFile(java.io.File(context.cacheDir, "camera_photo.jpg"))
         return Unit
     }
 }

@@ -7,6 +7,6 @@ public final class PrimaryTab extends Screen {
     public static final PrimaryTab INSTANCE = new PrimaryTab();
 
     private PrimaryTab() {
-        super("home_screen");
+        super("home_screen", "Home", android.R.drawable.ic_menu_gallery);
     }
 }

@@ -7,6 +7,6 @@ public final class SecondaryTab extends Screen {
     public static final SecondaryTab INSTANCE = new SecondaryTab();
 
     private SecondaryTab() {
-        super("help_screen");
+        super("help_screen", "Help", android.R.drawable.ic_menu_help);
     }
 }

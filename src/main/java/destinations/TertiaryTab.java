@@ -7,6 +7,6 @@ public final class TertiaryTab extends Screen {
     public static final TertiaryTab INSTANCE = new TertiaryTab();
 
     private TertiaryTab() {
-        super("settings_screen");
+        super("settings_screen", "Settings", android.R.drawable.ic_menu_preferences);
     }
 }

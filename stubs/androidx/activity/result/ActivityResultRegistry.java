@@ -14,6 +14,8 @@ public abstract class ActivityResultRegistry {
     private final Map<Integer, String> rcToKey = new HashMap<>();
     private final Map<String, Integer> keyToRc = new HashMap<>();
     private int nextRequestCode = 0x10000;
+    /** Keys launched and not yet answered: they keep their request code when unregistered, so the answer still finds them. */
+    private final java.util.Set<String> launchedKeys = new java.util.HashSet<>();
     public final Map<String, CallbackAndContract> callbacks = new HashMap<>();
     public final HashMap<String, Object> pendingResults = new HashMap<>();
     public final Bundle pendingParcels = new Bundle();
@@ -35,11 +37,12 @@ public abstract class ActivityResultRegistry {
             throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract "
                     + contract + " and input " + input + ". You must ensure the ActivityResultLauncher is registered before calling launch().");
         }
+        launchedKeys.add(key);
         onLaunch(requestCode, contract, input);
     }
 
     public void unregister(String key) {
-        Integer requestCode = keyToRc.remove(key);
+        Integer requestCode = launchedKeys.contains(key) ? null : keyToRc.remove(key);
         if (requestCode != null) {
             rcToKey.remove(requestCode);
         }
@@ -52,6 +55,7 @@ public abstract class ActivityResultRegistry {
         if (key == null) {
             return false;
         }
+        launchedKeys.remove(key);
         CallbackAndContract entry = callbacks.get(key);
         if (entry != null && entry.callback != null) {
             entry.callback.onResult(entry.contract.parseResult(resultCode, data));

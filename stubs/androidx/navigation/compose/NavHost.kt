@@ -55,6 +55,13 @@ fun NavHost(
     if (navController.graph !== graph) {
         navController.setGraph(graph)
     }
+    // As NavHost's BackHandler: back pops the top entry while there is one below it.
+    val backDispatcher = (LocalContext.current as? androidx.activity.OnBackPressedDispatcherOwner)?.onBackPressedDispatcher
+    val backCallback = remember(navController) {
+        object : androidx.activity.OnBackPressedCallback(false) { override fun handleOnBackPressed() { navController.popBackStack() } }
+    }
+    backCallback.isEnabled = navController.previousBackStackEntry != null
+    androidx.compose.runtime.DisposableEffect(backDispatcher) { backDispatcher?.addCallback(backCallback); onDispose { backCallback.remove() } }
     val parentOwner = LocalViewModelStoreOwner.current
     val entry = navController.currentBackStackEntry ?: return
     entry.parentOwner = parentOwner

@@ -86,6 +86,8 @@ fun upgradeAppScreen(billing: BillingViewModel, onBack: () -> Unit, model: Upgra
         Button(onClick = {
             if (billing.subscriptionProductDetails == null) {
                 billing.statusMessageState.value = "Billing Client Connection Failure"
+            } else {
+                billing.onEvent(app.purchase.PurchaseRequest(billing.activity, plan.value.ordinal))
             }
         }) { Text("Purchase Now") }
         Text(status?.toString() ?: "")

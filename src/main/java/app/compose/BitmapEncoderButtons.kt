@@ -28,7 +28,9 @@ fun AnimatedContentVisibility(scope: ColumnScope, visible: Boolean, modifier: Mo
                               label: String = "AnimatedVisibility", content: Any?) {
     with(scope) {
         AnimatedVisibility(visible, modifier) {
-            (content as (Any?, Composer, Int) -> Any?)(this, currentComposer, 0)
+            // A ComposableLambda is every FunctionN at once: Kotlin's function-type cast checks arity 2 and refuses it.
+            if (content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(this, currentComposer, 0)
+            else (content as (Any?, Composer, Int) -> Any?)(this, currentComposer, 0)
         }
     }
 }

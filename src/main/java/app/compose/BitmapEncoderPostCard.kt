@@ -14,7 +14,23 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.fashion.LookPost
 import app.state.HomeUiState
+import ai.bravira.prod.core.compose.components.CommonComponents
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.runtime.key
+import app.fashion.PostTab
 import app.ui.home.HomeScreen
+import app.ui.home.ItemsGrid
+import app.ui.home.LookPostBody
+import app.ui.home.LookPostCard
+import app.ui.home.LookPostPanel
+import app.ui.home.LookPostSecondPage
+import app.ui.home.PostTabSelector
+import app.ui.home.actionButton
+import app.ui.home.postScreen
+import app.ui2.ClickHandler
+import app.ui2.FilterActionLambda
 import app.ui2.CardContent
 
 /** A post of the home feed: a card whose body is the first commit's CardContent (photos, actions, the open post's part). */
@@ -29,8 +45,40 @@ fun PostCard(post: LookPost, state: HomeUiState, onHomeScreenEvent: (Any?) -> An
     }
 }
 
-/** The open post's part below its photos: the post's own sections (HomeScreenKt.HomeScreen with the post). */
+/**
+ * The open post's part below its photos: the post's tabs (a tab sends ChangePostTab, ClickHandler mode 0) and the page of
+ * its selected tab, each one of the first commit's sections.
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun PostOverlay(post: LookPost, state: HomeUiState, onHomeScreenEvent: (Any?) -> Any?, openUrlInWebView: (Any?, Any?) -> Any?) {
-    HomeScreen(0, post, currentComposer, onHomeScreenEvent, openUrlInWebView)
+    val onEvent = onHomeScreenEvent as (LookPost) -> Unit
+    PostTabSelector(post.selectedTab, { ClickHandler(onHomeScreenEvent, post, 0).invoke(it) })
+    key(post.selectedTab) {
+        when (post.selectedTab) {
+            PostTab.Clothes -> ClothesPage(post, onHomeScreenEvent)
+            PostTab.Sunglasses -> LookPostCard(post, onHomeScreenEvent, currentComposer, 0)
+            PostTab.Portrait -> LookPostBody(post, onEvent)
+            PostTab.Jewelry -> LookPostSecondPage(post, onHomeScreenEvent as (Any?) -> Unit)
+            PostTab.Background -> LookPostPanel(post, onHomeScreenEvent, currentComposer, 0)
+            PostTab.TryOn -> postScreen(0, post, currentComposer, onHomeScreenEvent, openUrlInWebView)
+            PostTab.AiStylist -> HomeScreen(0, post, currentComposer, onHomeScreenEvent, openUrlInWebView)
+        }
+    }
+}
+
+/**
+ * The clothes tab: the clothes prompt (ClickHandler mode 5 edits it), its wand (FilterActionLambda mode 2: GenerateClothesClick
+ * through the permission requester) and the catalog grid of ItemsGrid, whose clothing items write their prompt.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun ClothesPage(post: LookPost, onHomeScreenEvent: (Any?) -> Any?) {
+    val requester = CommonComponents.rememberPermissionRequester(currentComposer)
+    Column {
+        actionButton(post.prompt.clothesPrompt, ClickHandler(onHomeScreenEvent, post, 5) as (String) -> Unit,
+            "Describe clothes or pick below", onIconClick = FilterActionLambda(requester, onHomeScreenEvent, post, 2) as () -> Unit)
+        Spacer(Modifier.height(20.dp))
+        ItemsGrid(post, onHomeScreenEvent, currentComposer, 0)
+    }
 }

@@ -22,6 +22,7 @@ import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 // The members that the job bodies in this package call on HomeService under their own names: each
@@ -124,8 +125,14 @@ fun HomeService.sendEvent(action: Action) = handleEvent(action)
 suspend fun HomeService.refreshImages() = coroutineScope { pollResultsJob(this@refreshImages) }
 suspend fun HomeService.cacheRefresh() = refreshImages()
 
-/** After a new version is saved: reads the posts from the photo cache again. */
-suspend fun finishUpload(service: HomeService) = service.refreshImages()
+/** After a new version is saved: reads the posts' files again; each post keeps its prompt, tab and look. */
+suspend fun finishUpload(service: HomeService) {
+    service.uploadService().clearCache().onSuccess { stored ->
+        service.mutableUiState.update { state ->
+            state.copy(posts = stored.map { post -> state.posts.find { it.id == post.id }?.copy(photos = post.photos) ?: post })
+        }
+    }
+}
 
 // The repository's requests under the names and parameter names the job bodies use.
 

@@ -33,7 +33,7 @@ public class SnapshotHolder implements o_2, a1.a1_2, androidx.lifecycle.ViewMode
     public static final SnapshotHolder DEFAULT_PROVIDER = new SnapshotHolder();
     public static final SnapshotHolder DEFAULT_HANDLER = new SnapshotHolder();
     public static final SnapshotHolder DEFAULT_LISTENER = new SnapshotHolder();
-    public static final u3.c_2 UNIT_DENSITY = new u3.c_2(1.0f, 1.0f);
+    public static final androidx.compose.ui.unit.DensityImpl UNIT_DENSITY = new androidx.compose.ui.unit.DensityImpl(1.0f, 1.0f);
     public static final SnapshotHolder DEFAULT_CALLBACK = new SnapshotHolder();
     public static final j1.o_2 OPTION_0 = new j1.o_2(0);
     public static final j1.o_2 OPTION_2 = new j1.o_2(2);
@@ -408,11 +408,11 @@ public class SnapshotHolder implements o_2, a1.a1_2, androidx.lifecycle.ViewMode
         }
     }
 
-    public static x0.q0_2 updateSnapshot() {
+    public static androidx.compose.foundation.layout.PaddingValues updateSnapshot() {
         float sidePadding = o1.b1_2.b;
         float topPadding = o1.b1_2.d;
         // Same padding on both sides, none at the bottom.
-        return new x0.q0_2(sidePadding, topPadding, sidePadding, 0);
+        return new padding.Padding(sidePadding, topPadding, sidePadding, 0);
     }
 
     @Override
@@ -452,7 +452,7 @@ public class SnapshotHolder implements o_2, a1.a1_2, androidx.lifecycle.ViewMode
     }
 
     @Override
-    public u3.b_2 d() {
+    public androidx.compose.ui.unit.Density d() {
         return UNIT_DENSITY;
     }
 
@@ -467,8 +467,8 @@ public class SnapshotHolder implements o_2, a1.a1_2, androidx.lifecycle.ViewMode
     }
 
     @Override
-    public u3.k_2 getLayoutDirection() {
-        return u3.k_2.Ltr;
+    public androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
+        return androidx.compose.ui.unit.LayoutDirection.Ltr;
     }
 
     @Override

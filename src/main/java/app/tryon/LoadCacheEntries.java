@@ -63,6 +63,7 @@ public final class LoadCacheEntries extends SuspendLambda implements Function2<O
                 fileList = EmptyList.INSTANCE;
             } else {
                 fileList = ArraysKt.toMutableList(listFiles);
+                Collections.sort(fileList);
                 Collections.reverse(fileList);
             }
             if (fileList == null) {

@@ -98,7 +98,7 @@ public final class ComposableContentLambda extends LambdaImpl implements Functio
                 // (flags & 14) keeps bits 1 to 3 of the stored flags and ORs in 196608 (0x30000).
                 // For example, flags 7 gives 6 | 196608 = 196614. The key -735569175 identifies
                 // the card body's group across recompositions.
-                Cards.card((Modifier) owner, Shapes.rounded(16), z2_2.k(-58776391222558720L, composer), null, null, ComposableLambdaKt.composableLambda(composer, -735569175, new CardContentLambda((MutableState) content, this.enabled, (Function0) block, flags)), composer, (flags & 14) | 196608, 24);
+                Cards.card((Modifier) owner, Shapes.rounded(16), z2_2.k(-58776391222558720L, composer), null, null, ComposableLambdaKt.composableLambda(composer, -735569175, new TutorialCardContent((MutableState) content, this.enabled, (Function0) block, flags)), composer, (flags & 14) | 196608, 24);
                 return;
         }
     }

@@ -27,10 +27,10 @@ public final class DispatchAction extends Lambda implements Function0 {
         Dispatcher target = this.dispatcher;
         switch (selector) {
             case 0:
-                target.dispatch(HomeScreenKt.createDefaultState());
+                target.dispatch(HomeScreenKt.imageOnlyRequest());
                 return unit;
             default:
-                target.dispatch(HomeScreenKt.createDefaultState());
+                target.dispatch(HomeScreenKt.imageOnlyRequest());
                 return unit;
         }
     }

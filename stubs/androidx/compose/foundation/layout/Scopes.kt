@@ -19,7 +19,7 @@ object BoxScopeInstance : BoxScope, b_2, app.ui.nodes.LayoutScope {
 }
 
 /** What a Row's children can ask for. */
-interface RowScope : app.ui.nodes.BoxComposables, arrange.RowScope {
+interface RowScope : app.ui.nodes.BoxComposables, arrange.RowScope, app.ui.nodes.x0_2 {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier
     fun Modifier.align(alignment: Alignment.Vertical): Modifier
 }

@@ -19,8 +19,13 @@ interface ComposableLambda :
     Function9<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>
 
 /** Holds the block of a composable lambda; invoking it runs the block in a group of its key. */
-class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) : ComposableLambda {
+class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) : ComposableLambda,
+    kotlin.jvm.internal.FunctionBase<Any?> {
     private var _block: Any? = block
+
+    /** Its block's arity: Kotlin's casts to a function type check it (else every FunctionN at once counts as 2). */
+    override val arity: Int get() = (_block as? kotlin.jvm.internal.FunctionBase<*>)?.arity
+        ?: (0..9).firstOrNull { Class.forName("kotlin.jvm.functions.Function$it").isInstance(_block) } ?: 2
 
     /** The same with the block before the tracked flag, as some callers pass them. */
     constructor(key: Int, block: Any?, tracked: Boolean) : this(key, tracked, block)

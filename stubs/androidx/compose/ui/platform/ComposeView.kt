@@ -87,10 +87,11 @@ open class ComposeView @JvmOverloads constructor(context: Context, attrs: Attrib
         return root.render()
     }
 
-    /** Every node whose text, description or field value is [text] (exactly, else containing it). */
+    /** Every node whose text, description, field value or image resource name is [text] (exactly, else containing it). */
     fun findNodes(text: String): List<Node> {
         val all = root.allNodes()
-        val exact = all.filter { it.label() == text || it.fieldValue() == text }
+        val exact = all.filter { it.label() == text || it.fieldValue() == text ||
+            it.imageRes != 0 && runCatching { resources.getResourceEntryName(it.imageRes) }.getOrNull() == text }
         return exact.ifEmpty { all.filter { (it.label()?.contains(text) == true) || (it.fieldValue()?.contains(text) == true) } }
     }
 

@@ -316,7 +316,7 @@ import callbacks.MenuVisibilityCallback
 import callbacks.UploadMenuContent
 import com.google.android.gms.internal.play_billing.p0 as ComposeSupport
 import components.EmptyStates
-import androidx.activity.result.contract.ActivityResultContracts.TakePicture as CaptureContract
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia as CaptureContract
 import contracts.RequestContract
 import defaults.ComposeDefaults
 import functions.ComposableFunction0
@@ -3394,7 +3394,7 @@ fun connectColorSpaces(source: ColorSpace, destination: ColorSpace, intent: Rend
 @Composable
 fun HelpContent(
     padding: PaddingValues = PaddingValues(),
-    state: List<String>,
+    state: List<app.fashion.HelpQuestion>,
     onAction: (Action) -> Unit,
 ) {
     Column(modifier = Modifier.padding(padding)) {
@@ -3421,7 +3421,7 @@ fun HelpContent(
                     .fillMaxWidth()
             ) {
                 items(state) { todo ->
-                    onAction(Action.Reload)
+                    app.ui.screens.HelpQuestionItem(todo) { onAction(Action.Toggle(todo)) }
                 }
             }
         }

@@ -7,6 +7,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Key(nativeKeyCode): a Key value is the key code shifted left 32. */
+    public static long a(int nativeKeyCode) {
+        return ((long) nativeKeyCode) << 32;
+    }
+
     /** KeyEvent.type: KeyDown 2, KeyUp 1, Unknown 0. */
     public static int b(KeyEvent event) {
         switch (event.getAction()) {

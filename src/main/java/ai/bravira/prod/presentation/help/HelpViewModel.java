@@ -18,5 +18,5 @@ public final class HelpViewModel extends ViewModel {
     /**
      * Wraps mutableState; screens observe this rather than the writable field.
      */
-    public final StateFlow<java.util.List<String>> state = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.mutableState);
+    public final StateFlow<java.util.List<app.fashion.HelpQuestion>> state = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.mutableState);
 }

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified ui.platform class under its R8 name b3.p3_2 (SnapshotHolder.DEFAULT_STATE only makes one); compile-only: nothing constructs SnapshotHolder/NamedValueHandler; see README.
+package b3;
+
+public final class p3_2 {
+}
