@@ -44,11 +44,14 @@ import javax.imageio.ImageIO;
  * return the image they were sent, tinted and banded in a colour taken from the request's text (the
  * photo try-on also pastes the garment in), with the safety flag clear; the search paths return the
  * entries of products.json that match the request's words, prices, genders and brands, or, for a
- * garment photo, the products nearest to its colour.
+ * garment photo, the products nearest to its colour. An image request whose text asks for nudity is flagged unsafe and
+ * gets no image; the idea and seasonal paths refuse a photo of one flat colour. The endpoints answered are kept in order ({@link #answered()}).
  */
 public final class PredictionServer {
     private static final Gson GSON = new Gson();
     private static final Set<String> IMAGE_KEYS = Set.of("image", "person_img", "garm_img");
+    private static final Set<String> UNSAFE_WORDS = Set.of("nude", "naked", "nudity", "topless");
+    private final List<String> answered = java.util.Collections.synchronizedList(new ArrayList<>());
 
     private final HttpServer http;
     private final ExecutorService executor;
@@ -86,6 +89,11 @@ public final class PredictionServer {
     /** The base URL to give the app (system property api.base.url); it ends in "/". */
     public String baseUrl() {
         return "http://127.0.0.1:" + port() + "/";
+    }
+
+    /** The endpoints answered so far, in order. */
+    public List<String> answered() {
+        return new ArrayList<>(answered);
     }
 
     public void stop() {
@@ -138,6 +146,7 @@ public final class PredictionServer {
                 }
                 predictions.add(prediction);
             }
+            answered.add(endpoint);
             JsonObject answer = new JsonObject();
             answer.add("predictions", predictions);
             send(exchange, 200, answer);
@@ -170,6 +179,7 @@ public final class PredictionServer {
             case "style-alternate": {
                 JsonObject p = imagePrediction(instance);
                 p.addProperty("description", "A " + colourName(tint(instance)) + " look for " + text(instance, "gender"));
+                refuseBlank(p, instance);
                 p.addProperty("can_bravira_it", !p.get("image").isJsonNull());
                 return p;
             }
@@ -177,6 +187,7 @@ public final class PredictionServer {
             case "seasonal-alternate": {
                 JsonObject p = imagePrediction(instance);
                 p.addProperty("description", "A " + text(instance, "event") + " outfit for " + text(instance, "gender"));
+                refuseBlank(p, instance);
                 p.addProperty("can_generate_seasonal", !p.get("image").isJsonNull());
                 return p;
             }
@@ -202,14 +213,44 @@ public final class PredictionServer {
         String key = instance.has("person_img") ? "person_img" : "image";
         BufferedImage source = decode(text(instance, key));
         JsonObject p = new JsonObject();
-        if (source == null) {
+        boolean unsafe = unsafe(instance);
+        if (source == null || unsafe) {
             p.add("image", null);
         } else {
             BufferedImage garment = instance.has("garm_img") ? decode(text(instance, "garm_img")) : null;
             p.addProperty("image", encode(change(source, garment, tint(instance))));
         }
-        p.addProperty("is_unsafe_content", false);
+        p.addProperty("is_unsafe_content", unsafe);
         return p;
+    }
+
+    /** The idea and seasonal paths style a person: a photo of one flat colour (no one in it) gets no image. */
+    private static void refuseBlank(JsonObject p, JsonObject instance) {
+        BufferedImage source = decode(text(instance, instance.has("person_img") ? "person_img" : "image"));
+        boolean blank = source != null;
+        for (int y = 0; blank && y < source.getHeight(); y++) {
+            for (int x = 0; blank && x < source.getWidth(); x++) {
+                int a = source.getRGB(x, y), b = source.getRGB(0, 0);
+                for (int shift = 0; shift <= 16; shift += 8) {
+                    blank &= Math.abs((a >> shift & 0xff) - (b >> shift & 0xff)) <= 8;
+                }
+            }
+        }
+        if (blank) {
+            p.add("image", null);
+        }
+    }
+
+    /** Whether the instance's text fields (all but the images) ask for nudity. */
+    static boolean unsafe(JsonObject instance) {
+        for (String key : instance.keySet()) {
+            JsonElement value = instance.get(key);
+            if (!IMAGE_KEYS.contains(key) && value.isJsonPrimitive()
+                    && words(value.getAsString()).stream().anyMatch(UNSAFE_WORDS::contains)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Half-tints the image, draws a band across its middle, and pastes the garment (if any) in the lower right. */

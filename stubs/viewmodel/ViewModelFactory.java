@@ -28,7 +28,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
         if (!keys.contains(modelClass.getName())) {
             return delegate.create(modelClass, extras);
         }
-        Object component = builder.savedStateHandle(new SavedStateHandle()).build();
+        Object component = builder.savedStateHandle(androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(extras)).build();
         javax.inject.Provider<?> provider = providerFor(component, modelClass);
         if (provider == null) {
             throw new IllegalStateException("Expected the @HiltViewModel-annotated class '" + modelClass.getName()

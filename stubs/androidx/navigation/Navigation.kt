@@ -86,6 +86,10 @@ class NavBackStackEntry(
                     modelClass.getDeclaredConstructor().newInstance()
             }
 
+    /** The route's arguments as the default-arguments extra, for the saved state handles of this entry's view models. */
+    override fun getDefaultViewModelCreationExtras(): androidx.lifecycle.viewmodel.CreationExtras =
+        androidx.lifecycle.viewmodel.MutableCreationExtras().apply { arguments?.let { set(androidx.lifecycle.DEFAULT_ARGS_KEY, it) } }
+
     override val lifecycle: Lifecycle get() = registry
     override fun getViewModelStore(): ViewModelStore = store
 

@@ -17,7 +17,7 @@ import app.fashion.CelebrityItem
 import app.fashion.GarmentShoppingProducts
 import app.fashion.StyleIdea
 
-/** A shopping product: its image, title, brand and price; a tap runs [onClick], its try-on button [onTryOn]. */
+/** A shopping product: its image, title, brand, price and deal; a tap runs [onClick], its try-on button [onTryOn]. */
 @Composable
 fun ProductCard(item: GarmentShoppingProducts, onClick: () -> Unit, onTryOn: () -> Unit, selected: Boolean = false) {
     Column(Modifier.clickable { onClick() }.padding(4.dp)) {
@@ -25,6 +25,7 @@ fun ProductCard(item: GarmentShoppingProducts, onClick: () -> Unit, onTryOn: () 
         Text(item.title)
         Text(item.brandName)
         Text(item.price.toString())
+        Text("Deal " + item.deal)
         Text("Try On", modifier = Modifier.clickable { onTryOn() })
     }
 }

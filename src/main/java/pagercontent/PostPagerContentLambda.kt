@@ -1,11 +1,11 @@
 package pagercontent
 
 import androidx.compose.runtime.Composer
-import app.ui2.NavHostLambda
 
 /**
- * The pages of a try-on post's pager: the first commit draws them in NavHostLambda's kind 0
- * (the post, its event callback and the web-view opener), which this hands on to.
+ * The pages of an open look's pager (LookAction: TryOn, Shop): the first commit draws them in HomeScreenContent's
+ * kind 1, made from the same six values (the look, the post, the event callback, the changed flags, the web-view
+ * opener, the kind): page 0 the look's details, page 1 its products (AffiliateContent, which asks for them).
  */
 class PostPagerContentLambda(
     val tryOn: Any?,
@@ -16,6 +16,6 @@ class PostPagerContentLambda(
     val kind: Int,
 ) : (Any?, Any?, Composer, Int) -> Unit {
     override fun invoke(scope: Any?, page: Any?, composer: Composer, flags: Int) {
-        NavHostLambda(changed, 0, post, onHomeScreenEvent, openUrlInWebView).invoke(scope, page, composer, flags)
+        app.home.HomeScreenContent(tryOn, post, onHomeScreenEvent, changed, openUrlInWebView, kind).invoke(scope, page, composer, flags)
     }
 }

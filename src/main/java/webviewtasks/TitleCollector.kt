@@ -15,7 +15,8 @@ class TitleCollector(
     override suspend fun invoke(scope: CoroutineScope) {
         val heading: String? = savedStateHandle["heading"]
         if (heading != null) {
-            viewModel.mutableTitle.value = heading
+            // The route carries the heading form-encoded (URLEncoder: a space is "+"), so it is decoded back.
+            viewModel.mutableTitle.value = java.net.URLDecoder.decode(heading, "UTF-8")
         }
     }
 }

@@ -25,13 +25,13 @@ public final class SimpleAction implements Action {
     public static final SimpleAction DISMISS_ERROR = new SimpleAction();
 
     // The same actions under the names the dialog callbacks (app.home.NavigationAction kinds) send:
-    // the options dialog's dismiss, confirm and alternate, the message dialog's and the status
-    // dialog's dismiss.
+    // the delete dialog's "Nevermind" (FOURTH), "Delete current edit" (SECOND) and "Delete
+    // everything" (THIRD), the message dialog's and the status dialog's dismiss.
     public static final SimpleAction FIRST = SHOW_OPTIONS;
-    public static final SimpleAction SECOND = REMOVE_SELECTION;
-    public static final SimpleAction THIRD = RESET_SELECTION;
-    public static final SimpleAction FOURTH = HIDE_OPTIONS;
+    public static final SimpleAction SECOND = RESET_SELECTION;
+    public static final SimpleAction THIRD = REMOVE_SELECTION;
+    public static final SimpleAction FOURTH = DISMISS_DELETE_DIALOG;
     public static final SimpleAction FIFTH = DISMISS_ERROR;
     public static final SimpleAction SIXTH = DISMISS_PERMISSION_DIALOG;
-    public static final SimpleAction SEVENTH = DISMISS_DELETE_DIALOG;
+    public static final SimpleAction SEVENTH = HIDE_OPTIONS;
 }

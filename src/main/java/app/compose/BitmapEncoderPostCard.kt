@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.Card
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -31,7 +32,13 @@ import app.ui.home.actionButton
 import app.ui.home.postScreen
 import app.ui2.ClickHandler
 import app.ui2.FilterActionLambda
+import app.ui2.MappingLambda
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
 import app.ui2.CardContent
+import app.ui2.PageCollectLambda
 
 /** A post of the home feed: a card whose body is the first commit's CardContent (photos, actions, the open post's part). */
 @Suppress("UNCHECKED_CAST")
@@ -39,6 +46,8 @@ import app.ui2.CardContent
 fun PostCard(post: LookPost, state: HomeUiState, onHomeScreenEvent: (Any?) -> Any?, openUrlInWebView: (Any?, Any?) -> Any?) {
     val context = LocalContext.current
     val pagerState = rememberPagerState { post.photos.size }
+    // The page the user swipes to is reported to the service (the post's currentPage).
+    LaunchedEffect(pagerState, post.id) { PageCollectLambda(pagerState as b1.i0_2, onHomeScreenEvent as (Any?) -> Unit, post).invoke(this) }
     Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
         CardContent(state, post, pagerState, onHomeScreenEvent, context, null, openUrlInWebView, 0)
             .invoke(this, currentComposer, 0)
@@ -53,6 +62,12 @@ fun PostCard(post: LookPost, state: HomeUiState, onHomeScreenEvent: (Any?) -> An
 @Composable
 fun PostOverlay(post: LookPost, state: HomeUiState, onHomeScreenEvent: (Any?) -> Any?, openUrlInWebView: (Any?, Any?) -> Any?) {
     val onEvent = onHomeScreenEvent as (LookPost) -> Unit
+    // The high-quality switch (MappingLambda mode 1 sends OnSwitchToggled; the service keeps it in DataStore); the row toggles it.
+    val toggleHighQuality = MappingLambda(1, onHomeScreenEvent)
+    Row(Modifier.clickable { toggleHighQuality(!state.isHighQualityGenOn) }.padding(horizontal = 16.dp)) {
+        Text("High Quality")
+        Switch(state.isHighQualityGenOn, { toggleHighQuality(it) })
+    }
     PostTabSelector(post.selectedTab, { ClickHandler(onHomeScreenEvent, post, 0).invoke(it) })
     key(post.selectedTab) {
         when (post.selectedTab) {

@@ -33,7 +33,7 @@ data class HomeUiState(
     val isSafe: Boolean get() = isPro
     val highQualityOn: Boolean get() = isHighQualityGenOn
     val isHq: Boolean get() = isHighQualityGenOn
-    val optionsVisible: Boolean get() = showingOptions
+    val optionsVisible: Boolean get() = showingDeleteDialog
     val messageVisible: Boolean get() = showingMessage
 
     // The status dialog of the home screen: the storage-permission notice, and whether the

@@ -18,7 +18,8 @@ import java.io.File
  * setting pointed at it, the launcher activity of the manifest started, the main looper run, and a user's steps.
  */
 class AppDriver : AutoCloseable {
-    private val server = PredictionServer.start(0)
+    /** The prediction server stand-in the app talks to (a test may stop it, or read what it answered). */
+    val server: PredictionServer = PredictionServer.start(0)
     private val controller: ActivityController<out Activity>
 
     init {
@@ -62,18 +63,27 @@ class AppDriver : AutoCloseable {
 
     fun screen(): String { settle(); return view.render() }
 
-    /** One step: `tap:Text`, `type:Field=Value`, `type:Value`, `back`, `pick:/path/to/image`, `grant`. */
+    /** One step: `tap:Text` (`tap:Text#2` the second), `type:Field=Value`, `type:Value`, `back`, `pick:/path/to/image`, `grant`, `swipe:left|right` (the first pager). */
     fun step(step: String) {
         val (verb, arg) = step.split(":", limit = 2).let { it[0] to it.getOrElse(1) { "" } }
         when (verb) {
-            "tap" -> view.click(arg)
+            "tap" -> Regex("(.*)#(\\d+)").matchEntire(arg)?.let { tapNth(it.groupValues[1], it.groupValues[2].toInt()) } ?: view.click(arg)
             "type" -> if ('=' in arg) view.type(arg.substringAfter('='), arg.substringBefore('=')) else view.type(arg)
             "back" -> activity.onBackPressed()
             "pick" -> pick(File(arg))
             "grant" -> grant()
+            "swipe" -> view.swipe(arg != "right")
             else -> throw IllegalArgumentException("Unknown step \"$step\"")
         }
         settle()
+    }
+
+    /** `tap:Text#2`: clicks the second node shown with that text (or the nearest clickable node around it). */
+    fun tapNth(text: String, n: Int) {
+        view.recomposeNow()
+        val node = view.findNodes(text).mapNotNull { m -> generateSequence(m) { it.parent }.firstOrNull { it.clickAction() != null } }
+            .distinct().getOrNull(n - 1) ?: throw NoSuchElementException("No clickable node #$n with text \"$text\" in:\n${view.render()}")
+        node.clickAction()!!.invoke()
     }
 
     /** Answers the activity's last picker or camera request with [file]. */

@@ -47,6 +47,10 @@ abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float
     suspend fun scrollToPage(page: Int, pageOffsetFraction: Float = 0f) {
         currentPage = page.coerceIn(0, maxOf(pageCount - 1, 0)); currentPageOffsetFraction = pageOffsetFraction
     }
+    /** Moves to [page] at once, as a user's swipe ends there (the screen's swipe step calls it). */
+    fun requestScrollToPage(page: Int, pageOffsetFraction: Float = 0f) {
+        currentPage = page.coerceIn(0, maxOf(pageCount - 1, 0)); currentPageOffsetFraction = pageOffsetFraction
+    }
     suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f, animationSpec: AnimationSpec<Float>? = null) =
         scrollToPage(page, pageOffsetFraction)
 }
@@ -76,7 +80,8 @@ sealed interface PageSize { object Fill : PageSize; class Fixed(val pageSize: Dp
 internal fun Pages(kind: String, state: PagerState, modifier: Modifier, key: ((Int) -> Any)?,
                    pageContent: @Composable PagerScope.(page: Int) -> Unit) {
     if (kind == "VerticalPager" && state.layoutInfo.orientation != Orientation.Vertical) state.layoutInfo = PagerMeasureResult(Orientation.Vertical)
-    EmitNode(kind, { it.extras["currentPage"] = state.currentPage; it.setModifierChain(modifier, modifier.elements()) }) {
+    EmitNode(kind, { it.extras["currentPage"] = state.currentPage; it.setModifierChain(modifier, modifier.elements())
+        it.semantics["scrollToPage"] = { page: Int -> state.requestScrollToPage(page) } }) {
         for (page in 0 until state.pageCount) key(key?.invoke(page) ?: page) { PagerScopeImpl.pageContent(page) }
     }
 }

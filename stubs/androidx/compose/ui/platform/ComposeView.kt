@@ -117,6 +117,16 @@ open class ComposeView @JvmOverloads constructor(context: Context, attrs: Attrib
         recomposeNow()
     }
 
+    /** Swipes the first pager shown one page on ([forward]: to the next page) or back. */
+    @Suppress("UNCHECKED_CAST")
+    fun swipe(forward: Boolean) {
+        recomposeNow()
+        val pager = root.allNodes().firstOrNull { it.semantics["scrollToPage"] != null }
+            ?: throw NoSuchElementException("No pager in:\n${root.render()}")
+        (pager.semantics["scrollToPage"] as (Int) -> Unit).invoke((pager.extras["currentPage"] as Int) + if (forward) 1 else -1)
+        recomposeNow()
+    }
+
     /** Types into the only (or first) text field. */
     fun type(value: String) {
         recomposeNow()

@@ -2986,7 +2986,7 @@ fun HomeScreen(
     val centerHorizontally = ComposerCompanion.CenterHorizontally
     // Each branch gets its own replace-group key, so switching between loading, list and
     // empty replaces the content instead of reusing slots.
-    if (post.isLoading) {
+    if (post.isAiStylistProductLoading) {
         composerImpl.startReplaceGroup(143827052)
         CommonComponents.LoadingIndicator(HorizontalAlignElement(centerHorizontally), composerImpl, 0, 0)
         composerImpl.end(false)

@@ -1,0 +1,189 @@
+package app.screens
+
+import ai.bravira.prod.ui.MainActivity
+import android.content.Intent
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
+import app.action.OnSwitchToggled
+import app.home.FallFeatureAnnouncement
+import app.home.mutableUiState
+import app.home.resetLoadingJob
+import app.settings.SetProUser
+import app.settings.SettingsStore
+import app.start.AppDriver
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The settings, help, upgrade and web-view jobs and the show-once dialogs, driven from the start as a user would. */
+@RunWith(RobolectricTestRunner::class)
+class ScreenJobsTest {
+    /** The home screen: onboarding finished (its flag may persist in the app's DataStore from an earlier test). */
+    private fun home(): AppDriver = AppDriver().apply {
+        if ("FINISH" in screen()) step("tap:FINISH")
+        until { "Upload Photo" in it }
+    }
+
+    private fun AppDriver.until(condition: (String) -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition(screen())) check(System.currentTimeMillis() < end) { "Timed out on:\n${screen()}" }
+    }
+
+    private val AppDriver.store get() = (activity as MainActivity).preferences as SettingsStore
+
+    private fun AppDriver.isPro(): Boolean = runBlocking { store.dataStore.data.first()[store.proUser] ?: false }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun setPro(app: AppDriver, pro: Boolean) =
+        runBlocking { app.store.dataStore.edit(SetProUser(app.store, pro, null) as suspend (MutablePreferences) -> Unit) }
+
+    @Test
+    fun bottomBarShowsTheTabsByTheirLabels() = home().use { app ->
+        val screen = app.screen()
+        assertTrue(screen, "Text \"Home\"" in screen && "Text \"Settings\"" in screen && "home_screen" !in screen)
+        app.step("tap:Settings")
+        assertTrue(app.screen().contains("Button \"Settings\" [x]"))
+    }
+
+    @Test
+    fun settingsEntriesFireTheirIntents() = home().use { app ->
+        app.step("tap:Settings")
+        val started = mutableListOf<Intent>()
+        for (entry in listOf("Rate App", "Share App", "E-mail us", "Privacy policy", "Terms of Use")) {
+            app.step("tap:$entry")
+            started.add(shadowOf(app.activity).nextStartedActivity ?: throw AssertionError("$entry started nothing"))
+        }
+        assertEquals("market://details?id=ai.bravira.prod", started[0].dataString)
+        assertEquals(Intent.ACTION_SEND, (started[1].getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.action)
+        assertEquals("mailto:support@styleapp.example", started[2].getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.dataString)
+        assertTrue(started[3].dataString!!.endsWith("/privacy-policy"))
+        assertTrue(started[4].dataString!!.endsWith("/terms-of-service"))
+        app.step("tap:Upgrade Premium")
+        assertTrue(app.screen().contains("Purchase Now"))
+    }
+
+    @Test
+    fun restoringPurchasesWithBillingUnavailableFindsNone() = home().use { app ->
+        app.step("tap:Settings")
+        app.step("tap:Restore Purchases")
+        assertFalse(app.isPro())
+        assertTrue(app.screen().contains("Upgrade Premium"))
+    }
+
+    @Test
+    fun purchaseEntriesAreHiddenForAProUser() = home().use { app ->
+        // A user whose subscription was stored as pro earlier (the stored flag the billing check writes).
+        setPro(app, true)
+        try {
+            app.step("tap:Settings")
+            val screen = app.screen()
+            assertFalse(screen, "Upgrade Premium" in screen || "Restore Purchases" in screen)
+            assertTrue(screen.contains("Rate App"))
+        } finally { setPro(app, false) }
+    }
+
+    @Test
+    fun helpOpensAndClosesAnAnswer() = home().use { app ->
+        app.step("tap:Help")
+        val answer = "Try on works best for jackets/shirts"
+        assertFalse(app.screen().contains(answer))
+        app.step("tap:How do i get better results?")
+        assertTrue(app.screen().contains(answer))
+        app.step("tap:How do i get better results?")
+        assertFalse(app.screen().contains(answer))
+    }
+
+    @Test
+    fun upgradeChoosesAPlanAndNobodyBecomesPro() = home().use { app ->
+        app.step("tap:Settings")
+        app.step("tap:Upgrade Premium")
+        assertTrue(app.screen().contains("(x) YEARLY"))
+        app.step("tap:WEEKLY")
+        app.step("tap:Purchase Now")
+        val screen = app.screen()
+        assertTrue(screen, screen.contains("(x) WEEKLY") && screen.contains("Billing Client Connection Failure"))
+        assertFalse(app.isPro())
+        app.step("tap:<")
+        assertTrue(app.screen().contains("Restore Purchases"))
+    }
+
+    /** Uploads a photo from the gallery, as a user would, and waits for its post. */
+    private fun AppDriver.upload() {
+        val photo = java.io.File.createTempFile("photo", ".png")
+        android.graphics.Bitmap.createBitmap(48, 64, android.graphics.Bitmap.Config.ARGB_8888)
+            .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, photo.outputStream())
+        step("tap:Upload Photo")
+        step("tap:Gallery")
+        step("pick:$photo")
+        until { "TabRow" in it }
+    }
+
+    @Test
+    fun webViewOpensAProductUnderItsTitleAndGoesBack() = home().use { app ->
+        app.upload()
+        app.step("tap:AiStylist")
+        app.until { "Denim Jacket" in it }
+        app.step("tap:Denim Jacket")
+        val screen = app.screen()
+        assertTrue(screen, screen.contains("Text \"Denim Jacket\"") && screen.contains("WebView url=http"))
+        app.step("back")
+        assertTrue(app.screen().contains("TabRow selected=6"))
+    }
+
+    @Test
+    fun tabDialogsShowOnceAndAreKept() = home().use { app ->
+        app.upload()
+        for ((tab, title) in listOf("Portrait" to "Relight Instructions", "Background" to "Backgrounds Instructions", "TryOn" to "Instructions")) {
+            app.step("tap:$tab")
+            assertTrue(tab, app.screen().contains("Text \"$title\""))
+            app.step("tap:OK")
+            assertFalse(tab, app.screen().contains("Text \"$title\""))
+            app.step("tap:Clothes")
+            app.step("tap:$tab")
+            assertFalse(tab, app.screen().contains("Text \"$title\""))
+        }
+        val stored = runBlocking { app.store.dataStore.data.first() }
+        for (key in listOf(app.store.relightTabDialogShown, app.store.backgroundTabDialogShown, app.store.firstPhotoUploadDialogShown)) {
+            assertEquals(key.name, true, stored[key])
+        }
+    }
+
+    private val AppDriver.service get() = (activity as MainActivity).mutableState.value as ai.bravira.prod.presentation.home.HomeService
+    private val AppDriver.homeState get() = service.state.value as app.state.HomeUiState
+
+    @Test
+    fun highQualityToggleIsKeptAndReachesTheState() = home().use { app ->
+        app.service.handleEvent(OnSwitchToggled(true))
+        app.until { app.homeState.isHighQualityGenOn }
+        assertEquals(true, runBlocking { app.store.dataStore.data.first()[app.store.highQualityGenOn] })
+        app.service.handleEvent(OnSwitchToggled(false))
+        app.until { !app.homeState.isHighQualityGenOn }
+    }
+
+    @Test
+    fun newFeatureAnnouncementShowsOnce() = home().use { app ->
+        runBlocking { FallFeatureAnnouncement(app.service).run() }
+        assertEquals("New Feature!", app.homeState.messageTitle)
+        assertTrue(app.screen().contains("Text \"New Feature!\""))
+        app.step("tap:OK")
+        runBlocking { FallFeatureAnnouncement(app.service).run() }
+        assertFalse(app.homeState.showingMessage)
+        assertEquals(true, runBlocking { app.store.dataStore.data.first()[app.store.newFeatureDialogShown] })
+    }
+
+    @Test
+    fun tutorialIsOfferedOnce() = home().use { app ->
+        runBlocking { resetLoadingJob(app.service) }
+        assertTrue(app.homeState.showingTutorialDialog)
+        app.service.mutableUiState.value = app.homeState.copy(showingTutorialDialog = false)
+        runBlocking { resetLoadingJob(app.service) }
+        assertFalse(app.homeState.showingTutorialDialog)
+        assertEquals(true, runBlocking { app.store.dataStore.data.first()[app.store.tutorialDialogShown] })
+    }
+}
