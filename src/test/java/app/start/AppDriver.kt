@@ -48,7 +48,7 @@ class AppDriver : AutoCloseable {
     val view: ComposeView get() = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
 
     /** Runs the main looper until the screen stops changing (background calls post their results to it). */
-    fun settle(millis: Long = 3000) {
+    fun settle(millis: Long = 3000, stable: Long = 400) {
         val end = System.currentTimeMillis() + millis
         var last = ""
         var stableSince = System.currentTimeMillis()
@@ -56,7 +56,7 @@ class AppDriver : AutoCloseable {
             shadowOf(Looper.getMainLooper()).idle()
             val now = runCatching { view.render() }.getOrDefault("")
             if (now != last) { last = now; stableSince = System.currentTimeMillis() }
-            else if (System.currentTimeMillis() - stableSince > 400) return
+            else if (System.currentTimeMillis() - stableSince > stable) return
             Thread.sleep(50)
         }
     }

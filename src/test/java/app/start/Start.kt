@@ -16,6 +16,7 @@ class Start {
             println("=== start\n" + app.screen())
             System.getProperty("steps").orEmpty().split('|').filter { it.isNotBlank() }.forEach { step ->
                 app.step(step.trim())
+                app.settle(10000, 2000) // a person's pace: background work such as a DataStore write may land late
                 println("=== $step\n" + app.screen())
             }
         }
