@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder (g6.a_2) of several libraries; each area adds the members its callers use, each handing on to the real function; see README.
+// Stand-in for an R8-merged static holder (g6.a_2) of several libraries and one app member (Q, the web view page in src/main/java/g6/WebViews.kt); each area adds the members its callers use, each handing on to the real function; see README.
 package g6;
 
 import androidx.compose.runtime.CompositionLocal;

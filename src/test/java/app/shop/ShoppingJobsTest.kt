@@ -2,6 +2,7 @@ package app.shop
 
 import android.graphics.Bitmap
 import android.net.Uri
+import android.webkit.WebView
 import app.start.AppDriver
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -86,7 +87,10 @@ class ShoppingJobsTest {
         app.step("tap:Affiliate Disclosure")
         assertEquals(Uri.parse("https://www.styleapp.example/affiliate-disclosure"), shadowOf(app.activity).nextStartedActivity.data)
         app.step("tap:Linen Summer Dress")
-        assertTrue(app.screen(), "WebView url=https://shop.example/products/linen-summer-dress" in app.screen())
+        val webView = app.view.root.allNodes().firstNotNullOf { it.semantics["view"] as? WebView }
+        assertEquals("https://shop.example/products/linen-summer-dress", shadowOf(webView).lastLoadedUrl)
+        app.step("back")
+        assertTrue(app.screen(), "WebView" !in app.screen() && "Affiliate Disclosure" in app.screen())
     }
 
     @Test
