@@ -1,5 +1,5 @@
-// Stand-in: the invented holder name cards.Cards for the app's card composable app.cards.Cards.card (material3's Card;
-// app.ui2.ComposableContentLambda calls it as MultiDispatchComposable calls app.cards.Cards.card); hands on to it; see README.
+// Stand-in: the invented holder name cards.Cards for material3's Card as app.cards.Cards.card hands it on
+// (app.ui2.ComposableContentLambda calls it as MultiDispatchComposable calls app.cards.Cards.card); see README.
 package cards;
 
 import androidx.compose.foundation.BorderStroke;

@@ -1,4 +1,6 @@
-// Stand-in for an R8-merged holder of Jetpack Compose calls (material3 Card, IconButton) under the invented name components.BitmapEncoder; each member hands on to the real one; see README.
+// Stand-in for an R8-merged mixed holder under the invented name components.BitmapEncoder: Jetpack Compose calls
+// (material3 Card, IconButton), each handing on to the real one, and the app's Header, Entry and Panel
+// (components.AppComponents); see README.
 package components;
 
 import androidx.compose.foundation.BorderStroke;
@@ -30,19 +32,19 @@ public final class BitmapEncoder {
         ButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
-    /** The app's Header (not in the first commit; see AppComponents). */
+    /** The app's Header (see AppComponents). */
     public static void Header(String title, String subtitle, String action, Function0 onClick, kotlin.jvm.functions.Function1 onValue,
                               Function0 onDismiss, Composer composer, int changed) {
         AppComponents.Header(title, subtitle, action, onClick, onValue, onDismiss, composer, changed);
     }
 
-    /** The app's Entry (not in the first commit; see AppComponents). */
+    /** The app's Entry (see AppComponents). */
     public static void Entry(String title, String subtitle, String action, calendar.ViewMode mode, calendar.ViewMode selected,
                              kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
         AppComponents.Entry(title, subtitle, action, mode, selected, onSelect, composer, changed);
     }
 
-    /** The app's Panel (not in the first commit; see AppComponents). */
+    /** The app's Panel (see AppComponents). */
     public static void Panel(panels.PanelState state, kotlin.jvm.functions.Function1 onChange, Modifier modifier, controls.PanelStyle style,
                              Object content, Function3 footer, Composer composer, int changed) {
         AppComponents.Panel(state, onChange, modifier, style, content, footer, composer, changed);

@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged static holder: kotlinx.coroutines' MutableStateFlow(value) (stateFlowOf) and the
-// context-to-Activity unwrapping (findActivity); see README.
+// Stand-in for an R8-merged mixed holder: kotlinx.coroutines' MutableStateFlow(value) (stateFlowOf), the
+// context-to-Activity unwrapping (findActivity) and the app's ShowDialog (coroutines.ShowDialogs); see README.
 package coroutines;
 
 import android.app.Activity;

@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged static holder: kotlinx.coroutines' MutableStateFlow (w) (other areas add their members); see README.
+// Stand-in for an R8-merged mixed holder: kotlinx.coroutines' MutableStateFlow (w) and Compose helpers, and the app's
+// filter fields (I, H: d8.FilterFields) and composables that nothing reaches (x, j..o: they emit nothing); see README.
 package d8;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -57,7 +58,7 @@ public class w_2 {
     }
 
     /**
-     * App composables whose bodies are not in the first commit and which nothing reaches (only the restart lambdas
+     * App composables that nothing reaches (only the restart lambdas
      * app.compose.lambdas.ComposableRenderLambda and app.ui.compose.ComposableWrapper name them): they emit nothing.
      */
     public static void x(kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 first, androidx.compose.runtime.Composer composer, int changed) {

@@ -1,5 +1,5 @@
-// Stand-in for the app's DisposableEffectResult lambda class: kind 4 undoes what the insets effect installed; for
-// kinds 5 and 6 what their effects undo is not known, so they undo nothing (see README).
+// Stand-in for an R8-merged DisposableEffectResult lambda class (a mixed holder): kind 4 is Compose foundation's
+// window-insets effect and undoes what it installed; kinds 5 and 6 are unidentified and undo nothing; see README.
 package effects;
 
 import androidx.compose.runtime.DisposableEffectResult;

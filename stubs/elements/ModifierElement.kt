@@ -1,4 +1,6 @@
-// Stand-in for an app-compiled modifier element (the app's own code builds it) under an invented name: keeps its state callback and its size-changed callback; nothing is laid out here, so neither is called; see README.
+// Stand-in for a Jetpack Compose material3 overlay modifier element (built by the merged lambda class
+// app.ui2.FilterComposables) under an invented name: keeps its state callback and its size-changed callback; nothing is
+// laid out here, so neither is called; see README.
 package elements
 
 import androidx.compose.ui.Modifier

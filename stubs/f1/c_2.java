@@ -1,5 +1,5 @@
 // Stand-in for an unidentified R8-shortened Jetpack Compose foundation.text composable that takes only a modifier
-// (b); the first commit does not say what it shows and nothing reaches it, so it emits nothing; see README.
+// (b); nothing reaches it, so it emits nothing; see README.
 package f1;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,5 @@
-// Stand-in for an app-compiled size-changed callback (the app's own code builds it) under an invented name: stores each reported size in its state; see README.
+// Stand-in for a Jetpack Compose material3 overlay's size-changed callback (built by the merged lambda class
+// app.ui2.FilterComposables) under an invented name: stores each reported size in its state; see README.
 package overlay
 
 import androidx.compose.runtime.MutableState

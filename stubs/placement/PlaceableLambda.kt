@@ -1,4 +1,5 @@
-// Stand-in for an app-compiled placement block (the app's own code builds it) under an invented name: places its child at the origin; nothing is placed in the stand-in (layout is not run); see README.
+// Stand-in for a Jetpack Compose layout modifier's placement block (built by the merged lambda class
+// app.ui2.FilterComposables) under an invented name: places its child at the origin; layout is not run here; see README.
 package placement
 
 import androidx.compose.ui.layout.Placeable

@@ -1,4 +1,5 @@
-// Stand-in for an app-compiled holder of the inputs and result of a text minimum-size computation (the app's own code builds and updates it) under an invented name; see README.
+// Stand-in for Jetpack Compose foundation's text-field minimum-size cache (its inputs and the computed size; built and
+// updated by the merged lambda class app.ui2.FilterComposables) under an invented name; see README.
 package text;
 
 import androidx.compose.ui.text.font.FontFamily;

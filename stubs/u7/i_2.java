@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged static holder: DataTransport's Logging (y0, q0); Compose members come from their areas; see README.
+// Stand-in for an R8-merged mixed holder: DataTransport's Logging (y0, q0), Compose's LaunchedEffect (t), and the
+// app's screen wrapper (q) and profile/help top bar (K), which only app/home/ComposeLambda calls; see README.
 package u7;
 
 import android.util.Log;
@@ -20,13 +21,13 @@ public class i_2 {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, block, composer, 0);
     }
 
-    /** The app's screen wrapper (app/home/ComposeLambda kind 0, constructed nowhere; body not in the first commit): shows its content. */
+    /** The app's screen wrapper (app/home/ComposeLambda kind 0, constructed nowhere): shows its content. */
     public static void q(c2.n_2 modifier, app.state.HomeUiState uiState, kotlin.jvm.functions.Function1 loadBitmap, screen.ScreenContext context,
                          kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         content.invoke(composer, 0);
     }
 
-    /** The app's profile/help top bar (app/home/ComposeLambda kind 1, constructed nowhere; body not in the first commit): shows nothing. */
+    /** The app's profile/help top bar (app/home/ComposeLambda kind 1, constructed nowhere): shows nothing. */
     public static void K(app.ui.nodes.BoxComposables scope, String title, int value, profile.ProfileData data, actions.ProfileActions actions,
                          actions.ProfileCallbacks callbacks, androidx.compose.runtime.Composer composer, int changed) {
     }

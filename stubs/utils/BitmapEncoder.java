@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged static holder: lifecycleScope, a node's ModifierLocal read, MutableVector's pop, Rect and
-// toSize of geometry, material3's Button and the app's section title; see README.
+// Stand-in for an R8-merged mixed holder: lifecycleScope, a node's ModifierLocal read, MutableVector's pop, Rect and
+// toSize of geometry, material3's Button, and the app's section title (utils.SectionTitles); see README.
 package utils;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;

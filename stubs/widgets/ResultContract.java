@@ -1,5 +1,5 @@
-// Stand-in for an invented holder of Jetpack Compose calls (painterResource, LazyColumn); each member hands on to the real one; see README.
-// (The app's OptionsDialog / StatusDialog, read under this name too, are the app's own composables: not written here.)
+// Stand-in for an invented mixed holder of Jetpack Compose calls (painterResource, LazyColumn), each handing on to the
+// real one; the app's OptionsDialog / StatusDialog, read under this name too, are not written here; see README.
 package widgets;
 
 import androidx.compose.foundation.layout.Arrangement;

@@ -1,4 +1,5 @@
-// Stand-in for an invented holder of Jetpack Compose calls (Font, painterResource); each member hands on to the real one (postActions, the app's own, shows nothing); see README.
+// Stand-in for an invented mixed holder: Jetpack Compose calls (Font, painterResource), each handing on to the real
+// one, and the app's postActions (shows nothing); see README.
 package widgets;
 
 import androidx.compose.runtime.Composer;

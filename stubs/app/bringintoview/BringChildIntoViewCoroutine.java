@@ -1,5 +1,5 @@
 // Stand-in for the child step of Jetpack Compose's BringIntoViewResponderNode.bringChildIntoView (asks the node's
-// scroller to show the child's rectangle), as the first commit's BringIntoViewCoroutine launches it; see README.
+// scroller to show the child's rectangle), as app.bringintoview.BringIntoViewCoroutine launches it; see README.
 package app.bringintoview;
 
 import androidx.compose.ui.layout.LayoutCoordinates;

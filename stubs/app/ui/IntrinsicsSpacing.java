@@ -4,6 +4,6 @@ package app.ui;
 public final class IntrinsicsSpacing {
     private IntrinsicsSpacing() {}
 
-    /** The first commit names this value only; nothing is measured here. */
+    /** Only named by its callers; nothing is measured here. */
     public static final float padding = 0f;
 }

@@ -1,4 +1,6 @@
-// Stand-in for an app-compiled placement block (the app's own code builds it) under an invented name: keeps its padding, kind and child; nothing is placed in the stand-in (layout is not run); see README.
+// Stand-in for a Jetpack Compose material3 placement block of a padded layout modifier (built by the merged lambda
+// class app.ui2.PremiumComponents) under an invented name: keeps its padding, kind and child; nothing is placed (layout
+// is not run); see README.
 package app.ui
 
 import app.ui.measure.PlacedItem

@@ -1,4 +1,4 @@
-// Stand-in: the R8 name a0.a_2 for the app's ComposableSingletons lambda of the back-arrow icon (the first commit's PreviewComposables.vectorIcon); see README.
+// The R8 name a0.a_2 for the app's ComposableSingletons lambda of the back-arrow icon (PreviewComposables.vectorIcon).
 package a0;
 
 public final class a_2 {

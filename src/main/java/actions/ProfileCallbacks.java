@@ -1,4 +1,4 @@
-// Stand-in for the callbacks a profile/help top bar is given (app/home/ComposeLambda kind 1 passes them on); see README.
+// The callbacks the app's profile/help top bar is given (app/home/ComposeLambda kind 1 passes them on).
 package actions;
 
 public interface ProfileCallbacks {

@@ -1,6 +1,5 @@
-// Stand-in for an invented holder in b3 of an app composable (l: a modifier, a confirm action and an enabled flag),
-// whose body is not in the first commit and which nothing reaches (only its restart lambda names it), so it emits
-// nothing; see README.
+// An app composable under an invented holder in b3 (l: a modifier, a confirm action and an enabled flag); nothing
+// reaches it (only its restart lambda names it), so it emits nothing.
 package b3;
 
 import androidx.compose.runtime.Composer;

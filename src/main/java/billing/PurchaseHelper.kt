@@ -1,4 +1,4 @@
-// Stand-in: the invented name billing.PurchaseHelper for the app's billing view model (Kotlin callers); see README.
+// The invented name billing.PurchaseHelper for the app's billing view model (Kotlin callers).
 package billing
 
 typealias PurchaseHelper = app.billing.BillingViewModel

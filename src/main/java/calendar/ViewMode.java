@@ -1,4 +1,4 @@
-// Stand-in for the app's own view-mode enum under its invented name calendar.ViewMode (callers read only Week); see README.
+// The app's view-mode enum under its invented name calendar.ViewMode (callers read only Week).
 package calendar;
 
 public enum ViewMode {

@@ -1,4 +1,4 @@
-// Stand-in for the app's own callback type under the invented name client.ClientCallback; callers only pass it on; see README.
+// The app's callback type under the invented name client.ClientCallback; callers only pass it on.
 package client;
 
 public interface ClientCallback {

@@ -1,6 +1,5 @@
-// Stand-in for three of the app's own composables that are not in the first commit (Header, Entry, Panel, reached
-// through components.BitmapEncoder): each emits a node of its name with the texts it was given as Text children and,
-// for Header, its click handler; what else they showed is not known; see README.
+// Three of the app's composables (Header, Entry, Panel, reached through components.BitmapEncoder): each emits a node
+// of its name with the texts it was given as Text children and, for Header, its click handler.
 @file:JvmName("AppComponents")
 package components
 

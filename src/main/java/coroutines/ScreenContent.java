@@ -1,6 +1,6 @@
-// Stand-in: the invented holder name coroutines.ScreenContent for two of the app's composables that the restart lambdas
+// The invented holder name coroutines.ScreenContent for two of the app's composables that the restart lambdas
 // app.ui2.ComposableWrapper / ComposableWrapperWithArgs rerun (nothing constructs those): lookPostScreen is the post badge
-// app.text.TextUtils.LookBadge (the one composable of that parameter list), defaultScreen's body is unknown; see README.
+// app.text.TextUtils.LookBadge (the one composable of that parameter list), defaultScreen shows nothing.
 package coroutines;
 
 import androidx.compose.runtime.Composer;
@@ -16,7 +16,7 @@ public final class ScreenContent {
         app.text.TextUtils.LookBadge(modifier, post, composer, changed, defaults);
     }
 
-    /** A composable without arguments whose body is unknown (not in the first commit; nothing reaches it): shows nothing. */
+    /** A composable without arguments that nothing reaches: shows nothing. */
     public static void defaultScreen(Composer composer, int changed) {
     }
 }

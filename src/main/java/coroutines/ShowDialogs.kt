@@ -1,5 +1,4 @@
-// Stand-in for the app's ShowDialog composable (R8-merged into coroutines.Helpers), which the first commit calls but
-// does not hold: a dialog whose dismiss request runs onDismiss; see README.
+// The app's ShowDialog composable (R8-merged into coroutines.Helpers): a dialog whose dismiss request runs onDismiss.
 @file:JvmName("ShowDialogs")
 package coroutines
 

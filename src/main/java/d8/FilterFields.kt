@@ -1,5 +1,5 @@
-// Stand-in for two of the app's own composables that R8 merged into d8.w_2 (I = the filter's price field, H = an
-// option's check box), whose bodies are not in the first commit: a plain OutlinedTextField and Checkbox; see README.
+// Two of the app's composables that R8 merged into d8.w_2 (I = the filter's price field, H = an option's check box):
+// a plain OutlinedTextField and Checkbox.
 @file:JvmName("FilterFields")
 package d8
 

@@ -1,4 +1,4 @@
-// Stand-in: the invented name feed.Post for the app's post, app.fashion.LookPost (Kotlin callers); see README.
+// The invented name feed.Post for the app's post, app.fashion.LookPost (Kotlin callers).
 package feed
 
 typealias Post = app.fashion.LookPost

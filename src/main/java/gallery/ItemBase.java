@@ -1,4 +1,4 @@
-// Stand-in for the app's gallery item base type (app/tryon/BitmapLookup picks items of a List<ItemBase>); see README.
+// The app's gallery item base type (app/tryon/BitmapLookup picks items of a List<ItemBase>).
 package gallery;
 
 public abstract class ItemBase {

@@ -1,4 +1,4 @@
-// Stand-in for the app's gallery photo item: a photo kept as its original bitmap and a scaled copy (app/tryon/BitmapLookup); see README.
+// The app's gallery photo item: a photo kept as its original bitmap and a scaled copy (app/tryon/BitmapLookup).
 package gallery;
 
 import android.graphics.Bitmap;

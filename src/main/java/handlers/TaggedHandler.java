@@ -1,5 +1,5 @@
-// Stand-in for the app's own class under the invented name handlers.TaggedHandler: callers only build it from a tag
-// and a value and hand it on; it keeps both; see README.
+// The app's class under the invented name handlers.TaggedHandler: callers only build it from a tag and a value and
+// hand it on; it keeps both.
 package handlers;
 
 public final class TaggedHandler {

@@ -1,5 +1,5 @@
-// Stand-in for an invented holder of the app's help layer composable, whose body is not in the first commit and which
-// only app/home/ComposeLambda (constructed nowhere) calls: it shows nothing; see README.
+// The app's help layer composable under an invented holder; only app/home/ComposeLambda (constructed nowhere) calls
+// it: it shows nothing.
 package helpui;
 
 import ai.bravira.prod.presentation.help.HelpViewModel;

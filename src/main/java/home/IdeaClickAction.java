@@ -1,4 +1,4 @@
-// Stand-in for the app's click action of the idea card in its preview (the preview's empty lambda: it does nothing); see README.
+// The app's click action of the idea card in its preview (the preview's empty lambda: it does nothing).
 package home;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for an app model under an invented name: a menu entry with its title and icon resource (read as fields); see README.
+// The app's menu entry model under an invented name: its title and icon resource (read as fields).
 package items;
 
 public class MenuItem {

@@ -1,4 +1,5 @@
-// Stand-in: the R8 name l.b_2 for the app's restart lambda holder ComposableContentLambda (same arguments; kind 5 reruns WebViewScreen), for Kotlin callers; see README.
+// The R8 name l.b_2 for the app's restart lambda holder ComposableContentLambda (same arguments; kind 5 reruns
+// WebViewScreen), for Kotlin callers.
 package l
 
 typealias b_2 = app.ui.actions.ComposableContentLambda

@@ -1,4 +1,4 @@
-// Stand-in for an invented holder of the app's progress indicator (a material3 CircularProgressIndicator); see README.
+// The app's progress indicator under an invented holder: a material3 CircularProgressIndicator.
 package material
 
 import androidx.compose.material3.CircularProgressIndicator

@@ -1,4 +1,4 @@
-// Stand-in for the app's restart lambda of HomeScreenKt.BottomNavigationItem (R8 name n.r_2): reruns the item with the same arguments; see README.
+// The app's restart lambda of HomeScreenKt.BottomNavigationItem (R8 name n.r_2): reruns the item with the same arguments.
 package n
 
 import androidx.compose.runtime.Composer

@@ -1,4 +1,4 @@
-// Stand-in for a value of the app's own panel composable under an invented name (not in the first commit; callers only hand it on); see README.
+// A value of the app's panel composable (AppComponents.Panel) under an invented name; callers only hand it on.
 package panels;
 
 public interface PanelState {

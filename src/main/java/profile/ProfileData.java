@@ -1,4 +1,4 @@
-// Stand-in for the data a profile/help top bar is given (app/home/ComposeLambda kind 1 passes it on); see README.
+// The data the app's profile/help top bar is given (app/home/ComposeLambda kind 1 passes it on).
 package profile;
 
 public interface ProfileData {

@@ -1,4 +1,4 @@
-// Stand-in for the screen context an app screen is given (app/home/ComposeLambda kind 0 passes it on); see README.
+// The screen context an app screen is given (app/home/ComposeLambda kind 0 passes it on).
 package screen;
 
 public interface ScreenContext {

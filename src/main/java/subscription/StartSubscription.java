@@ -1,4 +1,5 @@
-// Stand-in for the app's start-subscription action in the subscription screen's preview (the preview's empty lambda: it does nothing); see README.
+// The app's start-subscription action in the subscription screen's preview (the preview's empty lambda: it does
+// nothing).
 package subscription;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for the app's section title composable (a title text), which utils.BitmapEncoder hands on to; see README.
+// The app's section title composable (a title text), which utils.BitmapEncoder hands on to.
 @file:JvmName("SectionTitles")
 package utils
 

@@ -1,4 +1,5 @@
-// Stand-in for an app-compiled draw block (the app's own code builds it) under an invented name: keeps its colour; nothing is drawn in the stand-in, so its body is not rebuilt; see README.
+// Stand-in for a Jetpack Compose material3 draw block in the content colour (built by the merged lambda class
+// app.ui2.PremiumComponents) under an invented name: keeps its colour; nothing is drawn here; see README.
 package app.ui.draw
 
 import androidx.compose.ui.graphics.drawscope.DrawScope

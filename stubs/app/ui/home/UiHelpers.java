@@ -1,4 +1,5 @@
-// Stand-in for an invented holder of the app's helpers (coerceIn hands on to Kotlin's RangesKt, sectionContent to HomeScreenKt.buildLookDetails); other areas add their members; see README.
+// Stand-in for an invented mixed holder: Kotlin's coerceIn (hands on to RangesKt) and two of the app's composables
+// (postOptions shows nothing, sectionContent is HomeScreenKt.buildLookDetails); other areas add their members; see README.
 package app.ui.home;
 
 import kotlin.ranges.RangesKt;

@@ -1,4 +1,4 @@
-// Stand-in for the app's value that carries two choices and which one applies (app class not in the first commit); see README.
+// The app's value that carries two choices and which one applies.
 package app.choice;
 
 public final class TogglePair {

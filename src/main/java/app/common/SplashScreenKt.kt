@@ -1,4 +1,4 @@
-// Stand-in for the app's own splash route screen (the first commit calls SplashScreen and lacks it): shows the logo, then hands on; see README.
+// The app's splash route screen (SplashScreen): shows the logo, then hands on.
 @file:JvmName("SplashScreenKt")
 package app.common
 

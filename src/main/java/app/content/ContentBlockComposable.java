@@ -1,4 +1,4 @@
-// Stand-in: the invented holder app.content.ContentBlockComposable of the app's tutorial block with content (render = TutorialBlocksKt.TutorialContentBlockWithContent); see README.
+// The app's holder of its tutorial block with content (render = TutorialBlocksKt.TutorialContentBlockWithContent).
 package app.content;
 
 import androidx.compose.runtime.Composer;

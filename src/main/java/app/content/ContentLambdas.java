@@ -1,4 +1,5 @@
-// Stand-in: the invented name app.content.ContentLambdas for the app's ComposableSingletons icon lambdas of a post's action row (first = PreviewComposables.expandArrowIcon, second = downloadIcon, third = deleteIcon); each hands on to its lambda; see README.
+// The invented name app.content.ContentLambdas for the app's ComposableSingletons icon lambdas of a post's action row
+// (first = PreviewComposables.expandArrowIcon, second = downloadIcon, third = deleteIcon); each hands on to its lambda.
 package app.content;
 
 import app.compose.lambdas.PreviewComposables;

@@ -1,4 +1,4 @@
-// Stand-in for the app's click action of a tutorial card's back button (kind 5: go to the step before); see README.
+// The app's click action of a tutorial card's back button (kind 5): goes to the step before.
 package app.nav;
 
 import androidx.compose.runtime.MutableState;

@@ -1,4 +1,5 @@
-// Stand-in for the app's purchase event (app.purchase.PurchaseRequest: the context to launch the billing flow from and the plan's index), which BillingViewModel.onEvent takes; see README.
+// The app's purchase event, which BillingViewModel.onEvent takes: the context to launch the billing flow from and the
+// plan's index.
 package app.purchase;
 
 import android.content.Context;

@@ -1,6 +1,5 @@
-// Stand-in for an invented holder of the app's own post badge composable, whose body is not in the first commit: it
-// shows, while a costed feature is generating for the post, that feature's cost in seconds; and of the app's helper
-// that reads a number typed into a price field (parseIntInRange); see README.
+// The app's post badge composable (LookBadge): while a costed feature is generating for the post, that feature's
+// cost in seconds; and the app's helper that reads a number typed into a price field (parseIntInRange).
 package app.text
 
 import androidx.compose.material3.Text

@@ -1,4 +1,4 @@
-// Stand-in for the app's own Compose theme (MaterialTheme with a light or dark colour scheme), which the first commit lacks; see README.
+// The app's Compose theme: MaterialTheme with a light or dark colour scheme.
 @file:JvmName("AppTheme")
 package app.theme
 

@@ -1,4 +1,4 @@
-// Stand-in for the static holder through which MainContentLambda applies the app's theme (AppTheme); see README.
+// The app's static holder through which MainContentLambda applies its theme (AppTheme).
 package app.theme;
 
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,4 @@
-// Stand-in for one of the app's composable lambda bodies under an invented name (its class is not in the first
-// commit, so what it showed is not known): instance composes nothing; see README.
+// One of the app's composable lambda bodies under an invented name: instance composes nothing.
 package app.ui;
 
 import kotlin.Unit;

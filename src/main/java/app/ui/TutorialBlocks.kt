@@ -1,4 +1,5 @@
-// Stand-in for the app's tutorial block composables that only their restart lambdas name (TutorialHelpers.ContentBlock, TutorialHelpers.CheckButton, ContentBlockComposable.render): plain nodes with the click handler, enabled and checked state, and the content; see README.
+// The app's tutorial block composables (TutorialHelpers.ContentBlock, TutorialHelpers.CheckButton,
+// ContentBlockComposable.render): plain nodes with the click handler, enabled and checked state, and the content.
 package app.ui
 
 import androidx.compose.runtime.Composable

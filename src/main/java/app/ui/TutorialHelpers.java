@@ -1,4 +1,4 @@
-// Stand-in for an invented static holder of the app's tutorial helpers (the step shown, painterResource, the next arrow); see README.
+// The app's static holder of its tutorial helpers: the step shown, painterResource, the tutorial blocks, the next arrow.
 package app.ui;
 
 import androidx.compose.runtime.Composer;

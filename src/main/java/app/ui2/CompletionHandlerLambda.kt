@@ -1,4 +1,4 @@
-// Stand-in for the app's compiled completion handler of a sheet-hiding coroutine: calls the given action when the coroutine ends; see README.
+// The app's completion handler of a sheet-hiding coroutine: calls the given action when the coroutine ends.
 package app.ui2
 
 class CompletionHandlerLambda(val onCompletion: () -> Unit, val kind: Int) : (Throwable?) -> Unit {

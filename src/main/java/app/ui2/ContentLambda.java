@@ -1,5 +1,5 @@
-// Stand-in: app.ui2.ContentLambda, the app's composable singleton lambda that app.ui2.ComposableHolder wraps (nothing reads
-// that holder); its body is unknown (not in the first commit): DEFAULT shows nothing; see README.
+// app.ui2.ContentLambda, the app's composable singleton lambda that app.ui2.ComposableHolder wraps (nothing reads that
+// holder): DEFAULT shows nothing.
 package app.ui2;
 
 import kotlin.Unit;

@@ -1,6 +1,6 @@
-// Stand-in: the invented names the filter sheet's cards (app.ui2.ChipGroupCard) use for the app's own filter lambdas:
+// The invented names the filter sheet's cards (app.ui2.ChipGroupCard) use for the app's filter lambdas:
 // FilterStateUpdater = RangeBoundUpdater (slider range, min and max fields), OptionToggle = ToggleItemAction (a gender
-// or brand toggled), FilterPanel.currentFilter = FilterBottomSheetContent.unwrapState; see README.
+// or brand toggled), FilterPanel.currentFilter = FilterBottomSheetContent.unwrapState.
 package app.ui2
 
 import androidx.compose.runtime.MutableState

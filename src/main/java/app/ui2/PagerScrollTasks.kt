@@ -1,4 +1,5 @@
-// Stand-in for three app coroutine bodies that DispatchLambda launches (kinds 0, 2, 4): each scrolls the pager to the page of its tab, whose index is the enum constant's ordinal; see README.
+// The app's three coroutine bodies that DispatchLambda launches (kinds 0, 2, 4): each scrolls the pager to the page
+// of its tab, whose index is the enum constant's ordinal.
 package app.ui2
 
 import app.fashion.AccessoryType

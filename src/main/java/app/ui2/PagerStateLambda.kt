@@ -1,4 +1,4 @@
-// Stand-in for the app's compiled lambda that reads a pager's page for a snapshot flow (kind 1: the settled page, else the current page); see README.
+// The app's lambda that reads a pager's page for a snapshot flow (kind 1: the settled page, else the current page).
 package app.ui2
 
 class PagerStateLambda(val pagerState: b1.i0_2, val kind: Int) : () -> Any? {

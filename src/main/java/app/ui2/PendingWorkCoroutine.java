@@ -1,5 +1,5 @@
-// Stand-in for the coroutine body a sheet's button launches (hides the bottom sheet; the launcher's completion handler
-// then dismisses it), as app.ui2.DeferredAction launches it; see README.
+// The app's coroutine body a sheet's button launches, as app.ui2.DeferredAction launches it: hides the bottom sheet
+// (the launcher's completion handler then dismisses it).
 package app.ui2;
 
 import androidx.compose.material3.SheetState;

@@ -1,4 +1,5 @@
-// Stand-in for the app's compiled composable lambda of a range slider's start (kind 0) or end (kind 1) thumb, with its interaction source; thumbs draw nothing here; see README.
+// The app's composable lambda of a range slider's start (kind 0) or end (kind 1) thumb, with its interaction source;
+// the thumbs draw nothing.
 package app.ui2
 
 import androidx.compose.foundation.interaction.MutableInteractionSource

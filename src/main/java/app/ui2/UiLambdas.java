@@ -1,4 +1,5 @@
-// Stand-in for an app-compiled lambda holder under an invented name: the slider track's tick drawing block (nothing is drawn here); see README.
+// The app's lambda holder under an invented name: the tick drawing block it gives a range slider's track (draws
+// nothing).
 package app.ui2;
 
 import kotlin.Unit;
@@ -7,6 +8,6 @@ import kotlin.jvm.functions.Function2;
 public final class UiLambdas {
     private UiLambdas() {}
 
-    /** Draws one tick (draw scope, packed offset): nothing is drawn in the stand-in. */
+    /** Draws one tick (draw scope, packed offset): draws nothing. */
     public static final Function2 trackTicks = (scope, offset) -> Unit.INSTANCE;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the app's compiled composable lambda of a bottom-navigation item's icon slot: the item's drawable as an Icon; see README.
+// The app's composable lambda of a bottom-navigation item's icon slot: the item's drawable as an Icon.
 package app.ui2;
 
 import androidx.compose.material3.IconKt;

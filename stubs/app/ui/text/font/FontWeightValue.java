@@ -4,7 +4,7 @@ package app.ui.text.font;
 import androidx.compose.ui.text.font.FontWeight;
 
 public final class FontWeightValue extends FontWeight {
-    // The first commit names these by their use only; the weights are the nearest FontWeight constants.
+    // Named by their use; the weights are the nearest FontWeight constants.
     public static final FontWeightValue Title = new FontWeightValue(700);
     public static final FontWeightValue Body = new FontWeightValue(500);
     public static final FontWeightValue Button = new FontWeightValue(600);

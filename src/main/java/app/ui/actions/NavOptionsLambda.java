@@ -1,5 +1,5 @@
-// Stand-in for the navigation-options lambda of a bottom-bar tab: pop up to the graph's start destination,
-// keep one copy of the tab on top; see README.
+// The app's navigation-options lambda of a bottom-bar tab: pops up to the graph's start destination (saving
+// its state), keeps one copy of the tab on top and restores its state.
 package app.ui.actions;
 
 import androidx.navigation.NavController;

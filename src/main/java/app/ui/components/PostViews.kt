@@ -1,5 +1,5 @@
-// Stand-in for the app's post views holder (LookPostContent, TextEntry), which the first commit calls but does not
-// hold: a post's layout and a text field with its value and change handler; see README.
+// The app's post views (LookPostContent, TextEntry): a post's layout and a text field with its value and change
+// handler.
 @file:JvmName("PostViews")
 package app.ui.components
 

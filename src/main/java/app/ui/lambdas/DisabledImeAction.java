@@ -1,4 +1,4 @@
-// Stand-in for the app's compiled no-op IME action (the keyboard action of a disabled prompt field); see README.
+// The app's no-op IME action (the keyboard action of a disabled prompt field).
 package app.ui.lambdas;
 
 import kotlin.Unit;

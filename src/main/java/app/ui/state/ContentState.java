@@ -1,4 +1,4 @@
-// Stand-in for an app state type under an invented name that one composable lambda takes and does not read; see README.
+// An app state type under an invented name that one composable lambda takes and does not read.
 package app.ui.state;
 
 public interface ContentState {

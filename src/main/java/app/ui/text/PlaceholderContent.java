@@ -1,4 +1,4 @@
-// Stand-in for the app's compiled composable lambda of a text field's placeholder slot: the placeholder text; see README.
+// The app's composable lambda of a text field's placeholder slot: the placeholder text.
 package app.ui.text;
 
 import androidx.compose.runtime.Composer;

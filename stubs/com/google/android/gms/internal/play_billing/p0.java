@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged holder of Compose helpers (Updater.set, updateChangedFlags, materializeModifier, invalidApplier, ...); each area adds its own members, see README.
+// Stand-in for an R8-merged mixed holder of Compose helpers (Updater.set, updateChangedFlags, materializeModifier,
+// invalidApplier, ...) and two app composables that nothing reaches (n, o: they emit nothing); see README.
 package com.google.android.gms.internal.play_billing;
 
 import androidx.compose.runtime.Composer;
@@ -164,7 +165,7 @@ public final class p0 {
     }
 
     /**
-     * Two composables whose bodies are not in the first commit and which nothing reaches (only the restart lambda
+     * Two composables that nothing reaches (only the restart lambda
      * app.ui.compose.ComposableWrapper / PermissionDialogContent names them): they emit nothing.
      */
     public static void n(java.util.List first, java.util.Collection second, Composer composer, int changed) {

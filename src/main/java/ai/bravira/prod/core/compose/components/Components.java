@@ -1,4 +1,5 @@
-// Stand-in: the invented holder ai.bravira.prod.core.compose.components.Components for the app's permission requester (style) and loading dots (LoadingIndicator) of PermissionComposablesKt; see README.
+// The app's holder ai.bravira.prod.core.compose.components.Components of its permission requester (style) and
+// loading dots (LoadingIndicator), both of PermissionComposablesKt.
 package ai.bravira.prod.core.compose.components;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,6 @@
-// Stand-in: the Kotlin composable forms under which HomeScreenKt calls the app's permission requester (PermissionComposablesKt.rememberPermissionState, which also shows the rationale dialog while the PermViewModel asks for it); see README.
+// The Kotlin composable forms under which HomeScreenKt calls the app's permission requester
+// (PermissionComposablesKt.rememberPermissionState, which also shows the rationale dialog while the PermViewModel asks
+// for it).
 package ai.bravira.prod.core.compose.components
 
 import androidx.compose.runtime.Composable
