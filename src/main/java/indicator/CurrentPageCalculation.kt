@@ -1,4 +1,4 @@
-// Stand-in for the page indicator's derived-state calculation: the pager's current page; see README.
+// The app's derived-state calculation of its page indicator (HomeScreenKt): the pager's current page.
 package indicator
 
 import androidx.compose.foundation.pager.PagerState

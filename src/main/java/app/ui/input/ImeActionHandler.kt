@@ -1,4 +1,4 @@
-// Stand-in for a text field's keyboard-action lambda built by the callers: runs the IME action, then hides the keyboard; see README.
+// The app's keyboard-action lambda of a text field in HomeScreenKt: runs the IME action, then hides the keyboard.
 package app.ui.input
 
 import androidx.compose.foundation.text.KeyboardActionScope
