@@ -1,0 +1,5 @@
+// The callbacks the app's profile/help top bar is given (app/home/ComposeLambda kind 1 passes them on).
+package actions;
+
+public interface ProfileCallbacks {
+}
