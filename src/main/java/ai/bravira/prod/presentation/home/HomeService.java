@@ -168,7 +168,7 @@ public final class HomeService extends BaseService {
 
     /**
      * The message is logged before the state is updated. The state update sets the fixed title
-     * "Error" and retries until j accepts it.
+     * "Error" and retries until compareAndSet accepts it.
      */
     public static final void setError(HomeService service, String message) {
         log(message);
@@ -184,7 +184,7 @@ public final class HomeService extends BaseService {
     public static final Object sendUiEvent(HomeService service, ErrorMessage event, kotlin.coroutines.Continuation continuation) {
         Object result = service._uiEvents.send(new ShowSnackBar(event), continuation);
         // The suspension marker is passed through so the caller suspends. Any other result is
-        // reported as l_2.a.
+        // reported as Unit.
         return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
     }
 
@@ -357,7 +357,7 @@ public final class HomeService extends BaseService {
                             int part = IntHelpers.predecessor(edit.editIndex);
                             Prompts prompt;
                             // Parts 0 to 4 map in order to the five prompt fields, and any other
-                            // value throws. The throw happens inside the retry loop before j is
+                            // value throws. The throw happens inside the retry loop before compareAndSet is
                             // called, so the state is left unchanged.
                             if (part == 0) {
                                 prompt = Prompts.copy(post.prompt, edit.message, null, null, null, null, 30);
@@ -404,8 +404,8 @@ public final class HomeService extends BaseService {
                                 false, 2043)));
                 return;
             }
-            // Everything from here to the end of this block is skipped only for OnPhotoLookSent.
-            // That event falls through to the SellJob at the bottom, so adding a new action type
+            // Everything from here to the end of this block is skipped only for GenerateTryOnByCelebrityId.
+            // That event falls through to the CelebrityTryOnJob at the bottom, so adding a new action type
             // inside this block never reaches that shared K call.
             if (!(event instanceof GenerateTryOnByCelebrityId)) {
                 if (event instanceof GenerateJewelry) {
@@ -554,14 +554,14 @@ public final class HomeService extends BaseService {
                     return;
                 }
                 if (event instanceof OnPostIdToBeSavedUpdate) {
-                    // Only the last prepared id is kept. A later PrepareSavePhoto overwrites an
+                    // Only the last prepared id is kept. A later OnPostIdToBeSavedUpdate overwrites an
                     // earlier one that has not been saved yet.
                     this.pendingSaveId = ((OnPostIdToBeSavedUpdate) event).id;
                     return;
                 }
                 if (event instanceof OnPhotoLookPhotoUploaded) {
                     // Selecting a new try-on photo first handles the running try-on job, then
-                    // stores a fresh TryOnLookState with an empty product list for the post.
+                    // stores a fresh CustomPhotoLook with an empty product list for the post.
                     Job job = this.tryOnJob;
                     if (job != null) {
                         job.cancel(null);
@@ -632,7 +632,7 @@ public final class HomeService extends BaseService {
                             return;
                         }
                         // tryOnJob is null until the first try-on starts, hence the check. The
-                        // previous job is handed a(null) before the look's products are reset to
+                        // previous job is cancelled before the look's products are reset to
                         // empty.
                         Job job = this.tryOnJob;
                         if (job != null) {
@@ -675,7 +675,7 @@ public final class HomeService extends BaseService {
                     LookPost post = ((OnAiStylistTabOpen) event).post;
                     // Products are requested only when the post has none and none are loading.
                     // This keeps repeated requests from starting duplicate loads, while
-                    // RefreshShoppingProducts and filter changes always start one.
+                    // OnAiStylistSearchClick and filter changes always start one.
                     if (post.shoppingProducts.isEmpty() && !post.productsLoading) {
                         z2_2.K(scope, null, 0, new LoadItemsJob(post, false, this, null), 3);
                     }
@@ -778,7 +778,7 @@ public final class HomeService extends BaseService {
                 z2_2.K(scope, null, 0, selectionBlock, 3);
                 return;
             }
-            // Only OnPhotoLookSent gets here. It shares the final K call with OnPostExpand, and
+            // Only GenerateTryOnByCelebrityId gets here. It shares the final K call with OnPostExpand, and
             // every other action has already returned.
             block = new CelebrityTryOnJob(this, event, null);
         }
