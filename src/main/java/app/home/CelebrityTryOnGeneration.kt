@@ -20,7 +20,7 @@ class CelebrityTryOnGeneration(
         // A post that is already loading is rejected, so overlapping requests never clear each
         // other's state.
         if (post.isLoading) {
-            HomeService.showMessage(service, ErrorMessage("Already generating please wait"))
+            service.showMessage(ErrorMessage("Already generating please wait"))
             return
         }
 

@@ -9,7 +9,6 @@ import android.os.Looper
 import android.widget.Toast
 import app.action.Action
 import app.action.Event
-import app.action.ShowSnackBar
 import app.fashion.CostedFeature
 import app.fashion.LookPost
 import app.message.ErrorMessage
@@ -24,6 +23,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // The members that the job bodies in this package call on HomeService under their own names: each
 // hands on to what HomeService holds (its state flow, event channel, injected repositories and
@@ -92,23 +92,20 @@ fun saveImage(service: HomeService, bitmap: Bitmap, postId: Long) =
     HomeService.uploadGeneratedPhoto(service, bitmap, postId)
 fun HomeService.saveResultBitmap(bitmap: Bitmap, postId: Long) = saveImage(this, bitmap, postId)
 
-/** Sends an event to the screen, without waiting for the screen to take it. */
+/** Sends an event to the screen (ResetAction), without waiting for the screen to take it. */
 @Suppress("UNCHECKED_CAST")
-fun sendUiEvent(service: HomeService, event: Event) {
-    val channel = (service._uiEvents as Any) as SendChannel<Any>
-    service.serviceScope.launch { channel.send(event) }
+val HomeService.reset: (Event) -> Unit
+    get() = { event -> serviceScope.launch { ((_uiEvents as Any) as SendChannel<Any>).send(event) } }
+
+/** Shows the message in the screen's snackbar (HomeService.sendUiEvent: waits until the screen takes it). */
+suspend fun HomeService.showMessage(message: ErrorMessage) {
+    suspendCoroutineUninterceptedOrReturn<Unit> { HomeService.sendUiEvent(this, message, it) }
 }
-
-val HomeService.reset: (Event) -> Unit get() = { event -> sendUiEvent(this, event) }
-
-/** Shows the message in the screen's snackbar. */
-fun showMessage(service: HomeService, message: ErrorMessage) = sendUiEvent(service, ShowSnackBar(message))
-suspend fun showErrorMessage(service: HomeService, message: ErrorMessage) = showMessage(service, message)
+suspend fun showErrorMessage(service: HomeService, message: ErrorMessage) = service.showMessage(message)
 @JvmName("showErrorMessageOn")
-suspend fun HomeService.showErrorMessage(message: ErrorMessage) = showMessage(this, message)
-suspend fun HomeService.showMessage(message: ErrorMessage) = showMessage(this, message)
-suspend fun HomeService.sendAction(message: ErrorMessage) = showMessage(this, message)
-suspend fun HomeService.showError(text: String) = showMessage(this, ErrorMessage(text))
+suspend fun HomeService.showErrorMessage(message: ErrorMessage) = showMessage(message)
+suspend fun HomeService.sendAction(message: ErrorMessage) = showMessage(message)
+suspend fun HomeService.showError(text: String) = showMessage(ErrorMessage(text))
 
 /** Shows the text in a short toast, on the main thread. */
 fun showToast(service: HomeService, toastString: String) {

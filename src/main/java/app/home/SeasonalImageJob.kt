@@ -22,7 +22,7 @@ class SeasonalImageJob(
         // A post that is already loading is rejected, so two requests never race to save or clear
         // the same post.
         if (post.isLoading) {
-            HomeService.showMessage(service, ErrorMessage("Already generating please wait"))
+            service.showMessage(ErrorMessage("Already generating please wait"))
             return
         }
 

@@ -19,13 +19,13 @@ class SunglassesGeneration(
         // A blank or whitespace-only prompt is rejected before any state changes, so it never
         // starts the service.
         if (request.prompt.trim().isEmpty()) {
-            HomeService.showMessage(service, ErrorMessage("Please enter some text"))
+            service.showMessage(ErrorMessage("Please enter some text"))
             return
         }
 
         val post = request.post
         if (post.isLoading) {
-            HomeService.showMessage(service, ErrorMessage("Already generating please wait"))
+            service.showMessage(ErrorMessage("Already generating please wait"))
             return
         }
 

@@ -253,10 +253,6 @@ public final class HomeService extends BaseService {
         uploadGeneratedPhoto(service, bitmap, postId);
     }
 
-    public static void showMessage(HomeService service, ErrorMessage message) {
-        HomeServiceMembers.showMessage(service, message);
-    }
-
     public static void showErrorNotification(HomeService service, String text) {
         HomeServiceMembers.showToast(service, text);
     }
