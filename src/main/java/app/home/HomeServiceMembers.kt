@@ -118,9 +118,11 @@ fun HomeService.showToast(toastString: String) = showToast(this, toastString)
 fun HomeService.emit(action: Action) = handleEvent(action)
 fun HomeService.sendEvent(action: Action) = handleEvent(action)
 
-/** Reads the posts from the photo cache again. */
-suspend fun HomeService.refreshImages() = coroutineScope { pollResultsJob(this@refreshImages) }
-suspend fun HomeService.cacheRefresh() = refreshImages()
+/** At start, once the settings are ready: the new-feature popup, shown once. */
+suspend fun HomeService.refreshImages() = FallFeatureAnnouncement(this).run()
+
+/** After an upload: the photo-editing tutorial, shown once. */
+suspend fun HomeService.cacheRefresh() = coroutineScope { resetLoadingJob(this@cacheRefresh) }
 
 /** After a new version is saved: reads the posts' files again; each post keeps its prompt, tab and look. */
 suspend fun finishUpload(service: HomeService) {

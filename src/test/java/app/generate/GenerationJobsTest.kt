@@ -2,6 +2,7 @@ package app.generate
 
 import android.os.Looper
 import app.start.AppDriver
+import app.start.toHome
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,7 +25,7 @@ class GenerationJobsTest {
      * gallery, opens the post's [tab] and runs [steps].
      */
     private fun withPost(tab: String, vararg steps: String, block: AppDriver.() -> Unit = {}) = AppDriver().use { app ->
-        if ("FINISH" in app.screen()) app.step("tap:FINISH")
+        app.toHome()
         val before = app.activity.filesDir.list().orEmpty().toSet()
         versions = { app.activity.filesDir.list().orEmpty().count { "-ver" in it && it !in before } }
         (listOf("tap:Upload Photo", "tap:Gallery", "pick:src/main/res/drawable/photo2.png", "tap:$tab") + steps).forEach(app::step)

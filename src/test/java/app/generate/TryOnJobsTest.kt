@@ -5,6 +5,7 @@ import ai.bravira.prod.ui.MainActivity
 import android.os.Looper
 import app.action.GenerateTryOnByCelebrityId
 import app.start.AppDriver
+import app.start.toHome
 import app.state.HomeUiState
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -40,8 +41,7 @@ class TryOnJobsTest {
 
     /** Onboarding finished, a photo uploaded from the gallery: home shows the post. */
     private fun postWith(photo: String) {
-        if ("FINISH" in app.screen()) app.step("tap:FINISH") // the onboarding flag may stand from an earlier test of the class
-        until("home") { "Upload Photo" in it }
+        app.toHome()
         listOf("tap:Upload Photo", "tap:Gallery", "pick:$photo").forEach(app::step)
         until("the post") { "1/1" in it }
     }

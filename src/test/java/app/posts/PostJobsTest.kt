@@ -10,6 +10,7 @@ import android.provider.MediaStore
 import app.fashion.PostTab
 import app.home.uiState
 import app.start.AppDriver
+import app.start.toHome
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -30,8 +31,7 @@ class PostJobsTest {
 
     /** Starts the app at home (onboarding finished when shown), runs [steps], then [block]. */
     private fun start(vararg steps: String, block: AppDriver.() -> Unit) = AppDriver().use { app ->
-        if ("FINISH" in app.screen()) app.step("tap:FINISH")
-        app.until("home") { "Upload Photo" in it }
+        app.toHome()
         steps.forEach(app::step)
         app.block()
     }

@@ -3,14 +3,13 @@ package app.screens
 import ai.bravira.prod.ui.MainActivity
 import android.content.Intent
 import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.action.OnSwitchToggled
-import app.home.FallFeatureAnnouncement
-import app.home.mutableUiState
-import app.home.resetLoadingJob
 import app.settings.SetProUser
 import app.settings.SettingsStore
 import app.start.AppDriver
+import app.start.toHome
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -24,11 +23,8 @@ import org.robolectric.Shadows.shadowOf
 /** The settings, help, upgrade and web-view jobs and the show-once dialogs, driven from the start as a user would. */
 @RunWith(RobolectricTestRunner::class)
 class ScreenJobsTest {
-    /** The home screen: onboarding finished (its flag may persist in the app's DataStore from an earlier test). */
-    private fun home(): AppDriver = AppDriver().apply {
-        if ("FINISH" in screen()) step("tap:FINISH")
-        until { "Upload Photo" in it }
-    }
+    /** The home screen: onboarding finished and the new-feature popup closed (their flags may persist from an earlier test). */
+    private fun home(): AppDriver = AppDriver().apply { toHome() }
 
     private fun AppDriver.until(condition: (String) -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -166,24 +162,40 @@ class ScreenJobsTest {
         app.until { !app.homeState.isHighQualityGenOn }
     }
 
+    /** Unsets a show-once flag, as before the app's first start (the settings outlive a test in this JVM). */
+    private fun AppDriver.forget(key: Preferences.Key<Boolean>) = runBlocking { store.dataStore.edit { it.remove(key) } }
+
     @Test
-    fun newFeatureAnnouncementShowsOnce() = home().use { app ->
-        runBlocking { FallFeatureAnnouncement(app.service).run() }
-        assertEquals("New Feature!", app.homeState.messageTitle)
-        assertTrue(app.screen().contains("Text \"New Feature!\""))
-        app.step("tap:OK")
-        runBlocking { FallFeatureAnnouncement(app.service).run() }
-        assertFalse(app.homeState.showingMessage)
-        assertEquals(true, runBlocking { app.store.dataStore.data.first()[app.store.newFeatureDialogShown] })
+    fun newFeaturePopupShowsOnTheFirstStartOnly() {
+        home().use { app -> app.forget(app.store.newFeatureDialogShown) }
+        AppDriver().use { app ->
+            app.until { "Text \"New Feature!\"" in it }
+            app.step("tap:OK")
+            assertFalse(app.screen().contains("New Feature!"))
+        }
+        AppDriver().use { app ->
+            app.until { "Upload Photo" in it }
+            assertFalse(app.screen().contains("New Feature!"))
+            assertEquals(true, runBlocking { app.store.dataStore.data.first()[app.store.newFeatureDialogShown] })
+        }
     }
 
     @Test
-    fun tutorialIsOfferedOnce() = home().use { app ->
-        runBlocking { resetLoadingJob(app.service) }
-        assertTrue(app.homeState.showingTutorialDialog)
-        app.service.mutableUiState.value = app.homeState.copy(showingTutorialDialog = false)
-        runBlocking { resetLoadingJob(app.service) }
-        assertFalse(app.homeState.showingTutorialDialog)
-        assertEquals(true, runBlocking { app.store.dataStore.data.first()[app.store.tutorialDialogShown] })
+    fun tutorialShowsAfterTheFirstUploadOnlyAndItsStepsTurn() = home().use { app ->
+        app.forget(app.store.tutorialDialogShown)
+        app.upload()
+        app.until { "How do I edit my photo?" in it && "Type your desired edits" in it }
+        app.step("tap:Next")
+        assertTrue(app.screen().contains("or, simply tap on one of the editing presets below!"))
+        // The back arrow: the clickable node around the card's back icon.
+        app.view.root.allNodes().first { "ImageVector(Back)" in it.toString() }.parent!!.clickAction()!!()
+        assertTrue(app.screen().contains("Type your desired edits"))
+        repeat(4) { app.step("tap:Next") }
+        assertTrue(app.screen().contains("Shop the look"))
+        app.step("tap:Start editing")
+        assertFalse(app.screen().contains("Shop the look"))
+        app.upload()
+        app.until { app.homeState.posts.size == 2 }
+        assertFalse(app.screen().contains("How do I edit my photo?"))
     }
 }

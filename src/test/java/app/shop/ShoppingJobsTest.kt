@@ -3,6 +3,7 @@ package app.shop
 import android.graphics.Bitmap
 import android.net.Uri
 import app.start.AppDriver
+import app.start.toHome
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,8 +29,7 @@ class ShoppingJobsTest {
         val photo = Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888).apply { eraseColor(0xffc8aa96.toInt()) }
         File(files, "Photo1700000000000.jpg").outputStream().use { photo.compress(Bitmap.CompressFormat.JPEG, 95, it) }
         app = AppDriver()
-        // Onboarding shows only on the first start of this JVM (the DataStore flag outlives a test).
-        if (app.view.findNodes("FINISH").isNotEmpty()) app.step("tap:FINISH")
+        app.toHome()
         waitFor("Expandable Arrow")
         app.step("tap:Expandable Arrow")
         app.step("tap:$tab")

@@ -25,21 +25,25 @@ class AppDriver : AutoCloseable {
     init {
         System.setProperty("api.base.url", server.baseUrl())
         val app = RuntimeEnvironment.getApplication()
-        // The system's part of bindService: each service of the manifest is created and its binder handed to binders;
-        // as on a device, unbinding does not call onServiceDisconnected (only a lost service does).
+        // The system's part of bindService: each service of the manifest has its binder handed to binders, and is
+        // created when the activity's onCreate binds it, before the connection is delivered; as on a device, unbinding
+        // does not call onServiceDisconnected (only a lost service does).
         shadowOf(app).setUnbindServiceCallsOnServiceDisconnected(false)
         val services = app.packageManager.getPackageInfo(app.packageName, android.content.pm.PackageManager.GET_SERVICES).services
-        for (info in services.orEmpty()) {
+        val made = services.orEmpty().map { info ->
             @Suppress("UNCHECKED_CAST")
             val type = Class.forName(info.name) as Class<out android.app.Service>
             val component = android.content.ComponentName(app, type)
-            val binder = Robolectric.buildService(type).create().get().onBind(Intent().setComponent(component))
-            shadowOf(app).setComponentNameAndServiceForBindService(component, binder)
+            Robolectric.buildService(type).also {
+                shadowOf(app).setComponentNameAndServiceForBindService(component, it.get().onBind(Intent().setComponent(component)))
+            }
         }
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(launch.component!!.className) as Class<out Activity>
-        controller = Robolectric.buildActivity(type, launch).setup()
+        controller = Robolectric.buildActivity(type, launch).create()
+        made.forEach { it.create() }
+        controller.start().postCreate(null).resume().visible()
         settle()
     }
 

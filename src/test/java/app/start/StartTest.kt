@@ -20,6 +20,7 @@ class StartTest {
             val home = app.screen()
             assertTrue(home, "Upload Photo" in home)
             assertFalse(home, "NEXT" in home)
+            app.toHome() // closes the new-feature popup of this first start
         }
         AppDriver().use { app ->
             val again = app.screen()

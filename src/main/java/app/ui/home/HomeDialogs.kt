@@ -1,10 +1,17 @@
 package app.ui.home
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import app.action.SimpleAction
+import app.ui2.ComposableContentLambda
 import app.ui2.MultiDispatchComposable
+import app.ui2.TutorialStep
 
-// The home screen's three dialogs, called with the composer passed by hand. While shown, each
+// The home screen's three dialogs, called with the composer passed by hand, and its tutorial. While shown, each
 // draws its card through the first commit's MultiDispatchComposable: kind 0 is the options card
 // ("Delete current edit", "Delete everything", "Nevermind"), kind 1 a title and text with "OK".
 
@@ -52,4 +59,14 @@ fun StatusDialog(
 @androidx.compose.runtime.Composable
 fun ConfirmDialogContent(modifier: Modifier, headingText: String, contentText: String, onConfirm: () -> Unit) {
     MultiDispatchComposable(modifier, 0, headingText, contentText, onConfirm).invoke(androidx.compose.runtime.currentComposer, 0)
+}
+
+/** The tutorial card (ComposableContentLambda kind 2) while [visible]: its steps go forward and back, and its last
+ * step's button closes it (HIDE_OPTIONS). */
+@Composable
+fun TutorialDialog(visible: Boolean, onEvent: (Any?) -> Any?) {
+    if (visible) {
+        val step = remember { mutableStateOf(TutorialStep.WandButton) }
+        ComposableContentLambda(Modifier, 0, step, false, { onEvent(SimpleAction.HIDE_OPTIONS) }).invoke(currentComposer, 0)
+    }
 }

@@ -16,7 +16,7 @@ import app.state.HomeUiState
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
-/** The home screen's content, under the name HomeScreen calls it by: the body written out in [homeScreen]. */
+/** The home screen's content, under the name HomeScreen calls it by: the body written out in [homeScreen], and the tutorial. */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun HomeContent(
@@ -27,6 +27,7 @@ fun HomeContent(
     itemContent: (Nothing, Nothing) -> Unit,
 ) {
     homeScreen(modifier, state, onEvent as (Any?) -> Any?, listState, itemContent as (Any?, Any?) -> Any?, currentComposer, 0, 0)
+    TutorialDialog(state.showingTutorialDialog, onEvent as (Any?) -> Any?)
 }
 
 /**
