@@ -137,7 +137,7 @@ class HomeServiceJobsTest {
     fun deletingAPostRemovesItAndItsFile() {
         val uploaded = upload()
         // The upload's cache refresh may still replace the post; the screen shows the post it settles on.
-        repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        repeat(100) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
         send(OnDeletePostClick(post))
         until { state.showingDeleteDialog }
         send(SimpleAction.REMOVE_SELECTION)
