@@ -6,7 +6,7 @@ public final class BitmapEncoder {
     private BitmapEncoder() {}
 
     /**
-     * A composable without arguments whose body is unknown (not in the first commit; only the restart lambda
+     * A composable without arguments whose body is unknown (only the restart lambda
      * app.ui2.ComposableWrapper names it and nothing constructs that): shows nothing.
      */
     public static void defaultContent(androidx.compose.runtime.Composer composer, int changed) {
@@ -15,11 +15,11 @@ public final class BitmapEncoder {
     /** The check mark icon, once built. */
     public static vectors.Image checkIcon;
 
-    /** A shopping product's card (the app's own, body not in the first commit): see app.ui2.ItemCards. */
+    /** A shopping product's card with its try-on (app.media.BitmapEncoder's GarmentProductsItem). */
     public static void productCard(app.fashion.GarmentShoppingProducts item, kotlin.jvm.functions.Function0 onClick,
                                    kotlin.jvm.functions.Function0 onTryOn, boolean selected, androidx.compose.runtime.Composer composer,
                                    int changed, int defaults) {
-        app.ui2.ItemCardsKt.ProductCard(item, onClick, onTryOn, selected, composer, changed, defaults);
+        app.media.BitmapEncoder.GarmentProductsItem(item, onClick, onTryOn, selected, composer, changed, defaults);
     }
 
     /** An earring variation's card: its image and name, as an idea card; a tap hands text on. */

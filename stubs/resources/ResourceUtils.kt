@@ -12,8 +12,9 @@ object ResourceUtils {
 
     @JvmStatic @Composable fun painter(id: Int): Painter = painterResource(id)
 
-    /** The app's idea card for a model idea (app.ui2's ModelCard), as its preview calls it. */
-    @JvmStatic @Composable fun ideaCard(idea: app.fashion.StyleIdea, onClick: (String) -> Unit) = app.ui2.ModelCard(idea, onClick)
+    /** The app's idea card for a model idea (its image and title; a tap hands its gender on), as its preview calls it. */
+    @JvmStatic @Composable fun ideaCard(idea: app.fashion.StyleIdea, onClick: (String) -> Unit) =
+        app.ui.screens.IdeaCard(idea.title, idea.gender, idea.imageRes, onClick)
 
     /** The app's bottom bar (HomeScreenKt's BottomNavigationBar), as its preview calls it. */
     @JvmStatic @Composable fun bottomBar(navController: androidx.navigation.NavHostController) =

@@ -1,13 +1,16 @@
-// Stand-in for an R8-merged holder of the app's own screens and items that its previews show (question item, look
-// screen, the purchase and subscription screens), whose bodies are not in the first commit: each hands on to the
-// plain composable of the same job, or is a plain list of the prices with its actions; and two packing helpers; see README.
+// An R8-merged holder that mixes the app's own screens and items that its previews show (question item, look screen,
+// the purchase and subscription screens) with two of Compose's packing helpers (IntOffset, GridItemSpan); see README.
 @file:JvmName("BitmapEncoder")
 package screens
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
+import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -19,6 +22,7 @@ import app.billing.SubscriptionPeriod
 import app.fashion.HelpQuestion
 import app.fashion.LookPost
 import app.state.HomeUiState
+import app.ui2.PremiumComponents
 
 /** A help question (app.ui.screens' HelpQuestionItem). */
 @Composable
@@ -32,33 +36,36 @@ fun lookScreen(post: LookPost, state: HomeUiState, onHomeScreenEvent: (Any?) -> 
     cards.LookCard(post, state, onHomeScreenEvent, openUrlInWebView)
 }
 
-/** The purchase screen: back, the weekly, monthly and yearly prices (a tap selects that period) and continue. */
+/**
+ * The purchase screen: back, the premium card, the weekly, monthly and yearly plans with their prices (a tap selects
+ * one and hands it to [onPeriodSelected]; the yearly one, selected at first, is the best deal) and "Purchase Now".
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun purchaseScreen(weeklyPrice: String, monthlyPrice: String, yearlyPrice: String, onBack: () -> Unit,
-                   onPeriodSelected: (SubscriptionPeriod) -> Unit, onContinue: () -> Unit) {
+                   onPeriodSelected: (SubscriptionPeriod) -> Unit, onPurchase: () -> Unit) {
+    val selected = remember { mutableStateOf(SubscriptionPeriod.YEARLY) }
     Column(Modifier.padding(16.dp)) {
         TextButton(onClick = onBack) { Text("<") }
+        Card(content = PremiumComponents.PremiumCard as @Composable ColumnScope.() -> Unit)
         for ((period, price) in listOf(SubscriptionPeriod.WEEKLY to weeklyPrice, SubscriptionPeriod.MONTHLY to monthlyPrice,
             SubscriptionPeriod.YEARLY to yearlyPrice)) {
-            Text("${period.name} $price", Modifier.clickable { onPeriodSelected(period) }.padding(8.dp))
+            Row(Modifier.clickable { selected.value = period; onPeriodSelected(period) }.padding(8.dp)) {
+                Text(if (selected.value == period) "(x) ${period.name}" else "( ) ${period.name}")
+                Text(" $price")
+                if (period == SubscriptionPeriod.YEARLY) Card(content = PremiumComponents.BestDealCard as @Composable ColumnScope.() -> Unit)
+            }
         }
-        Button(onClick = onContinue) { Text("Continue") }
+        Button(onClick = onPurchase, content = PremiumComponents.PurchaseNowButton as @Composable RowScope.() -> Unit)
     }
 }
 
-/** The subscription screen: the prices, the two periods offered (a tap selects one) and subscribe, which starts the selected one. */
+/** The subscription screen of the previews: the purchase screen, whose "Purchase Now" subscribes to the period selected. */
 @Composable
-fun subscriptionScreen(weeklyPrice: String, monthlyPrice: String, yearlyPrice: String, first: subscription.Period,
-                       second: subscription.Period, onSubscribe: (subscription.Period) -> Unit) {
+fun subscriptionScreen(weeklyPrice: String, monthlyPrice: String, yearlyPrice: String, @Suppress("UNUSED_PARAMETER") first: SubscriptionPeriod,
+                       second: SubscriptionPeriod, onSubscribe: (SubscriptionPeriod) -> Unit) {
     val selected = remember { mutableStateOf(second) }
-    Column(Modifier.padding(16.dp)) {
-        for (period in listOf(first, second)) {
-            val price = if (period == subscription.Period.Week) weeklyPrice else yearlyPrice
-            Text(if (selected.value == period) "(x) ${period.name} $price" else "( ) ${period.name} $price",
-                Modifier.clickable { selected.value = period }.padding(8.dp))
-        }
-        Button(onClick = { onSubscribe(selected.value) }) { Text("Subscribe") }
-    }
+    purchaseScreen(weeklyPrice, monthlyPrice, yearlyPrice, {}, { selected.value = it }) { onSubscribe(selected.value) }
 }
 
 /** IntOffset(x, y), packed. */

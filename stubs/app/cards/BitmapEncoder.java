@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged holder of the app's own cards (idea, model, celebrity), whose bodies are not in the
-// first commit: each hands on to a plain card (app.ui.screens IdeaCard, app.ui2 ItemCards); see README.
+// Stand-in for an R8-merged holder of the app's own cards (idea, model, celebrity): each hands on to the app's card
+// (app.ui.screens IdeaCard, app.ui2 CelebrityCard); see README.
 package app.cards;
 
 import androidx.compose.runtime.Composer;
@@ -18,9 +18,9 @@ public final class BitmapEncoder {
         app.ui.screens.BitmapEncoder.IdeaCard(title, text, imageRes, onClick, composer, changed);
     }
 
-    /** A model: its image and title; a tap hands its gender on. */
+    /** A model: the idea card of its image and title; a tap hands its gender on. */
     public static void modelCard(StyleIdea idea, Function1 onClick, Composer composer, int changed) {
-        ItemCardsKt.ModelCard(idea, onClick, composer, changed);
+        app.ui.screens.BitmapEncoder.IdeaCard(idea.title, idea.gender, idea.imageRes, onClick, composer, 0);
     }
 
     /** A celebrity; a tap runs onClick. */

@@ -15,9 +15,9 @@ public final class Cards {
     private Cards() {
     }
 
-    /** The app's idea option card, whose body is not in the first commit: the plain model card (app.ui2 ItemCards). */
+    /** The app's idea option card: the idea card of the model's image and title; a tap hands its gender on. */
     public static void ideaOptionCard(app.fashion.StyleIdea idea, kotlin.jvm.functions.Function1 onClick, Composer composer, int changed) {
-        app.ui2.ItemCardsKt.ModelCard(idea, onClick, composer, changed);
+        app.ui.screens.BitmapEncoder.IdeaCard(idea.title, idea.gender, idea.imageRes, onClick, composer, 0);
     }
 
     /** Card(modifier, shape, colors, elevation, border, content). */

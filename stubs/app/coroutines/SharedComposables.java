@@ -17,9 +17,9 @@ public final class SharedComposables {
         app.ui.home.HomeDialogsKt.OptionsDialog(modifier, enabled, action, first, second, composer, changed, defaults);
     }
 
-    /** The app's idea option row, whose body is not in the first commit: the plain model card (app.ui2 ItemCards). */
+    /** The app's idea option row: the idea card of the model's image and title; a tap hands its gender on. */
     public static void ideaOptionRow(app.fashion.StyleIdea idea, kotlin.jvm.functions.Function1 onClick, Composer composer, int changed) {
-        app.ui2.ItemCardsKt.ModelCard(idea, onClick, composer, changed);
+        app.ui.screens.BitmapEncoder.IdeaCard(idea.title, idea.gender, idea.imageRes, onClick, composer, 0);
     }
 
     public static Painter resolveImage(int id, Composer composer, int changed) {

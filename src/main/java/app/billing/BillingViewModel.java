@@ -110,6 +110,6 @@ public final class BillingViewModel {
 
     /** A purchase asked for from the upgrade screens: launches the billing flow for the plan's subscription offer. */
     public final void onEvent(PurchaseRequest request) {
-        new FocusAndPurchaseHandler(0, this).invoke(ProVersionTypeEnum.values()[request.plan]);
+        new FocusAndPurchaseHandler(0, this).invoke(SubscriptionPeriod.values()[request.plan]);
     }
 }

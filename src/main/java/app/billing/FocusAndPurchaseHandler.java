@@ -194,7 +194,7 @@ public final class FocusAndPurchaseHandler extends FunctionReferenceBase impleme
         Unit result = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                ProVersionTypeEnum proVersionTypeEnum = (ProVersionTypeEnum) obj;
+                SubscriptionPeriod proVersionTypeEnum = (SubscriptionPeriod) obj;
                 l3_2.x(proVersionTypeEnum, "p0");
                 BillingViewModel billingViewModel = (BillingViewModel) this.receiver;
                 billingViewModel.getClass();

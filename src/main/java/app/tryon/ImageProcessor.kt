@@ -26,24 +26,24 @@ class ImageProcessor(val repository: TryOnRepository) {
         repository.decode(garmentImage, posePrompt, flag, secondFlag)
 
     companion object {
-        /** Sends [bitmap] (scaled down first) through [request] and maps the answer with [handle]. */
+        /** Sends [bitmap] (scaled down, as base64) through [request] and maps the answer with [mapper]: tryOnBitmapTask. */
         @JvmStatic
         @JvmName("processBitmap")
-        suspend fun processBitmap(
+        suspend fun <R : Any, T> processBitmap(
             owner: ImageProcessor,
             bitmap: Bitmap,
-            request: suspend (Bitmap) -> Any?,
-            handle: suspend (Any?, Boolean) -> Any?,
-        ): Result<Any?> = processImage(owner, owner.repository.scaleDown(bitmap), request, handle)
+            request: suspend (String) -> R?,
+            mapper: suspend (R, TryOnClient) -> T,
+        ): Result<T> = owner.repository.tryOnBitmapTask(bitmap, request, mapper)
 
-        /** Sends the (possibly scaled) image of [result] through [request]; [handle] gets the answer and the scaled flag. */
+        /** The same request under the name its other resume frame calls. */
         @JvmStatic
         @JvmName("processImage")
-        suspend fun processImage(
-            @Suppress("UNUSED_PARAMETER") owner: ImageProcessor,
-            result: Pair<Bitmap, Boolean>,
-            request: suspend (Bitmap) -> Any?,
-            handle: suspend (Any?, Boolean) -> Any?,
-        ): Result<Any?> = runCatching { handle(request(result.first), result.second) }
+        suspend fun <R : Any, T> processImage(
+            owner: ImageProcessor,
+            bitmap: Bitmap,
+            request: suspend (String) -> R?,
+            mapper: suspend (R, TryOnClient) -> T,
+        ): Result<T> = processBitmap(owner, bitmap, request, mapper)
     }
 }

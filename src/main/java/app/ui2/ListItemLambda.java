@@ -41,7 +41,7 @@ public final class ListItemLambda extends LambdaImpl implements Function4 {
 
     @Override
     public final Object invoke(Object p, Object p2, Object p3, Object p4) {
-        final ItemClickLambda itemClick;
+        final CallbackInvoker itemClick;
         final GarmentShoppingProducts item;
         Unit unit = Unit.INSTANCE;
         int i = this.kind;
@@ -76,7 +76,7 @@ public final class ListItemLambda extends LambdaImpl implements Function4 {
                 item = (GarmentShoppingProducts) items.get(intValue);
                 // state is the click handler for kind 0 but an EarringShape for other kinds. The
                 // creator's kind must match the state it passes.
-                itemClick = new ItemClickLambda((Function2) state, item, 0);
+                itemClick = new CallbackInvoker((Function2) state, item, 0);
                 PermissionRequester permissionRequester = this.dispatcher;
                 ActionTask actionTask = new ActionTask(1, permissionRequester, this.model, item, this.callback);
                 BitmapEncoder.productCard(item, itemClick, actionTask, false, composer2, 8, 8);

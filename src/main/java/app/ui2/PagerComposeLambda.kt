@@ -2,7 +2,7 @@ package app.ui2
 
 import android.graphics.Typeface
 import app.fashion.LookPost
-import app.navigation.NavControllerAction
+import app.core.UpgradeAction
 import app.ui.home.HomeScreen
 
 class PagerComposeLambda(
@@ -32,7 +32,7 @@ class PagerComposeLambda(
 
             1 -> {
                 val composer = c as androidx.compose.runtime.Composer
-                app.ui.home.WebViewScreen(NavControllerAction(uiTarget as androidx.navigation.NavHostController, 2), null, composer, 0, 2)
+                app.ui.home.WebViewScreen(UpgradeAction(uiTarget as androidx.navigation.NavHostController, 2), null, composer, 0, 2)
                 return Unit
             }
 

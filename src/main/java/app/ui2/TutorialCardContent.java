@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.model.CardOption;
 import app.nav.StepAction;
-import app.tutorial.NextButtonAction;
+import app.compose.lambdas.ClickHandler;
 import app.ui.TutorialHelpers;
 
 import com.google.android.gms.internal.play_billing.l3_2;
@@ -276,7 +276,7 @@ public final class TutorialCardContent extends Lambda implements Function3 {
                 if (shouldUpdate || nextAction == empty) {
                     // The action captures selected, onNext and the step state as they were when it
                     // was built. A change to any of them forces a rebuild through shouldUpdate.
-                    nextAction = new NextButtonAction(selected, onNext, stepState, 1);
+                    nextAction = new ClickHandler(selected, onNext, stepState, 1);
                     composer2.d0(nextAction);
                 }
                 c2.n_2 modifier20 = androidx.compose.animation.a_2.a(androidx.compose.foundation.a_2.k(modifier18,

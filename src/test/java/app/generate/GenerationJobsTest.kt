@@ -61,7 +61,7 @@ class GenerationJobsTest {
     @Test fun backgroundFromAPrompt() =
         withPost("Background", "type:Describe background or pick below=snowy forest", wand, "grant") { showsNewVersion() }
 
-    @Test fun earringsFromAShapeAndAVariation() = withPost("Jewelry", "tap:diamond stud", "tap:pink") { showsNewVersion() }
+    @Test fun earringsFromAShapeAndAVariation() = withPost("Jewelry", "tap:diamond stud", "tap:pink", "grant") { showsNewVersion() }
 
     @Test fun aBlankPromptIsRefused() = withPost("Sunglasses", wand, "grant") {
         until("the refusal") { "Please enter some text" in view.render() }

@@ -87,7 +87,7 @@ import shape.RoundedShapes;
 
 import app.state.HomeUiState;
 
-import subscription.Period;
+import app.billing.SubscriptionPeriod;
 import subscription.StartSubscription;
 
 import androidx.compose.animation.EnterExitState;
@@ -363,7 +363,7 @@ public final class PreviewComposables extends LambdaImpl implements Function2 {
                         return;
                     }
                 }
-                BitmapEncoder.subscriptionScreen("$0.99", "$1.99", "$9.99", Period.Week, Period.Year, StartSubscription.instance, composer, 224694);
+                BitmapEncoder.subscriptionScreen("$0.99", "$1.99", "$9.99", SubscriptionPeriod.WEEKLY, SubscriptionPeriod.YEARLY, StartSubscription.instance, composer, 224694);
                 return;
             case 17:
                 {

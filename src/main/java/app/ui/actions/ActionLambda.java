@@ -93,7 +93,6 @@ import pager.SlotRenderer;
 
 import permissions.PermissionRequester;
 
-import plans.PlanOption;
 
 import platform.ComposeHostView;
 
@@ -208,9 +207,9 @@ public final class ActionLambda extends LambdaImpl implements Function0 {
                 SubscriptionPeriod period1 = SubscriptionPeriod.MONTHLY;
                 MutableState holder = (MutableState) captured1;
                 // Ordinal 0 maps to WEEKLY, 1 to MONTHLY, and 2 keeps the initial YEARLY. Any
-                // other ordinal throws NoBranchMatchedException, so a new PlanOption constant
+                // other ordinal throws NoBranchMatchedException, so a new SubscriptionPeriod constant
                 // needs its own branch here.
-                switch (((PlanOption) holder.getValue()).ordinal()) {
+                switch (((SubscriptionPeriod) holder.getValue()).ordinal()) {
                     case 0: {
                         period = SubscriptionPeriod.WEEKLY;
                         break;
@@ -230,7 +229,7 @@ public final class ActionLambda extends LambdaImpl implements Function0 {
                 break;
             }
             case 7: {
-                ((Function1) captured0).invoke((PlanOption) captured1);
+                ((Function1) captured0).invoke((SubscriptionPeriod) captured1);
                 break;
             }
             case 8: {

@@ -10,24 +10,13 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import helpui.HelpUiState
 import app.fashion.HelpQuestion
 import app.ui.actions.QuestionUpdater
 
-/** What the help screen sends to its view model. */
-sealed interface Action {
-    data object Reload : Action
-    /** A tap on a question: its answer opens, or closes if it was open. */
-    data class Toggle(val question: HelpQuestion) : Action
-}
-
-/** The help view model's handler: Reload puts the state back to its initial value; Toggle flips one question. */
-fun HelpViewModel.onAction(action: Action) {
-    when (action) {
-        Action.Reload -> mutableState.value = HelpUiState.INITIAL
-        is Action.Toggle -> mutableState.value = ArrayList(mutableState.value as List<*>).apply {
-            replaceAll(QuestionUpdater(HelpQuestion.withExpanded(action.question, !action.question.isExpanded)))
-        }
+/** The help view model's handler of a tap on a question: its answer opens, or closes if it was open. */
+fun HelpViewModel.onAction(question: HelpQuestion) {
+    mutableState.value = ArrayList(mutableState.value as List<*>).apply {
+        replaceAll(QuestionUpdater(HelpQuestion.withExpanded(question, !question.isExpanded)))
     }
 }
 

@@ -3391,11 +3391,12 @@ fun connectColorSpaces(source: ColorSpace, destination: ColorSpace, intent: Rend
     }
 }
 
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun HelpContent(
     padding: PaddingValues = PaddingValues(),
     state: List<app.fashion.HelpQuestion>,
-    onAction: (Action) -> Unit,
+    onAction: (app.fashion.HelpQuestion) -> Unit,
 ) {
     Column(modifier = Modifier.padding(padding)) {
         Text(
@@ -3418,12 +3419,10 @@ fun HelpContent(
                     .padding(horizontal = 16.dp)
                     .clip(RoundedCornerShape(16.dp))
                     .background(MaterialTheme.colorScheme.surfaceContainerLow)
-                    .fillMaxWidth()
-            ) {
-                items(state) { todo ->
-                    app.ui.screens.HelpQuestionItem(todo) { onAction(Action.Toggle(todo)) }
-                }
-            }
+                    .fillMaxWidth(),
+                // Each question's row (ItemLambda kind 0) hands the question tapped to onAction.
+                content = app.ui.actions.LazyListContent(state, onAction) as androidx.compose.foundation.lazy.LazyListScope.() -> Unit,
+            )
         }
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the app's click lambda of a model card (not in the first commit): like GridContentLambda's text
-// handlers it hands the request to the permission requester, here as the ActionTask for the chosen model; see README.
+// The app's click action of a model card: like GridContentLambda's text handlers it hands the request to the
+// permission requester, here as the ActionTask for the chosen model.
 package app.ui2;
 
 import ai.bravira.prod.core.compose.components.PermissionRequester;
