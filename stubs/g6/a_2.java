@@ -113,7 +113,7 @@ public final class a_2 {
     }
 
     /**
-     * An onboarding composable whose body is not in the first commit (its first parameter's type is unidentified) and
+     * An onboarding composable whose body is unknown (its first parameter's type is unidentified) and
      * which nothing reaches (only a restart lambda names it): it emits nothing.
      */
     public static void F(u.a_2 first, ai.bravira.prod.presentation.onboarding.OnboardingViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {

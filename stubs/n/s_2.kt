@@ -15,8 +15,7 @@ class s_2(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(cause: Throwable?) {
         (onComplete as (Throwable?) -> Any?)(cause)
-        // The actor is first-commit Java; its queue is read by field name so this stand-in does not
-        // depend on that file compiling.
+        // The actor is the app's Java class; its queue is read by field name.
         val queue = owner!!.javaClass.getField("third").get(owner) as Channel<Any?>
         queue.close(cause)
         while (true) {

@@ -12,8 +12,7 @@ public final class Widgets {
     private Widgets() {}
 
     /**
-     * The app's post actions composable (post, onEvent, enabled, onClick), whose body is unknown (not in the first
-     * commit; only the restart lambda app.ui2.ComposableContentLambda names it and nothing constructs that): shows nothing.
+     * The app's post actions composable (post, onEvent, enabled, onClick), whose body is unknown (only the restart lambda app.ui2.ComposableContentLambda names it and nothing constructs that): shows nothing.
      */
     public static void postActions(app.fashion.LookPost post, kotlin.jvm.functions.Function1 onEvent, boolean enabled,
                                    kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {

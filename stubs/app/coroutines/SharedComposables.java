@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged static holder: Jetpack Compose's painterResource for an image (resolveImage) and for an
-// icon (resolveIcon), and the app's options dialog (actionRow) and idea option row (ideaOptionRow); see README.
+// Stand-in for an R8-merged static holder that mixes Jetpack Compose's painterResource for an image (resolveImage) and
+// for an icon (resolveIcon) with two of the app's members: its options dialog (actionRow) and idea option row (ideaOptionRow).
 package app.coroutines;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// HomeScreenKt's names for app lambdas the first commit holds under other names (same arguments, same kinds).
+// HomeScreenKt's names for app lambdas held under other names (same arguments, same kinds).
 package callbacks
 
 /** The picked garment photo of a look, sent on as OnPhotoLookPhotoUploaded for the post. */

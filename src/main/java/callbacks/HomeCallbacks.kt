@@ -1,4 +1,4 @@
-// HomeScreenKt's small callbacks that the first commit calls and lacks, written from their callers.
+// HomeScreenKt's small callbacks, written from their callers.
 package callbacks
 
 import android.content.Context

@@ -1,4 +1,4 @@
-// HomeScreenKt's names for app lambdas the first commit holds under other names (same arguments, same kinds).
+// HomeScreenKt's names for app lambdas held under other names (same arguments, same kinds).
 package components
 
 /** The picked photo for the post, sent on as OnPhotoLookPhotoUploaded. */

@@ -3,7 +3,7 @@ package pagercontent
 import androidx.compose.runtime.Composer
 
 /**
- * The pages of an open look's pager (LookAction: TryOn, Shop): the first commit draws them in HomeScreenContent's
+ * The pages of an open look's pager (LookAction: TryOn, Shop): they are drawn by HomeScreenContent's
  * kind 1, made from the same six values (the look, the post, the event callback, the changed flags, the web-view
  * opener, the kind): page 0 the look's details, page 1 its products (AffiliateContent, which asks for them).
  */

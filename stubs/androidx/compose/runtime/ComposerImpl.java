@@ -36,7 +36,7 @@ public class ComposerImpl implements Composer {
     public Applier<?> a;
 
     /**
-     * Internals some first-commit code swaps around a reset of the composer (see {@link #reset}).
+     * Internals some app code swaps around a reset of the composer (see {@link #reset}).
      * The stand-in keeps them for those callers; its groups are kept elsewhere.
      */
     public composestate.ComposeStateHolder stateHolder = new composestate.ComposeStateHolder();

@@ -8,8 +8,7 @@ public final class UiHelpers {
     private UiHelpers() {}
 
     /**
-     * The app's post options composable (post, enabled, content, onEvent), whose body is unknown (not in the first
-     * commit; only the restart lambda app.ui2.ComposableContentLambda names it and nothing constructs that): shows nothing.
+     * The app's post options composable (post, enabled, content, onEvent), whose body is unknown (only the restart lambda app.ui2.ComposableContentLambda names it and nothing constructs that): shows nothing.
      */
     public static void postOptions(app.fashion.LookPost post, boolean enabled, kotlin.jvm.functions.Function2 content,
                                    kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {

@@ -40,7 +40,7 @@ import androidx.compose.material3.Text
 import app.ui2.CardContent
 import app.ui2.PageCollectLambda
 
-/** A post of the home feed: a card whose body is the first commit's CardContent (photos, actions, the open post's part). */
+/** A post of the home feed: a card whose body is CardContent (photos, actions, the open post's part). */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun PostCard(post: LookPost, state: HomeUiState, onHomeScreenEvent: (Any?) -> Any?, openUrlInWebView: (Any?, Any?) -> Any?) {
@@ -56,7 +56,7 @@ fun PostCard(post: LookPost, state: HomeUiState, onHomeScreenEvent: (Any?) -> An
 
 /**
  * The open post's part below its photos: the post's tabs (a tab sends ChangePostTab, ClickHandler mode 0) and the page of
- * its selected tab, each one of the first commit's sections.
+ * its selected tab, each one of the app's sections.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable

@@ -97,7 +97,7 @@ class TryOnJobsTest {
         assertEquals(1, versions())
     }
 
-    /** The first commit has no celebrity catalog (nothing opens a celebrity look), so the look's event is sent to the bound service. */
+    /** The app has no celebrity catalog (nothing opens a celebrity look), so the look's event is sent to the bound service. */
     @Test
     fun tryOnWithACelebrityLookAddsAVersion() {
         postWith(image())

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import server.PredictionServer
 
 /**
- * The two shopping jobs that no screen of the first commit starts (nothing places the idea products' section or opens
+ * The two shopping jobs that no screen of the app starts (nothing places the idea products' section or opens
  * a celebrity look), driven by HomeService's events as those screens would send them.
  */
 @RunWith(RobolectricTestRunner::class)

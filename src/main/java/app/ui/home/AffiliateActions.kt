@@ -10,7 +10,7 @@ import kotlinx.coroutines.coroutineScope
 
 // The shop part of an open look: its first load and the disclosure link.
 
-/** The look's products are asked for once it opens (the first commit's SuspendLoadCollector). */
+/** The look's products are asked for once it opens (SuspendLoadCollector). */
 suspend fun loadSection(onHomeScreenEvent: (Any?) -> Unit, post: LookPost, section: LookSection) {
     coroutineScope {
         val scope = this

@@ -14,7 +14,7 @@ import app.fashion.LookPost
 import app.ui2.FilterBottomSheetContent
 import app.ui2.FilterComposables
 
-// The search page's filters (called as SharedComposables.UrlBarSection): the first commit's
+// The search page's filters (called as SharedComposables.UrlBarSection): the app's
 // "Filters (n)" button row (FilterComposables kind 0) in an outlined button that opens its filter
 // sheet (FilterBottomSheetContent), which applies the filter through onHomeScreenEvent and closes.
 

@@ -12,7 +12,7 @@ import app.ui2.MultiDispatchComposable
 import app.ui2.TutorialStep
 
 // The home screen's three dialogs, called with the composer passed by hand, and its tutorial. While shown, each
-// draws its card through the first commit's MultiDispatchComposable: kind 0 is the options card
+// draws its card through MultiDispatchComposable: kind 0 is the options card
 // ("Delete current edit", "Delete everything", "Nevermind"), kind 1 a title and text with "OK".
 
 /** The post options: [onConfirm] deletes the shown edit, [onAlternate] the whole post, [onDismiss] closes. */

@@ -19,7 +19,7 @@ fun onWandClick(permissionState: PermissionRequester, onHomeScreenEvent: (LookPo
     FilterActionLambda(permissionState, onHomeScreenEvent, post, 3).invoke()
 }
 
-/** The lighting presets: the first commit's grid content of the room backgrounds (GridContentLambda kind 7). */
+/** The lighting presets: the grid content of the room backgrounds (GridContentLambda kind 7). */
 fun LazyGridScope.lightingPresets(permissionState: PermissionRequester, onHomeScreenEvent: (LookPost) -> Unit, post: LookPost) {
     GridContentLambda(permissionState, onHomeScreenEvent, post, 7).invoke(this)
 }

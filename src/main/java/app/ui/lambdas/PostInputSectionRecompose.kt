@@ -1,4 +1,4 @@
-// The restart lambda of HomeScreenKt.PostInputSection (= LookPostCard): the first commit's ScreenContentWrapper, kind 0.
+// The restart lambda of HomeScreenKt.PostInputSection (= LookPostCard): the app's ScreenContentWrapper, kind 0.
 package app.ui.lambdas
 
 typealias PostInputSectionRecompose = app.ui2.ScreenContentWrapper

@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged holder of the app's own cards (idea, model, celebrity): each hands on to the app's card
-// (app.ui.screens IdeaCard, app.ui2 CelebrityCard); see README.
+// The app's R8-merged holder of its cards (idea, model, celebrity): each hands on to the card
+// (app.ui.screens IdeaCard, app.ui2 CelebrityCard).
 package app.cards;
 
 import androidx.compose.runtime.Composer;

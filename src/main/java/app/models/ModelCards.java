@@ -1,5 +1,5 @@
-// Stand-in for an invented holder of the app's own model option card: the idea card of the model's image and title
-// (app.ui.screens IdeaCard); see README.
+// The app's model option card under an invented holder name: the idea card of the model's image and title
+// (app.ui.screens IdeaCard).
 package app.models;
 
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,5 @@
-// Stand-in for an invented holder of the app's own composables and their cached icons (R8-merged): checkIcon is the
-// check mark vector, built on first use by its caller (other areas add their members); see README.
+// The app's R8-merged holder of its own composables and their cached icons: checkIcon is the check mark vector,
+// built on first use by its caller; the product and variation cards hand on to the app's cards.
 package graphics;
 
 public final class BitmapEncoder {
