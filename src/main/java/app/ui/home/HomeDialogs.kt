@@ -6,8 +6,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import app.action.SimpleAction
+import app.home.NavigationAction
 import app.ui2.ComposableContentLambda
+import app.ui2.ForwardingComposableThree
 import app.ui2.MultiDispatchComposable
 import app.ui2.TutorialStep
 
@@ -29,17 +30,12 @@ fun OptionsDialog(
     composer.endReplaceGroup()
 }
 
-/** A message with its title; "OK" runs [onDismiss]. */
-@Suppress("UNCHECKED_CAST")
+/** A message with its title; "OK" runs [onDismiss]: [HomeScreenKt.ConfirmDialog], through its restart lambda. */
 fun MessageDialog(
     modifier: Modifier?, visible: Boolean, title: String, body: String, onDismiss: () -> Any?,
     composer: Composer, changed: Int, defaults: Int,
 ) {
-    composer.startReplaceGroup(-1201390111)
-    if (visible) {
-        MultiDispatchComposable(modifier ?: Modifier, 0, title, body, onDismiss).invoke(composer, 0)
-    }
-    composer.endReplaceGroup()
+    ForwardingComposableThree(modifier, visible, title, body, onDismiss, changed, defaults).invoke(composer, 0)
 }
 
 /** The status card: shown while [visible]; "OK" runs [onDismiss]. */
@@ -67,6 +63,6 @@ fun ConfirmDialogContent(modifier: Modifier, headingText: String, contentText: S
 fun TutorialDialog(visible: Boolean, onEvent: (Any?) -> Any?) {
     if (visible) {
         val step = remember { mutableStateOf(TutorialStep.WandButton) }
-        ComposableContentLambda(Modifier, 0, step, false, { onEvent(SimpleAction.HIDE_OPTIONS) }).invoke(currentComposer, 0)
+        ComposableContentLambda(Modifier, 0, step, false, NavigationAction(6, onEvent)).invoke(currentComposer, 0)
     }
 }

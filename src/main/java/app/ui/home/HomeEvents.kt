@@ -8,10 +8,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import app.action.ResetAction
-import app.action.ShowSnackBar
-import app.home.events
-import app.home.uiState
+import app.home.ResultCollector
+import app.home.observeStateJob
 import app.state.HomeUiState
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
@@ -31,9 +29,10 @@ fun HomeContent(
 }
 
 /**
- * Joins the home screen to the service: its state becomes the screen's state, a ShowSnackBar
- * event shows its message in the snackbar and ResetAction scrolls the posts back to the top.
+ * Joins the home screen to the service: [observeStateJob] makes its state the screen's state, and
+ * [ResultCollector] shows each ShowSnackBar in the snackbar and scrolls the posts back to the top on ResetAction.
  */
+@Suppress("UNCHECKED_CAST")
 suspend fun handleHomeEvents(
     service: HomeService,
     snackbarHostState: SnackbarHostState,
@@ -41,11 +40,6 @@ suspend fun handleHomeEvents(
     listState: LazyListState,
     homeState: MutableState<HomeUiState>,
 ) = coroutineScope {
-    launch { service.uiState.collect { homeState.value = it } }
-    service.events.collect { event ->
-        when (event) {
-            is ShowSnackBar -> launch { snackbarHostState.showSnackbar(event.message.text) }
-            is ResetAction -> listState.scrollToItem(0)
-        }
-    }
+    launch { observeStateJob(service, homeState as MutableState<Any?>) }
+    ResultCollector(service, snackbarHostState, context, listState).run()
 }

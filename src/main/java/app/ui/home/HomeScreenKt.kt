@@ -195,12 +195,13 @@ import androidx.lifecycle.ViewModel as w0_2
 import app.ui.input.ImeActionHandler
 import app.ui2.ClickHandler
 import app.ui.lambdas.ClickHandlerHolder
-import app.ui.lambdas.DisabledImeAction
+import app.ui2.NoOpAction as DisabledImeAction
 import app.ui2.EnumOptionsContent
 import app.ui2.FilterActionLambda
 import app.ui.lambdas.HomeScreenSingletons
 import app.ui.lambdas.LabeledTextFieldRecompose
 import app.ui2.NoOpAction
+import app.ui2.StringConsumerLambda
 import app.ui.lambdas.PageCountProvider
 import app.ui2.PageIndexProvider
 import app.ui2.PagerPageContent
@@ -2502,7 +2503,7 @@ fun PostInputSection(post: LookPost, onHomeScreenEvent: t7.c_2, composer: androi
     } else {
         composerImpl.U(1734751125)
         text = ""
-        onValueChange = { _: Any? -> }
+        onValueChange = StringConsumerLambda.instance
         label = "Text editing coming soon!"
         onImeAction = DisabledImeAction.instance
         iconRes = R.drawable.wand_button_deactivated
