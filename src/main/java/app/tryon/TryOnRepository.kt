@@ -74,7 +74,7 @@ class TryOnRepository(val source: GarmentApi) : ApiClient {
         posePrompt: String,
         flag: Boolean,
     ): Result<GarmentClassification> = withContext(Dispatchers.IO) {
-        requestWithImage(garmentImage, { sunglassesRequest(it, flag, posePrompt) }, PredictionResultMapper(6)) as Result<GarmentClassification>
+        sunglassesFlow(garmentImage, flag, posePrompt) as Result<GarmentClassification>
     }
 
     suspend fun annotate(

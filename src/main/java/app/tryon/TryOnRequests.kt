@@ -2,7 +2,6 @@ package app.tryon
 
 import android.graphics.Bitmap
 import app.api.GarmentApi
-import app.encoding.BitmapEncoder
 import app.fashion.GarmentShoppingProducts
 
 // The request helpers of TryOnRepository that the *Request, *Call and *Pipeline classes of this
@@ -22,31 +21,11 @@ typealias TryOnByBrandNameResponse = List<GarmentShoppingProducts>
 typealias BrandNameResponse = List<Any?>
 typealias ProductInformationResponse = List<Any?>
 
-/**
- * Turns an image the API answered (base64) into a bitmap of the size of [original], the photo
- * whose scaled copy was sent.
- */
-class TryOnClient(
-    @Suppress("unused") private val index: Int,
-    private val original: Bitmap,
-    private val scaled: Boolean,
-) : (String) -> Bitmap? {
-    override fun invoke(base64: String): Bitmap? {
-        val bitmap = BitmapEncoder.decode(base64) ?: return null
-        if (!scaled || (bitmap.width == original.width && bitmap.height == original.height)) return bitmap
-        return Bitmap.createScaledBitmap(bitmap, original.width, original.height, true)
-    }
-}
+/** Decodes an answered image, scaled to the photo sent (BitmapLookup kind 0). */
+typealias TryOnClient = BitmapLookup
 
-/** The same for one photo of a pair sent together: [index] 0 is the first, 1 the second. */
-class TryOnPairSide(
-    scaled: Boolean,
-    bitmaps: Pair<Bitmap, Bitmap>,
-    index: Int,
-) : (String) -> Bitmap? {
-    private val client = TryOnClient(index, if (index == 0) bitmaps.first else bitmaps.second, scaled)
-    override fun invoke(base64: String): Bitmap? = client(base64)
-}
+/** The same for one photo of a pair: BitmapLoader kind 0 the first, 1 the second. */
+typealias TryOnPairSide = BitmapLoader
 
 /** Sends [bitmap] through [request] and maps the answer with [mapper] (answer, image decoder). */
 suspend fun <R : Any, T> TryOnRepository.requestWithImage(
