@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's snapshots.TransparentObserverMutableSnapshot under its R8 name a2.d0_2 (r = read observer, s = write observer, t = thread id); compile-only: nothing constructs SnapshotHolder/NamedValueHandler; see README.
+// Stand-in for Jetpack Compose's snapshots.TransparentObserverMutableSnapshot under its R8 name a2.d0_2 (r = read observer, s = write observer, t = thread id); compile-only: nothing of SnapshotHolder/NamedValueHandler runs but SnapshotHolder.k; see README.
 package a2;
 
 import kotlin.jvm.functions.Function1;

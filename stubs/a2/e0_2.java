@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's snapshots.TransparentObserverSnapshot under its R8 name a2.e0_2 (h = read observer, i = thread id); compile-only: nothing constructs SnapshotHolder/NamedValueHandler; see README.
+// Stand-in for Jetpack Compose's snapshots.TransparentObserverSnapshot under its R8 name a2.e0_2 (h = read observer, i = thread id); compile-only: nothing of SnapshotHolder/NamedValueHandler runs but SnapshotHolder.k; see README.
 package a2;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's snapshots.Snapshot under its R8 name a2.i_2 (j = makeCurrent, p = restoreCurrent, c = dispose, t = takeNestedSnapshot); the Compose stand-in has no snapshot isolation, so these fail; compile-only: nothing constructs SnapshotHolder/NamedValueHandler; see README.
+// Stand-in for Jetpack Compose's snapshots.Snapshot under its R8 name a2.i_2 (j = makeCurrent, p = restoreCurrent, c = dispose, t = takeNestedSnapshot); the Compose stand-in has no snapshot isolation, so these fail; compile-only: nothing of SnapshotHolder/NamedValueHandler runs but SnapshotHolder.k; see README.
 package a2;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's snapshots.SnapshotKt under its R8 name a2.o_2 (a = the thread's snapshot, g = createTransparentSnapshotWithNoParentReadObserver, k/b = the merged read/write observers); compile-only: nothing constructs SnapshotHolder/NamedValueHandler; see README.
+// Stand-in for Jetpack Compose's snapshots.SnapshotKt under its R8 name a2.o_2 (a = the thread's snapshot, g = createTransparentSnapshotWithNoParentReadObserver, k/b = the merged read/write observers); compile-only: nothing of SnapshotHolder/NamedValueHandler runs but SnapshotHolder.k; see README.
 package a2;
 
 import kotlin.Unit;

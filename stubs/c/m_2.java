@@ -1,5 +1,5 @@
 // Stand-in for an unidentified interface that SnapshotHolder lists among its supertypes (k = the storage permission's
-// rationale text, by whether it was permanently declined); compile-only: nothing constructs SnapshotHolder/NamedValueHandler; see README.
+// rationale text, by whether it was permanently declined; the home screen's StatusDialog shows SnapshotHolder's); see README.
 package c;
 
 public interface m_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's foundation.text MappedKeys under its R8 name f1.i1_2 (i/j/k/l = DirectionLeft/Right/Up/Down, as Key values: the key code shifted left 32); compile-only: nothing constructs SnapshotHolder/NamedValueHandler; see README.
+// Stand-in for Jetpack Compose's foundation.text MappedKeys under its R8 name f1.i1_2 (i/j/k/l = DirectionLeft/Right/Up/Down, as Key values: the key code shifted left 32); compile-only: nothing of SnapshotHolder/NamedValueHandler runs but SnapshotHolder.k; see README.
 package f1;
 
 public final class i1_2 {

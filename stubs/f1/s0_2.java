@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's foundation.text KeyMapping under its R8 name f1.s0_2 (b = map); compile-only: nothing constructs SnapshotHolder/NamedValueHandler; see README.
+// Stand-in for Jetpack Compose's foundation.text KeyMapping under its R8 name f1.s0_2 (b = map); compile-only: nothing of SnapshotHolder/NamedValueHandler runs but SnapshotHolder.k; see README.
 package f1;
 
 public interface s0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's ui.draw BuildDrawCacheParams under its R8 name g2.a_2 (d = density, h = size), which SnapshotHolder implements; compile-only: nothing constructs SnapshotHolder/NamedValueHandler; see README.
+// Stand-in for Jetpack Compose's ui.draw BuildDrawCacheParams under its R8 name g2.a_2 (d = density, h = size), which SnapshotHolder implements; compile-only: nothing of SnapshotHolder/NamedValueHandler runs but SnapshotHolder.k; see README.
 package g2;
 
 public interface a_2 {

@@ -1,5 +1,6 @@
 // Stand-in for Play Billing's service-call tasks (0 product details, 1 purchases, 3 acknowledge). Without a billing
-// service every call answers unavailable: no product details, no purchases. See README.
+// service every call answers unavailable: no product details, no purchases; an acknowledge answers OK once a test's
+// deliverPurchases made the client acknowledge. See README.
 package j5;
 
 import com.android.billingclient.api.BillingClientImpl;
@@ -31,7 +32,7 @@ public final class o_2 implements Callable<Object> {
         } else if (kind == 1) {
             answer = () -> Callbacks.call(listener, "onPurchasesChecked", BillingResults.SERVICE_UNAVAILABLE, com.google.android.gms.internal.play_billing.j_2.p);
         } else {
-            answer = () -> Callbacks.call(listener, "onSetupFinished", BillingResults.SERVICE_UNAVAILABLE);
+            answer = () -> Callbacks.call(listener, "onSetupFinished", client.l ? BillingResults.OK : BillingResults.SERVICE_UNAVAILABLE);
         }
         client.uiHandler.post(answer);
         return null;

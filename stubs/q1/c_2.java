@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's Anchor under its R8 name q1.c_2 (a = location); compile-only: nothing constructs SnapshotHolder/NamedValueHandler; see README.
+// Stand-in for Jetpack Compose's Anchor under its R8 name q1.c_2 (a = location); compile-only: nothing of SnapshotHolder/NamedValueHandler runs but SnapshotHolder.k; see README.
 package q1;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's Recomposer companion under its R8 name q1.m2_2 (v = the running recomposers' state flow); compile-only: nothing constructs SnapshotHolder/NamedValueHandler; see README.
+// Stand-in for Jetpack Compose's Recomposer companion under its R8 name q1.m2_2 (v = the running recomposers' state flow); compile-only: nothing of SnapshotHolder/NamedValueHandler runs but SnapshotHolder.k; see README.
 package q1;
 
 import kotlinx.coroutines.flow.MutableStateFlow;

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's GroupSourceInformation under its R8 name q1.u0_2 (a = the child groups, a(anchor) = hasAnchor); compile-only: nothing constructs SnapshotHolder/NamedValueHandler; see README.
+// Stand-in for Jetpack Compose's GroupSourceInformation under its R8 name q1.u0_2 (a = the child groups, a(anchor) = hasAnchor); compile-only: nothing of SnapshotHolder/NamedValueHandler runs but SnapshotHolder.k; see README.
 package q1;
 
 import java.util.ArrayList;

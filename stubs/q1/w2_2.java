@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's SlotWriter under its R8 name q1.w2_2 (the fields and calls SnapshotHolder.moveGroup and setScopeOwners use); the Compose stand-in keeps no slot table, so every call fails; compile-only: nothing constructs SnapshotHolder/NamedValueHandler; see README.
+// Stand-in for Jetpack Compose's SlotWriter under its R8 name q1.w2_2 (the fields and calls SnapshotHolder.moveGroup and setScopeOwners use); the Compose stand-in keeps no slot table, so every call fails; compile-only: nothing of SnapshotHolder/NamedValueHandler runs but SnapshotHolder.k; see README.
 package q1;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's ui.input.key Key under its R8 name t2.a_2 (a = equals of two Key values); compile-only: nothing constructs SnapshotHolder/NamedValueHandler; see README.
+// Stand-in for Jetpack Compose's ui.input.key Key under its R8 name t2.a_2 (a = equals of two Key values); compile-only: nothing of SnapshotHolder/NamedValueHandler runs but SnapshotHolder.k; see README.
 package t2;
 
 public final class a_2 {

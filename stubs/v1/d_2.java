@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.collections.immutable's PersistentHashMap (Compose runtime's copy) under its R8 name v1.d_2 (l = root node, m = size, n = the empty map, a = put); the trie is not kept here, so get and put fail; compile-only: nothing constructs SnapshotHolder/NamedValueHandler; see README.
+// Stand-in for kotlinx.collections.immutable's PersistentHashMap (Compose runtime's copy) under its R8 name v1.d_2 (l = root node, m = size, n = the empty map, a = put); the trie is not kept here, so get and put fail; compile-only: nothing of SnapshotHolder/NamedValueHandler runs but SnapshotHolder.k; see README.
 package v1;
 
 public final class d_2 {

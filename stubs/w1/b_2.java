@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.collections.immutable's PersistentOrderedSet (Compose runtime's copy) under its R8 name w1.b_2 (l = first, m = last, n = the map of links); compile-only: nothing constructs SnapshotHolder/NamedValueHandler; see README.
+// Stand-in for kotlinx.collections.immutable's PersistentOrderedSet (Compose runtime's copy) under its R8 name w1.b_2 (l = first, m = last, n = the map of links); compile-only: nothing of SnapshotHolder/NamedValueHandler runs but SnapshotHolder.k; see README.
 package w1;
 
 public final class b_2 implements t1.d_2 {

@@ -108,8 +108,15 @@ public final class BillingViewModel {
         }
     }
 
-    /** A purchase asked for from the upgrade screens: launches the billing flow for the plan's subscription offer. */
+    /**
+     * A purchase asked for from the upgrade screens: launches the billing flow for the plan's subscription offer.
+     * Without the subscription's product details (billing not connected) it can't start, and the status says so.
+     */
     public final void onEvent(PurchaseRequest request) {
+        if (subscriptionProductDetails == null) {
+            statusMessageState.setValue("Billing Client Connection Failure");
+            return;
+        }
         new FocusAndPurchaseHandler(0, this).invoke(SubscriptionPeriod.values()[request.plan]);
     }
 }

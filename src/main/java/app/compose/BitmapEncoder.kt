@@ -11,14 +11,16 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
 import ai.bravira.prod.presentation.upgrade.UpgradeViewModel
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.billing.BillingViewModel
-import app.billing.SubscriptionPeriod
+import app.billing.ProWelcome
+import androidx.compose.ui.platform.LocalContext
+import app.ui2.DispatchLambda
+import kotlinx.coroutines.CoroutineScope
 import app.fashion.GarmentShoppingProducts
 import app.ui.screens.IdeaCard
 import app.ui.screens.OnboardingScreen
@@ -47,9 +49,9 @@ fun productsItem(product: GarmentShoppingProducts, onClick: () -> Unit, modifier
 }
 
 /**
- * The upgrade route: the purchase screen with the prices the billing model holds for each plan; "Purchase Now" buys
- * the plan selected. Without the subscription's product details (billing not connected) the purchase can't start
- * and the billing status is shown instead.
+ * The upgrade route: the purchase screen with the prices the billing model holds for each plan; "Purchase Now" goes
+ * through DispatchLambda kind 5 (a purchase request, or the "Already a pro user" toast). Once the view model's pro
+ * flag is true, ProWelcome shows the welcome toast and goes back.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -58,15 +60,12 @@ fun upgradeAppScreen(billing: BillingViewModel, onBack: () -> Unit, model: Upgra
     val monthly by (billing.monthlyPrice as StateFlow<Any?>).collectAsState()
     val yearly by (billing.yearlyPrice as StateFlow<Any?>).collectAsState()
     val status by (billing.statusMessageState as StateFlow<Any?>).collectAsState()
-    val plan = remember { mutableStateOf(SubscriptionPeriod.YEARLY) }
+    val context = LocalContext.current
+    val isPro = (model.isProState as StateFlow<Boolean>).collectAsState()
+    LaunchedEffect(isPro.value) { (ProWelcome(context, onBack, isPro, null) as suspend (CoroutineScope) -> Unit)(this) }
     Column {
-        purchaseScreen(weekly?.toString() ?: "", monthly?.toString() ?: "", yearly?.toString() ?: "", onBack, { plan.value = it }) {
-            if (billing.subscriptionProductDetails == null) {
-                billing.statusMessageState.value = "Billing Client Connection Failure"
-            } else {
-                billing.onEvent(app.purchase.PurchaseRequest(billing.activity, plan.value.ordinal))
-            }
-        }
+        purchaseScreen(weekly?.toString() ?: "", monthly?.toString() ?: "", yearly?.toString() ?: "", onBack, {},
+            DispatchLambda(billing, context, isPro, 5) as () -> Unit)
         Text(status?.toString() ?: "")
     }
 }

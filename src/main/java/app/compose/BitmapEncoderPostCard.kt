@@ -39,6 +39,9 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import app.ui2.CardContent
 import app.ui2.PageCollectLambda
+import app.ui.home.rememberLauncherForActivityResult
+import app.util.hash.PermissionLauncher
+import contracts.RequestContract
 
 /** A post of the home feed: a card whose body is CardContent (photos, actions, the open post's part). */
 @Suppress("UNCHECKED_CAST")
@@ -48,8 +51,10 @@ fun PostCard(post: LookPost, state: HomeUiState, onHomeScreenEvent: (Any?) -> An
     val pagerState = rememberPagerState { post.photos.size }
     // The page the user swipes to is reported to the service (the post's currentPage).
     LaunchedEffect(pagerState, post.id) { PageCollectLambda(pagerState as b1.i0_2, onHomeScreenEvent as (Any?) -> Unit, post).invoke(this) }
+    // The storage permission's answer goes to the service as OnPermissionResult (MappingLambda mode 0).
+    val permission = rememberLauncherForActivityResult(RequestContract(0), MappingLambda(0, onHomeScreenEvent) as (Any?) -> Any?, currentComposer)
     Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-        CardContent(state, post, pagerState, onHomeScreenEvent, context, null, openUrlInWebView, 0)
+        CardContent(state, post, pagerState, onHomeScreenEvent, context, PermissionLauncher(permission), openUrlInWebView, 0)
             .invoke(this, currentComposer, 0)
     }
 }

@@ -89,7 +89,11 @@ class GenerationJobsTest {
         withPost("Clothes", "tap:High Quality", "type:Describe clothes or pick below=red dress", wand) {
             grant()
             shadowOf(Looper.getMainLooper()).idle()
-            assertTrue(view.render(), "Text \"40\"" in view.render())
+            // The badge counts down the 40 seconds; the main looper, which would take the result, waits meanwhile.
+            val badge = { Regex("Text \"(\\d+)\"").find(view.render())!!.groupValues[1].toInt() }
+            val first = badge()
+            Thread.sleep(1500)
+            assertTrue(view.render(), first in 38..40 && badge() < first)
             showsNewVersion()
             assertEquals(listOf("clothing-fallback"), server.answered())
             step("tap:High Quality") // off again: the setting outlives this test in this JVM

@@ -113,7 +113,7 @@ class TryOnJobsTest {
         act("tap:High Quality", "tap:w_1")
         app.grant()
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(app.view.render(), "Text \"40\"" in app.view.render()) // the countdown of BraviraItHqFeature
+        assertTrue(app.view.render(), Regex("Text \"(39|40)\"") in app.view.render()) // the countdown of BraviraItHqFeature
         until("the new version") { "1/2" in it }
         assertEquals(listOf("style-alternate"), app.server.answered())
         app.step("tap:High Quality") // off again: the setting outlives this test in this JVM

@@ -11,6 +11,8 @@ import app.fashion.PostTab
 import app.home.uiState
 import app.start.AppDriver
 import app.start.toHome
+import app.ui2.ActionTask
+import app.util.hash.PermissionLauncher
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -122,6 +124,16 @@ class PostJobsTest {
         val saved = shadowOf(activity.contentResolver).insertStatements.single()
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, saved.uri)
         assertEquals("Pictures/Lumisnap", saved.contentValues.getAsString(MediaStore.Images.Media.RELATIVE_PATH))
+    }
+
+    @Test
+    fun aDeniedStoragePermissionShowsWhyItIsNeeded() = start(*upload) {
+        // SDK 35 saves without asking; below 29 the save asks through the card's launcher, as here, and the user denies.
+        val save = view.findNodes("download").single().parent!!.clickAction() as ActionTask
+        (save.payload as PermissionLauncher).requestPermission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val request = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(-1))
+        until("the rationale") { "This app needs access WRITE_EXTERNAL_STORAGE permission" in it }
     }
 
     /** A gallery that refuses the new entry (here: full). */

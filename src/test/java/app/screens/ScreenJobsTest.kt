@@ -6,6 +6,9 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.action.OnSwitchToggled
+import app.billing.BillingViewModel
+import app.ui2.DispatchLambda
+import com.android.billingclient.api.Purchase
 import app.settings.SetProUser
 import app.settings.SettingsStore
 import app.start.AppDriver
@@ -19,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** The settings, help, upgrade and web-view jobs and the show-once dialogs, driven from the start as a user would. */
 @RunWith(RobolectricTestRunner::class)
@@ -95,18 +99,38 @@ class ScreenJobsTest {
         assertFalse(app.screen().contains(answer))
     }
 
+    /** The upgrade screen's "Purchase Now" handler. */
+    private val AppDriver.purchaseNow get() = view.findNodes("Purchase Now").single().parent!!.clickAction() as DispatchLambda
+
     @Test
     fun upgradeChoosesAPlanAndNobodyBecomesPro() = home().use { app ->
         app.step("tap:Settings")
         app.step("tap:Upgrade Premium")
         assertTrue(app.screen().contains("(x) YEARLY"))
         app.step("tap:WEEKLY")
+        assertEquals(5, app.purchaseNow.kind)
+        // The setup's failure message is cleared: the purchase request says it again.
+        (app.purchaseNow.owner as BillingViewModel).statusMessageState.value = ""
         app.step("tap:Purchase Now")
         val screen = app.screen()
         assertTrue(screen, screen.contains("(x) WEEKLY") && screen.contains("Billing Client Connection Failure"))
         assertFalse(app.isPro())
         app.step("tap:<")
         assertTrue(app.screen().contains("Restore Purchases"))
+    }
+
+    @Test
+    fun aPurchaseMakesTheUserProWhoIsWelcomedAndTheUpgradeScreenCloses() = home().use { app ->
+        app.step("tap:Settings")
+        app.step("tap:Upgrade Premium")
+        try {
+            // The store reports the subscription bought (not yet acknowledged), as after the user paid.
+            val purchase = Purchase("""{"productId":"bravira_subscription","purchaseToken":"t","acknowledged":false}""", "")
+            (app.purchaseNow.owner as BillingViewModel).billingClient.deliverPurchases(listOf(purchase))
+            app.until { "Purchase Now" !in it }
+            assertEquals("Welcome to pro version", ShadowToast.getTextOfLatestToast())
+            assertTrue(app.isPro() && "Rate App" in app.screen() && "Upgrade Premium" !in app.screen())
+        } finally { setPro(app, false) }
     }
 
     /** Uploads a photo from the gallery, as a user would, and waits for its post. */

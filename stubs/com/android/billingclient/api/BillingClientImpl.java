@@ -1,7 +1,7 @@
 // Stand-in for Play Billing's BillingClientImpl. It is not a billing service: the app's own setup code binds the
 // Play Store's billing service; here none resolves, so setup answers unavailable, the client never becomes ready,
 // queries answer empty and a purchase flow answers unavailable. Only a test's own call of deliverPurchases makes it
-// report a purchase. See README.
+// report a purchase (the client is then ready and acknowledges it). See README.
 package com.android.billingclient.api;
 
 import android.content.Context;
@@ -104,8 +104,14 @@ public final class BillingClientImpl {
         deliver(result, null);
     }
 
-    /** For tests only: reports these purchases to the purchases listener as a successful purchase flow. */
+    /**
+     * For tests only: reports these purchases to the purchases listener as a successful purchase flow; from then on the
+     * client is ready and acknowledges purchases (other calls still answer unavailable).
+     */
     public void deliverPurchases(List<Purchase> purchases) {
+        state = 2;
+        service = this;
+        l = true;
         deliver(BillingResults.OK, purchases);
     }
 

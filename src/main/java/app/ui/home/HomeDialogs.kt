@@ -7,6 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.action.SimpleAction
+import app.http.SnapshotHolder
 import app.ui2.ComposableContentLambda
 import app.ui2.MultiDispatchComposable
 import app.ui2.TutorialStep
@@ -42,7 +43,10 @@ fun MessageDialog(
     composer.endReplaceGroup()
 }
 
-/** The status card: shown while [visible]; "OK" runs [onDismiss]. */
+/**
+ * The storage permission's card, shown while [visible] (after a denial): the rationale text for a permission not
+ * permanently declined (SnapshotHolder.k); "OK" runs [onDismiss].
+ */
 @Suppress("UNCHECKED_CAST")
 fun StatusDialog(
     modifier: Modifier?, visible: Boolean, completed: Boolean, onDismiss: () -> Any?,
@@ -50,7 +54,7 @@ fun StatusDialog(
 ) {
     composer.startReplaceGroup(-1201390112)
     if (visible) {
-        MultiDispatchComposable(modifier ?: Modifier, 0, "", "", onDismiss).invoke(composer, 0)
+        MultiDispatchComposable(modifier ?: Modifier, 0, "", SnapshotHolder.DEFAULT_PROVIDER.k(false), onDismiss).invoke(composer, 0)
     }
     composer.endReplaceGroup()
 }
