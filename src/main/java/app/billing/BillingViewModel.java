@@ -47,6 +47,9 @@ public final class BillingViewModel {
 
     public final SubscriptionListener purchaseHandler;
 
+    /** The plan the upgrade screen has selected: a purchase request buys it. */
+    public SubscriptionPeriod selectedPlan = SubscriptionPeriod.YEARLY;
+
     public BillingViewModel(Activity activity, LifecycleCoroutineScope scope, HomeStateSource homeStateSource) {
         l3_2.x(activity, "activity");
         this.activity = activity;
@@ -109,7 +112,7 @@ public final class BillingViewModel {
     }
 
     /**
-     * A purchase asked for from the upgrade screens: launches the billing flow for the plan's subscription offer.
+     * A purchase asked for from the upgrade screens: launches the billing flow for the selected plan's subscription offer.
      * Without the subscription's product details (billing not connected) it can't start, and the status says so.
      */
     public final void onEvent(PurchaseRequest request) {
@@ -117,6 +120,6 @@ public final class BillingViewModel {
             statusMessageState.setValue("Billing Client Connection Failure");
             return;
         }
-        new FocusAndPurchaseHandler(0, this).invoke(SubscriptionPeriod.values()[request.plan]);
+        new FocusAndPurchaseHandler(0, this).invoke(selectedPlan);
     }
 }

@@ -12,12 +12,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
 import ai.bravira.prod.presentation.upgrade.UpgradeViewModel
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.billing.BillingViewModel
 import app.billing.ProWelcome
+import app.billing.SubscriptionPeriod
 import androidx.compose.ui.platform.LocalContext
 import app.ui2.DispatchLambda
 import kotlinx.coroutines.CoroutineScope
@@ -49,8 +51,8 @@ fun productsItem(product: GarmentShoppingProducts, onClick: () -> Unit, modifier
 }
 
 /**
- * The upgrade route: the purchase screen with the prices the billing model holds for each plan; "Purchase Now" goes
- * through DispatchLambda kind 5 (a purchase request, or the "Already a pro user" toast). Once the view model's pro
+ * The upgrade route: the purchase screen with the prices the billing model holds for each plan; "Purchase Now" buys
+ * the plan selected through DispatchLambda kind 5 (a purchase request, or the "Already a pro user" toast). Once the view model's pro
  * flag is true, ProWelcome shows the welcome toast and goes back.
  */
 @Suppress("UNCHECKED_CAST")
@@ -63,8 +65,10 @@ fun upgradeAppScreen(billing: BillingViewModel, onBack: () -> Unit, model: Upgra
     val context = LocalContext.current
     val isPro = (model.isProState as StateFlow<Boolean>).collectAsState()
     LaunchedEffect(isPro.value) { (ProWelcome(context, onBack, isPro, null) as suspend (CoroutineScope) -> Unit)(this) }
+    // The screen opens with the yearly plan selected; a tap selects another for the purchase.
+    remember(billing) { billing.selectedPlan = SubscriptionPeriod.YEARLY }
     Column {
-        purchaseScreen(weekly?.toString() ?: "", monthly?.toString() ?: "", yearly?.toString() ?: "", onBack, {},
+        purchaseScreen(weekly?.toString() ?: "", monthly?.toString() ?: "", yearly?.toString() ?: "", onBack, { billing.selectedPlan = it },
             DispatchLambda(billing, context, isPro, 5) as () -> Unit)
         Text(status?.toString() ?: "")
     }
