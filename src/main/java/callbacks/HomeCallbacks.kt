@@ -4,20 +4,12 @@ package callbacks
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
-import androidx.activity.result.ActivityResultLauncher
-import androidx.activity.result.PickVisualMediaRequest
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.MutableState
 import app.action.UploadPhoto
-import app.home.HomeScreenContent
-import app.state.HomeUiState
 import kotlin.coroutines.Continuation
 
-/** Opens the photo picker of [launcher] for an image. */
-class LaunchPickerAction(val launcher: Any?, val kind: Int) : () -> Unit {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke() = (launcher as ActivityResultLauncher<Any?>).launch(PickVisualMediaRequest())
-}
+/** Opens the photo picker of the launcher for an image. */
+typealias LaunchPickerAction = app.ui2.DispatchAction
 
 /** Opens (kind 0) or closes (kind 1) the upload menu. */
 class MenuVisibilityCallback(val menuVisible: MutableState<Any?>, val kind: Int) : () -> Unit {
@@ -45,12 +37,5 @@ class InitialLoadEffect(val context: Context, val selectedImage: MutableState<An
     }
 }
 
-/** The posts of the home screen, one item each (HomeScreenContent kind 0 draws a post). */
-@Suppress("UNCHECKED_CAST")
-class ImageListContent(val changed: Int, val kind: Int, val state: HomeUiState, val onEvent: Any?, val itemContent: Any?) : (LazyListScope) -> Unit {
-    override fun invoke(scope: LazyListScope) {
-        val posts = state.images
-        val content = HomeScreenContent(posts, state, onEvent as (Any?) -> Any?, itemContent as (Any?, Any?) -> Any?, changed)
-        scope.items(posts.size, null, { null }, content as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit)
-    }
-}
+/** The posts of the home screen, one item each, keyed by post id (HomeScreenContent kind 0 draws a post). */
+typealias ImageListContent = app.home.LazyItemHandler

@@ -8,4 +8,4 @@ typealias PickResultLambda = app.ui2.BitmapLoadCallback
 typealias PostEventLambda = app.ui2.ActionLambda2
 
 /** Opens the photo picker of the launcher for an image. */
-typealias LaunchPickerLambda = callbacks.LaunchPickerAction
+typealias LaunchPickerLambda = app.ui2.DispatchAction

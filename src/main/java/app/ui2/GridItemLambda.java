@@ -202,7 +202,7 @@ public final class GridItemLambda extends u7.j_2 implements kotlin.jvm.functions
                 int imageRes = item.imageRes;
                 // The model's gender fills the card's second text slot. The click handler receives
                 // the whole item rather than a text value.
-                BitmapEncoder.ideaCard(title, gender, imageRes, new ModelClickLambda(this.state, this.onResult, this.callbacks, item), composer, 0);
+                BitmapEncoder.ideaCard(title, gender, imageRes, new ScreenLambda(this.state, this.onResult, this.callbacks, item), composer, 0);
                 return;
             }
             default: {

@@ -1673,7 +1673,7 @@ fun SelectionStepScreen(
             verticalArrangement = Arrangement.spacedBy(10.dp),
             horizontalArrangement = Arrangement.spacedBy(10.dp),
         ) {
-            selectionGridItems(components, post, selected, onHomeScreenEvent)
+            ScreenLambda(2, components, post, selected, onHomeScreenEvent).invoke(this)
         }
     }
 }
