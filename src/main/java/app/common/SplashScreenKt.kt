@@ -1,4 +1,4 @@
-// The app's splash route screen (SplashScreen): shows the logo, then hands on.
+// The app's splash route screen (SplashScreen): shows the logo, waits (RefreshDelayTask), then hands on.
 @file:JvmName("SplashScreenKt")
 package app.common
 
@@ -13,11 +13,12 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
+import app.timer.RefreshDelayTask
 
 @Composable
 fun SplashScreen(paddingValues: PaddingValues, onSplashFinished: () -> Unit = {}) {
     Box(Modifier.fillMaxSize().padding(paddingValues), contentAlignment = Alignment.Center) {
         Image(painterResource(R.drawable.bravira_logo), "")
     }
-    LaunchedEffect(Unit) { onSplashFinished() }
+    LaunchedEffect(Unit) { RefreshDelayTask(onSplashFinished) }
 }

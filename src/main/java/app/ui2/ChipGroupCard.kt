@@ -9,6 +9,7 @@ import app.fashion.AiStylistFilter
 import com.google.android.gms.internal.play_billing.p0
 import app.ui.b8_2
 import app.ui.x5_2
+import app.ui2.PaddedIconLambda as SliderThumb
 import kotlin.jvm.internal.Lambda
 
 /**

@@ -59,7 +59,7 @@ public final class DeferredAction extends LambdaImpl implements Function0 {
                 ((Function1) obj2).invoke(new OnAiStylistFilterChange(new AiStylistFilter(), (LookPost) obj));
                 // onDone is attached through invokeOnCompletion on the returned job instead of
                 // being called here, so it runs only once that job completes.
-                z2_2.K((CoroutineScope) obj3, null, 0, new PendingWorkCoroutine((BottomSheetController) obj4, null), 3).invokeOnCompletion(new DispatchLambda2(function0, 2));
+                z2_2.K((CoroutineScope) obj3, null, 0, new LaunchLambda((androidx.compose.material3.SheetState) obj4), 3).invokeOnCompletion(new DispatchLambda2(function0, 2));
                 break;
             default:
                 ((PopupWindowView) obj2).update(function0, (PopupSettings) obj, (String) obj3, (LayoutDirection) obj4);

@@ -90,7 +90,7 @@ public final class DispatchLambda extends u7.j_2 implements kotlin.jvm.functions
                 kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) obj3;
                 b1.i0_2 pagerState2 = (b1.i0_2) obj2;
                 LookTab lookTab = (LookTab) obj;
-                z2_2.K(coroutineScope2, null, 0, new ScrollToLookTab(pagerState2, lookTab, null), 3);
+                z2_2.K(coroutineScope2, null, 0, new ModeChangeSuspendLambda(pagerState2, lookTab, null), 3);
                 return;
             }
             case 3: {

@@ -725,7 +725,7 @@ public final class PremiumComponents extends LambdaImpl implements Function3 {
                 TrackColors trackColors = TrackDefaults.colors(0L, -18859484864577536L,
                         ColorValue.copyWithAlpha(-4294967296L, 0.6F), composer, 1013);
                 trackDefaults.track(trackState, androidx.compose.foundation.layout.c_2.g(companion, 7), false,
-                        trackColors, null, UiLambdas.trackTicks, 0, 0.0F, composer, dirty & 0xe | 0x61b6038, 132);
+                        trackColors, null, TrackLambda.INSTANCE, 0, 0.0F, composer, dirty & 0xe | 0x61b6038, 132);
                 return unit;
             }
             case 1:

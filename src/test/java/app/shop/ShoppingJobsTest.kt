@@ -94,7 +94,7 @@ class ShoppingJobsTest {
     }
 
     @Test
-    fun theFilterStartsWithAllBrandsAndBothGendersAndKeepsItsPriceBounds() {
+    fun theFilterStartsWithAllBrandsAndBothGendersKeepsItsPriceBoundsAndClears() {
         openPost()
         app.step("tap:Filters (7)")
         val sheet = app.screen()
@@ -104,6 +104,10 @@ class ShoppingJobsTest {
         app.step("type:500=50")
         app.step("type:50=x")          // not a number: nothing changes
         assertTrue(app.screen(), "0.0..50.0" in app.screen())
+        app.step("tap:Clear all")      // hides the sheet and resets the filter
+        assertTrue(app.screen(), "BottomSheet" !in app.screen())
+        app.step("tap:Filters (7)")
+        assertTrue(app.screen(), "0.0..300.0" in app.screen())
     }
 
     @Test

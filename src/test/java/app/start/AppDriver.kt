@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import org.robolectric.Robolectric
@@ -12,6 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import server.PredictionServer
 import java.io.File
+import java.time.Duration
 
 /**
  * The host's part of a start under Robolectric: the prediction server stand-in on this machine, the app's base-URL
@@ -51,16 +53,25 @@ class AppDriver : AutoCloseable {
 
     val view: ComposeView get() = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
 
-    /** Runs the main looper until the screen stops changing (background calls post their results to it). */
+    /**
+     * Runs the main looper until the screen stops changing (background calls post their results to it). The looper's
+     * clock stands still until then; a wait of up to five seconds that the main thread has scheduled (the splash's)
+     * then passes at once, as it would on a device.
+     */
     fun settle(millis: Long = 3000, stable: Long = 400) {
+        val looper = shadowOf(Looper.getMainLooper())
         val end = System.currentTimeMillis() + millis
         var last = ""
         var stableSince = System.currentTimeMillis()
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            looper.idle()
             val now = runCatching { view.render() }.getOrDefault("")
             if (now != last) { last = now; stableSince = System.currentTimeMillis() }
-            else if (System.currentTimeMillis() - stableSince > stable) return
+            else if (System.currentTimeMillis() - stableSince > stable) {
+                val wait = looper.nextScheduledTaskTime.toMillis() - SystemClock.uptimeMillis()
+                if (wait !in 1..5000) return
+                looper.idleFor(Duration.ofMillis(wait))
+            }
             Thread.sleep(50)
         }
     }

@@ -11,7 +11,7 @@ interface InteractionSource : interaction.InteractionSource {
     val interactions: Flow<Interaction>
 }
 
-interface MutableInteractionSource : InteractionSource {
+interface MutableInteractionSource : InteractionSource, app.interaction.InteractionSource {
     suspend fun emit(interaction: Interaction)
     fun tryEmit(interaction: Interaction): Boolean
 }

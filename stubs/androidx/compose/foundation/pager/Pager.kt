@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.dp
 interface PagerScope
 internal object PagerScopeImpl : b1.a0_2
 
-abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float = 0f) : pager.IndicatorState() {
+abstract class PagerState(currentPage: Int = 0, currentPageOffsetFraction: Float = 0f) : pager.IndicatorState(), app.store.ModeStore {
     abstract val pageCount: Int
     var currentPage: Int by mutableIntStateOf(currentPage)
         private set

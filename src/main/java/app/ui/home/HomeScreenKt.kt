@@ -201,7 +201,7 @@ import app.ui2.FilterActionLambda
 import app.ui.lambdas.HomeScreenSingletons
 import app.ui.lambdas.LabeledTextFieldRecompose
 import app.ui2.NoOpAction
-import app.ui.lambdas.PageCountProvider
+import app.ui2.TwoProvider
 import app.ui2.PageIndexProvider
 import app.ui2.PagerPageContent
 import app.ui.lambdas.PostInputSectionRecompose
@@ -352,7 +352,7 @@ import kotlin.collections.EmptyList as EmptyListImpl
 import components.ButtonContents
 import components.CurrentPageLambda
 import components.LaunchPickerLambda
-import components.PageCountLambda
+import app.ui2.ConstantTwoLambda
 import components.PagerIndicatorLambda
 import components.PickResultLambda
 import components.PostEventLambda
@@ -2445,7 +2445,7 @@ fun PostInputSection(post: LookPost, onHomeScreenEvent: t7.c_2, composer: androi
         scopeHolder = canceller
     }
     val scope = (scopeHolder as androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller).l
-    val pagerState = b1.m0_2.b(PageCountProvider.instance, composerImpl, 384)
+    val pagerState = b1.m0_2.b(TwoProvider.INSTANCE, composerImpl, 384)
     var pageState = composerImpl.I()
     if (pageState === empty) {
         pageState = v0_2.P(PageIndexProvider(pagerState, 2))
@@ -4490,7 +4490,7 @@ fun PostTryOnSection(
         result = null
         activeComposer = composerImpl
     } else {
-        val pagerState = PagerStates.rememberPagerState(PageCountLambda.pageCount, composerImpl, 384)
+        val pagerState = PagerStates.rememberPagerState(ConstantTwoLambda.INSTANCE, composerImpl, 384)
         // The derived page state is remembered once. The tab row reads it for its selected index,
         // so the selection follows pagerState's current page.
         var currentPage = composerImpl.rememberedValue()
@@ -4803,12 +4803,12 @@ fun PricingCard(post: LookPost, onHomeScreenEvent: (LookPost) -> Unit, composer:
     if (look != null) buildLookDetails(look, post, onHomeScreenEvent, composer, changed)
 }
 
-/** The post's tabs: [style] is selected, and a tab hands its PostTab to [onSelect]. */
+/** The post's tabs: [style] is selected, and a tab's label hands its PostTab to [onSelect] (IndexedLambda kind 0). */
 @Composable
 fun PostTabSelector(style: app.fashion.PostTab, onSelect: (app.fashion.PostTab) -> Unit, modifier: Modifier = Modifier, elevation: Float = 0f) {
     androidx.compose.material3.ScrollableTabRow(selectedTabIndex = style.ordinal, modifier = modifier) {
         for (tab in app.fashion.PostTab.values()) {
-            androidx.compose.material3.Tab(selected = tab == style, onClick = { onSelect(tab) }, text = { Text(tab.name) })
+            TabLabel(tab == style, app.ui2.IndexedLambda(tab.ordinal, 0, onSelect), androidx.compose.ui.unit.Dp.Unspecified.value, tab.name, currentComposer, 0)
         }
     }
 }

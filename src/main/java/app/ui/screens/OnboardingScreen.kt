@@ -15,14 +15,15 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.ui.home.OnboardingIndicator
 import onboardingstate.InitialState
-import onboardingstate.OnboardingPage
 import onboardingstate.PageState
 
 /**
- * The onboarding route: the current page of the view model, with its actions as buttons. The
+ * The onboarding route: the current page of the view model and its page dots, with its actions as buttons. The
  * view model's event (sent once the onboarding-shown flag is stored) hands on to [onFinished].
  */
 @Composable
@@ -41,7 +42,7 @@ fun OnboardingScreen(
     val page = (state as? PageState)?.page ?: return
     Column(Modifier.fillMaxSize().padding(padding)) {
         Text(page.name)
-        Text("${page.ordinal + 1}/${OnboardingPage.values().size}")
+        OnboardingIndicator(Modifier, page, currentComposer, 0, 0)
         Row {
             if (page.ordinal > 0) {
                 Button(onClick = { viewModel.handleAction(OnboardingAction.BACK) }) { Text(OnboardingAction.BACK.name) }
