@@ -195,7 +195,7 @@ public final class SQLiteEventStoreTask implements v5.b_2, u5.i_2 {
                         } else if (reasonCode == 6) {
                             reason = r5.c_2.SERVER_ERROR;
                         } else {
-                            u7.i_2.q0("SQLiteEventStore", "%n is not valid. No matched LogEventDropped-Reason found. Treated it as REASON_UNKNOWN", Integer.valueOf(reasonCode));
+                            u7.i_2.q0("SQLiteEventStore", "%d is not valid. No matched LogEventDropped-Reason found. Treated it as REASON_UNKNOWN", Integer.valueOf(reasonCode));
                         }
                     }
                     long count = cursor.getLong(2);
