@@ -6,8 +6,8 @@ import app.ui.semantics.ComposeUpdater;
 import com.google.android.gms.internal.play_billing.l3_2;
 
 /**
- * image is the only reference field not passed to l3_2.x in the constructor. hashCode still
- * dereferences it, so hashing needs a non-null image.
+ * image is the only reference field not passed to l3_2.x in the constructor. hashCode treats
+ * a null image as hash 0.
  */
 public final class GarmentShoppingProducts {
    public final Bitmap image;
@@ -41,7 +41,7 @@ public final class GarmentShoppingProducts {
    public int hashCode() {
       // The seven fields are folded with factor 31 in declaration order, with price and deal going
       // through Double.hashCode.
-      int result = this.image.hashCode() * 31;
+      int result = (this.image == null ? 0 : this.image.hashCode()) * 31;
       result = ComposeUpdater.combineHash(this.imageLink, result, 31);
       result = ComposeUpdater.combineHash(this.title, result, 31);
       result = ComposeUpdater.combineHash(this.link, result, 31);
