@@ -29,9 +29,9 @@ public final class Photo {
 
    @Override
    public int hashCode() {
-      // image is dereferenced here, so hashing needs a non-null image. The result is the name hash
+      // A null image hashes as 0. The result is the name hash
       // * 31 plus the image hash.
-      return ((this.name.hashCode() * 31 + this.image.hashCode()));
+      return ((this.name.hashCode() * 31 + (this.image == null ? 0 : this.image.hashCode())));
    }
 
    @Override
