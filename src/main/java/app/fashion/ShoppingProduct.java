@@ -28,9 +28,9 @@ public final class ShoppingProduct {
 
    @Override
    public int hashCode() {
-      // Hashing dereferences image, so it needs a non-null image. The fields combine as (title *
+      // Hashing treats a null image as 0. The fields combine as (title *
       // 31 + image) * 31 + link.
-      return (this.title.hashCode() * 31 + this.image.hashCode()) * 31 + this.link.hashCode();
+      return (this.title.hashCode() * 31 + (this.image == null ? 0 : this.image.hashCode())) * 31 + this.link.hashCode();
    }
 
    @Override
