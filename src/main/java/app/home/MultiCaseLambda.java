@@ -666,9 +666,9 @@ public final class MultiCaseLambda extends LambdaImpl implements Function1 {
                 }
                 MenuBuilder.addItem(menuBuilder, new MenuItem(12, pasteCommand), canPaste, new MenuAction(menuListener, textController, 2));
                 MenuCommand selectAllCommand = MenuCommand.SelectAll;
-                // Select All is disabled only when the selection already ends at the text end.
+                // Select All is disabled only when the selection already covers the whole text.
                 // With length 10, a selection of 0..10 disables it and 3..3 enables it.
-                boolean canSelectAll = TextRanges.end(textController.currentValue().selection) != textController.currentValue().annotatedText.text.length();
+                boolean canSelectAll = !java.util.Objects.equals(textController.currentValue().selection, ListUtils.textRange(0, textController.currentValue().annotatedText.text.length()));
                 MenuBuilder.addItem(menuBuilder, new MenuItem(12, selectAllCommand), canSelectAll, new MenuAction(menuListener, textController, 3));
                 return unit;
             case 23:
