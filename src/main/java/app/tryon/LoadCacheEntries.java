@@ -88,6 +88,7 @@ public final class LoadCacheEntries extends SuspendLambda implements Function2<O
                 // cannot decode.
                 byte[] readBytes = FilesKt.readBytes(file);
                 Bitmap decodeByteArray = BitmapFactory.decodeByteArray(readBytes, 0, readBytes.length);
+                if (decodeByteArray == null) { continue; }
                 String name = file.getName();
                 l3_2.w(name, "name");
                 String substring = name;
