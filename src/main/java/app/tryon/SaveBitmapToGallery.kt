@@ -32,7 +32,7 @@ internal suspend fun PhotoCache.saveBitmapToGallery(bitmap: Bitmap): Result<Unit
         }
 
         // The file name comes from a second timestamp, so it can differ from DISPLAY_NAME.
-        val fileName = System.currentTimeMillis().toString() + ".png"
+        val fileName = System.currentTimeMillis().toString() + ".jpg"
         val file = File(directory, fileName)
 
         // Use IO context for file saving
@@ -55,12 +55,18 @@ internal suspend fun PhotoCache.saveBitmapToGallery(bitmap: Bitmap): Result<Unit
 
         val resolver = app.contentResolver
         val uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues)
+            ?: throw IOException("Couldn't create media entry")
         uri?.let {
-            resolver.openOutputStream(it)?.use { stream ->
-                if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 95, stream)) {
-                    // This exception is caught below and returned as a failure.
-                    throw IOException("Couldn't save bitmap")
+            try {
+                resolver.openOutputStream(it)?.use { stream ->
+                    if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 95, stream)) {
+                        // This exception is caught below and returned as a failure.
+                        throw IOException("Couldn't save bitmap")
+                    }
                 }
+            } catch (e: Exception) {
+                resolver.delete(it, null, null)
+                throw e
             }
 
             contentValues.put(MediaStore.Images.Media.IS_PENDING, false)
