@@ -358,17 +358,17 @@ public final class ActionLambda extends LambdaImpl implements Function0 {
                             while (current != null) {
                                 if (current instanceof NodeElement) {
                                     NodeElement element = (NodeElement) current;
-                                    // Merging replaces configRef.element with a fresh config. A
-                                    // clearing-only node, or applySemantics, casts whatever
+                                    // Clearing replaces configRef.element with a fresh config. A
+                                    // merging-only node, or applySemantics, casts whatever
                                     // configRef already holds, so it must already be a
                                     // SemanticsConfig.
-                                    if (element.shouldMergeDescendants()) {
+                                    if (element.shouldClearDescendants()) {
                                         SemanticsConfig config = new SemanticsConfig();
                                         configRef.element = config;
-                                        config.mergingDescendants = true;
+                                        config.clearingSemantics = true;
                                     }
-                                    if (element.shouldClearDescendants()) {
-                                        ((SemanticsConfig) configRef.element).clearingSemantics = true;
+                                    if (element.shouldMergeDescendants()) {
+                                        ((SemanticsConfig) configRef.element).mergingDescendants = true;
                                     }
                                     element.applySemantics((SemanticsConfig) configRef.element);
                                 } else if ((current.kindSet & 8) != 0 && current instanceof DelegatingNode) {
