@@ -118,12 +118,12 @@ class NavOptions(
 
 class PopUpToBuilder {
     @JvmField var inclusive: Boolean = false
-    @JvmField var saveState: Boolean = false
+    var saveState: Boolean = false
 }
 
 class NavOptionsBuilder {
-    @JvmField var launchSingleTop: Boolean = false
-    @JvmField var restoreState: Boolean = false
+    var launchSingleTop: Boolean = false
+    var restoreState: Boolean = false
     private var popUpToRoute: String? = null
     private var inclusive = false
     private var saveState = false

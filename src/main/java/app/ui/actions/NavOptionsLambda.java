@@ -23,12 +23,12 @@ public final class NavOptionsLambda implements Function1<NavOptionsBuilder, Unit
         NavGraph graph = navController.getGraph();
         if (graph != null) {
             options.popUpTo(graph.getStartDestinationRoute(), popUpTo -> {
-                popUpTo.saveState = true;
+                popUpTo.setSaveState(true);
                 return Unit.INSTANCE;
             });
         }
-        options.launchSingleTop = true;
-        options.restoreState = true;
+        options.setLaunchSingleTop(true);
+        options.setRestoreState(true);
         return Unit.INSTANCE;
     }
 }
