@@ -7,7 +7,8 @@ import app.fashion.CostedFeature;
 import kotlin.jvm.functions.Function2;
 import app.results.ResultKt;
 import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.MutableFloatState;
+import kotlinx.coroutines.DelayKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.google.android.gms.internal.play_billing.z2_2;
 
@@ -33,8 +34,7 @@ public final class ProgressTickerCoroutine extends SuspendLambda implements Func
         // The work runs on the copy made by create, which is the instance that carries the scope.
         ProgressTickerCoroutine view = (ProgressTickerCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        view.invokeSuspend(unit);
-        return unit;
+        return view.invokeSuspend(unit);
     }
 
     @Override
@@ -46,15 +46,19 @@ public final class ProgressTickerCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(obj);
         CoroutineScope scope = (CoroutineScope) this.scope;
-        // Keeps writing the remaining seconds of the current cycle while the scope is active.
+        // Keeps writing the remaining seconds of the current cycle, about once a frame, while the scope is active.
         while (z2_2.D(scope)) {
             CostedFeature costFeature = this.state;
             // Elapsed time wraps every cost seconds. With cost 5 and 7300 ms elapsed, 7300 % 5000
             // = 2300, /1000 = 2.3, so 2.7 is written. A cost of 0 makes the float remainder NaN.
             float cost = costFeature.cost - (System.currentTimeMillis() - this.startTime) % (costFeature.cost * 1000.0f) / 1000;
             ((MutableFloatState) this.progress).setFloatValue(cost);
+            if (DelayKt.delay(16L, this) == suspended) {
+                return suspended;
+            }
         }
         return Unit.INSTANCE;
     }
