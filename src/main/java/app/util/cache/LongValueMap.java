@@ -66,7 +66,8 @@ public final class LongValueMap {
                         if ((word & 0xffL) < 128L) {
                             int index = (group << 3) + slot;
                             Object key = keys[index];
-                            if (vals[index] != other.getValue(key)) {
+                            int otherIndex = other.indexOfKey(key);
+                            if (otherIndex < 0 || vals[index] != other.values[otherIndex]) {
                                 return false;
                             }
                         }
