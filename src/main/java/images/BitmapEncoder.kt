@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
+import java.io.FileNotFoundException
 
 /**
  * Reads the photo the camera or the picker returned.
@@ -12,5 +13,9 @@ object BitmapEncoder {
     /** The image behind [uri], or null when it can't be read. */
     @JvmStatic
     fun decode(context: Context, uri: Uri): Bitmap? =
-        context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
+        try {
+            context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
+        } catch (e: FileNotFoundException) {
+            null
+        }
 }
