@@ -64,6 +64,11 @@ class PostJobsTest {
     }
 
     @Test
+    fun aPickedPhotoThatCannotBeOpenedAddsNoPost() = start("tap:Upload Photo", "tap:Gallery", "pick:missing.jpg") {
+        assertTrue(state.posts.isEmpty())
+    }
+
+    @Test
     fun theCameraAsksForItsPermissionThenTakesThePhoto() = start("tap:Upload Photo", "tap:Camera") {
         assertEquals(android.Manifest.permission.CAMERA, shadowOf(activity).lastRequestedPermission.requestedPermissions.single())
         assertTrue(state.posts.isEmpty())
