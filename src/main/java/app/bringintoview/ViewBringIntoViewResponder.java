@@ -30,11 +30,11 @@ public final class ViewBringIntoViewResponder implements BringIntoViewResponder 
     @Override
     public final Object bringChildIntoView(NodeCoordinator childCoordinator, Function0 boundsProvider, Continuation continuation) {
         View view = BitmapEncoder.requireView(this.node);
-        // This is the screen position of the child's origin. The child's local bounds are shifted
-        // by it.
-        long screenOffset = childCoordinator.localToScreen(0L);
+        // This is the position of the child's origin in the root, whose coordinates are the hosting
+        // view's own. The child's local bounds are shifted by it.
+        long rootOffset = childCoordinator.localToRoot(0L);
         androidx.compose.ui.geometry.Rect bounds = (androidx.compose.ui.geometry.Rect) boundsProvider.invoke();
-        androidx.compose.ui.geometry.Rect target = bounds != null ? bounds.translate(screenOffset) : null;
+        androidx.compose.ui.geometry.Rect target = bounds != null ? bounds.translate(rootOffset) : null;
         if (target != null) {
             // The casts drop fractions, so a left of 10.7 becomes 10. Passing false asks for a
             // non-immediate scroll. A null rectangle requests nothing, and Unit is still returned.

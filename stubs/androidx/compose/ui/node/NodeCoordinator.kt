@@ -32,9 +32,6 @@ open class NodeCoordinator(val layoutNode: LayoutNode) : Placeable(), LayoutCoor
     /** localToRoot with the Offset packed in a Long, as decompiled callers pass it. */
     fun localToRoot(relativeToLocal: Long): Long = localToRoot(Offset(relativeToLocal)).packedValue
 
-    /** The screen position of a local point (packed Offset in and out). */
-    fun localToScreen(relativeToLocal: Long): Long = localToWindow(Offset(relativeToLocal)).packedValue
-
     override fun placeAt(position: IntOffset, zIndex: Float, layerBlock: (GraphicsLayerScope.() -> Unit)?) {
         this.position = position
     }
