@@ -668,7 +668,7 @@ public final class MultiCaseLambda extends LambdaImpl implements Function1 {
                 MenuCommand selectAllCommand = MenuCommand.SelectAll;
                 // Select All is disabled only when the selection already covers the whole text.
                 // With length 10, a selection of 0..10 disables it and 3..3 enables it.
-                boolean canSelectAll = !java.util.Objects.equals(textController.currentValue().selection, ListUtils.textRange(0, textController.currentValue().annotatedText.text.length()));
+                boolean canSelectAll = textController.currentValue().selection != ListUtils.textRange(0, textController.currentValue().annotatedText.text.length());
                 MenuBuilder.addItem(menuBuilder, new MenuItem(12, selectAllCommand), canSelectAll, new MenuAction(menuListener, textController, 3));
                 return unit;
             case 23:

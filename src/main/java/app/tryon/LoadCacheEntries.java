@@ -85,10 +85,12 @@ public final class LoadCacheEntries extends SuspendLambda implements Function2<O
                 File file = (File) it2.next();
                 l3_2.w(file, "it");
                 // Each file is read whole into memory. decodeByteArray returns null for bytes it
-                // cannot decode.
+                // cannot decode, and such a file is passed over.
                 byte[] readBytes = FilesKt.readBytes(file);
                 Bitmap decodeByteArray = BitmapFactory.decodeByteArray(readBytes, 0, readBytes.length);
-                if (decodeByteArray == null) { continue; }
+                if (decodeByteArray == null) {
+                    continue;
+                }
                 String name = file.getName();
                 l3_2.w(name, "name");
                 String substring = name;

@@ -56,7 +56,7 @@ internal suspend fun PhotoCache.saveBitmapToGallery(bitmap: Bitmap): Result<Unit
         val resolver = app.contentResolver
         val uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues)
             ?: throw IOException("Couldn't create media entry")
-        uri?.let {
+        uri.let {
             try {
                 resolver.openOutputStream(it)?.use { stream ->
                     if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 95, stream)) {
