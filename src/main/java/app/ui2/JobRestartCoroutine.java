@@ -35,9 +35,9 @@ public final class JobRestartCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        JobRestartCoroutine view = (JobRestartCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        JobRestartCoroutine coroutine = (JobRestartCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        view.invokeSuspend(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 

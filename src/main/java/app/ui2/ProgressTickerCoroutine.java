@@ -32,16 +32,16 @@ public final class ProgressTickerCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The work runs on the copy made by create, which is the instance that carries the scope.
-        ProgressTickerCoroutine view = (ProgressTickerCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        ProgressTickerCoroutine coroutine = (ProgressTickerCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        return view.invokeSuspend(unit);
+        return coroutine.invokeSuspend(unit);
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        ProgressTickerCoroutine view2 = new ProgressTickerCoroutine(this.state, this.startTime, this.progress, continuation);
-        view2.scope = obj;
-        return view2;
+        ProgressTickerCoroutine coroutine = new ProgressTickerCoroutine(this.state, this.startTime, this.progress, continuation);
+        coroutine.scope = obj;
+        return coroutine;
     }
 
     @Override
@@ -54,8 +54,8 @@ public final class ProgressTickerCoroutine extends SuspendLambda implements Func
             CostedFeature costFeature = this.state;
             // Elapsed time wraps every cost seconds. With cost 5 and 7300 ms elapsed, 7300 % 5000
             // = 2300, /1000 = 2.3, so 2.7 is written. A cost of 0 makes the float remainder NaN.
-            float cost = costFeature.cost - (System.currentTimeMillis() - this.startTime) % (costFeature.cost * 1000.0f) / 1000;
-            ((MutableFloatState) this.progress).setFloatValue(cost);
+            float secondsLeft = costFeature.cost - (System.currentTimeMillis() - this.startTime) % (costFeature.cost * 1000.0f) / 1000;
+            this.progress.setFloatValue(secondsLeft);
             if (DelayKt.delay(16L, this) == suspended) {
                 return suspended;
             }
