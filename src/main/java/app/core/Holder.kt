@@ -29,7 +29,7 @@ import app.state.TrackedValue
 import app.support.Adaptable
 import app.support.LoggingState
 import app.transport.TransportSink
-import com.google.android.datatransport.runtime.TransportContext as TransportTarget
+import com.google.android.datatransport.runtime.TransportContext
 import com.google.android.gms.internal.play_billing.b3_2
 import com.google.android.gms.internal.play_billing.d3_2
 import com.google.android.gms.internal.play_billing.i3_2
@@ -152,7 +152,7 @@ class Holder : Adaptable, CallWrapper {
         }
     }
 
-    fun build(): TransportTarget {
+    fun build(): TransportContext {
         // Every missing field is collected before throwing, so one message names them all, for
         // example " backendName priority".
         var missing = ""
@@ -162,7 +162,7 @@ class Holder : Adaptable, CallWrapper {
             throw IllegalStateException("Missing required properties:$missing")
         }
         // secondary is optional and may stay null.
-        return TransportTarget(primary as String, secondary as ByteArray?, tertiary as Priority)
+        return TransportContext(primary as String, secondary as ByteArray?, tertiary as Priority)
     }
 
     fun buildConfig(): ScheduleConfig {
@@ -199,7 +199,7 @@ class Holder : Adaptable, CallWrapper {
                 "$backendName is not supported byt this factory. Supported encodings are: $supported.",
             )
         }
-        return EventTransport(this.secondary as TransportTarget, backendName, this.tertiary as TransportSink)
+        return EventTransport(this.secondary as TransportContext, backendName, this.tertiary as TransportSink)
     }
 
     fun <T : ViewModel> getOrCreateViewModel(key: String, modelClass: KClass<T>): T {

@@ -1,7 +1,7 @@
 package app.core
 
 import ai.bravira.prod.ui.MainActivity
-import androidx.navigation.NavController as ActionLabel
+import androidx.navigation.NavController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 
 internal class ObserveLoopLambda(
     val activity: MainActivity,
-    val label: ActionLabel,
+    val label: NavController,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

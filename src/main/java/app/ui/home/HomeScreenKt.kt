@@ -80,7 +80,7 @@ import android.net.Uri
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import b3.v0_2
-import androidx.navigation.NavHostController as y_2
+import androidx.navigation.NavHostController
 import com.google.android.gms.internal.play_billing.l3_2
 import com.google.android.gms.internal.play_billing.p0
 import app.fashion.e0_2
@@ -144,7 +144,7 @@ import ai.bravira.prod.core.compose.components.PermissionComposablesKt
 import alignment.Alignments
 import android.graphics.Typeface
 import backpress.BackCallback
-import androidx.activity.OnBackPressedDispatcher as BackDispatcher
+import androidx.activity.OnBackPressedDispatcher
 import app.ui2.GridContentLambda
 import callbacks.GridSectionUpdate
 import callbacks.ItemsListContent
@@ -162,14 +162,12 @@ import functions.BitmapLoader
 import app.fashion.CelebrityLookState
 import app.fashion.CustomPhotoLook
 import fonts.Font
-import androidx.compose.ui.text.font.FontWeight as FontWeightValue
 import fonts.ResolvedFont
 import fonts.TypefaceWeights
 import geometry.Offsets
 import graphics.BitmapImage
 import grid.GridColumns
 import interop.ViewHolder
-import androidx.compose.foundation.layout.Arrangement as Arrangements
 import layout.ColumnLayout
 import layout.RowLayout
 import androidx.compose.foundation.layout.RowScopeInstance
@@ -181,9 +179,9 @@ import node.NodeSetters
 import platform.DisplayColors
 import pointer.PointerChange
 import pointer.PointerScope
-import kotlin.ranges.IntRange as IntSpan
-import androidx.savedstate.SavedStateRegistry as StateRegistry
-import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia as ImageContract
+import kotlin.ranges.IntRange
+import androidx.savedstate.SavedStateRegistry
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
@@ -191,7 +189,7 @@ import scale.ContentScales
 import shape.RoundedCornerShapes
 import ui.ModifierCompanion
 import ai.bravira.prod.core.compose.components.FocusHandles
-import androidx.lifecycle.ViewModel as w0_2
+import androidx.lifecycle.ViewModel
 import app.ui.input.ImeActionHandler
 import app.ui2.ClickHandler
 import app.ui.lambdas.ClickHandlerHolder
@@ -207,14 +205,12 @@ import app.ui2.PageIndexProvider
 import app.ui2.PagerPageContent
 import app.ui.lambdas.PostInputSectionRecompose
 import app.ui.text.PlaceholderContent
-import androidx.compose.ui.platform.SoftwareKeyboardController as a3_2
+import androidx.compose.ui.platform.SoftwareKeyboardController
 import com.google.android.gms.internal.play_billing.g0_2
-import androidx.compose.foundation.text.KeyboardOptions as y0_2
 import app.ui.r7_2
 import app.ui.v3_2
-import androidx.compose.runtime.RecomposeScopeImpl as c2_2
-import androidx.compose.runtime.State as r3_2
-import androidx.compose.runtime.PersistentCompositionLocalMap as w1_2
+import androidx.compose.runtime.RecomposeScopeImpl
+import androidx.compose.runtime.PersistentCompositionLocalMap
 import y2.j0_2
 import ai.bravira.prod.core.compose.components.CommonComponents
 import alignment.ComposerCompanion
@@ -224,7 +220,6 @@ import androidx.compose.foundation.layout.c_2
 import androidx.compose.animation.core.Animatable
 import animation.VectorConverters
 import kotlin.Unit
-import kotlin.Unit as UnitValue
 import bottombar.BottomBarContent
 import collections.CollectionHelpers
 import collections.CollectionsExt
@@ -317,7 +312,6 @@ import callbacks.MenuVisibilityCallback
 import callbacks.UploadMenuContent
 import com.google.android.gms.internal.play_billing.p0 as ComposeSupport
 import components.EmptyStates
-import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia as CaptureContract
 import contracts.RequestContract
 import defaults.ComposeDefaults
 import functions.ComposableFunction0
@@ -345,11 +339,9 @@ import viewcompat.UnhandledKeyEventManager
 import widgets.ResultContract
 import android.text.Layout
 import animation.Easings
-import androidx.compose.animation.core.AnimationVector2D as Vector2
-import androidx.compose.animation.core.AnimationVector4D as Vector4
 import border.BorderStrokeSpec
 import coloranim.ColorAnimations
-import kotlin.collections.EmptyList as EmptyListImpl
+import kotlin.collections.EmptyList
 import components.ButtonContents
 import components.CurrentPageLambda
 import components.LaunchPickerLambda
@@ -378,18 +370,15 @@ import material.ButtonColorDefaults
 import material.Icons
 import material.TabRows
 import material.Texts
-import androidx.activity.result.PickVisualMediaRequest as MediaRequest
+import androidx.activity.result.PickVisualMediaRequest
 import node.NodeHelpers
 import node.UiNode
 import onboardingstate.OnboardingPage
 import pagercontent.PostPagerContentLambda
 import pagerstate.PagerStates
 import platformtext.ParagraphMeasure
-import androidx.activity.result.PickVisualMediaRequest.Builder as MediaRequestBuilder
 import restart.IndicatorRestartLambda
-import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly as ImageOnlyType
-import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia as PickImageContract
-import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller as ScopeHolder
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller
 import shapes.RoundedShapes
 import style.TextAlignment
 import textlayout.ParagraphImpl
@@ -1142,7 +1131,7 @@ fun BottomNavigationItem(
     iconRes: Int,
     item: e0.d_2,
     currentDestination: androidx.navigation.NavDestination?,
-    navController: y_2,
+    navController: NavHostController,
     composer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
@@ -1800,13 +1789,13 @@ fun buildLookDetails(
     if (isCustomPhoto) {
         composerImpl.startReplaceGroup(322313631)
         val photoPickerLauncher = rememberLauncherForActivityResult(
-            ImageContract(),
+            PickVisualMedia(),
             PhotoPickedCallback(context, onTryOn, imageLoader, 0),
             composerImpl
         )
         val padding = 16f
         val rowModifier = androidx.compose.foundation.layout.a_2.q(modifier, padding, 0.0f, 2)
-        val rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, rowAlignment, composerImpl, 48)
+        val rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, rowAlignment, composerImpl, 48)
         val rowKeyHash = composerImpl.compoundKeyHash
         val rowLocals = composerImpl.currentLocals()
         val rowNodeModifier = p0.V(composerImpl, rowModifier)
@@ -1847,7 +1836,7 @@ fun buildLookDetails(
             BitmapImage(bitmap), null, imageModifier, imageAlignment, contentScale, composerImpl, 27704, 224
         )
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.o(modifier, padding), composerImpl)
-        val columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, columnAlignment, composerImpl, 0)
+        val columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, columnAlignment, composerImpl, 0)
         val columnKeyHash = composerImpl.compoundKeyHash
         val columnLocals = composerImpl.currentLocals()
         val columnNodeModifier = p0.V(composerImpl, modifier)
@@ -1888,7 +1877,7 @@ fun buildLookDetails(
     } else {
         if (look is CelebrityLookState) {
             composerImpl.startReplaceGroup(322315616)
-            val topArrangement = Arrangements.Top
+            val topArrangement = Arrangement.Top
             val outerColumnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, columnAlignment, composerImpl, 0)
             val outerKeyHash = composerImpl.compoundKeyHash
             val outerLocals = composerImpl.currentLocals()
@@ -1916,7 +1905,7 @@ fun buildLookDetails(
             p0.k0(composerImpl, outerNodeModifier, setModifier)
             val padding = 16f
             val rowModifier = androidx.compose.foundation.layout.a_2.q(modifier, padding, 0.0f, 2)
-            val rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, rowAlignment, composerImpl, 48)
+            val rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, rowAlignment, composerImpl, 48)
             val rowKeyHash = composerImpl.compoundKeyHash
             val rowLocals = composerImpl.currentLocals()
             val rowNodeModifier = p0.V(composerImpl, rowModifier)
@@ -2046,7 +2035,7 @@ fun buildLookDetails(
                 }
                 p0.k0(composerImpl, itemsNodeModifier, setModifier)
                 UiComposables.itemsList(
-                    null, null, androidx.compose.foundation.layout.a_2.a(padding, 2), false, Arrangements.spacedBy(12f), null,
+                    null, null, androidx.compose.foundation.layout.a_2.a(padding, 2), false, Arrangement.spacedBy(12f), null,
                     null, false, ItemsListContent(3, cameraState, imageLoader, look, onTryOn), composerImpl, 24960, 235
                 )
                 composerImpl.end(true)
@@ -2069,7 +2058,7 @@ fun buildLookDetails(
     }
 }
 
-fun adjustTypeface(synthesis: Int, typeface: Any?, font: Font, requestedWeight: FontWeightValue, requestedStyle: Int): Any? {
+fun adjustTypeface(synthesis: Int, typeface: Any?, font: Font, requestedWeight: FontWeight, requestedStyle: Int): Any? {
     var typeface = typeface
     // Anything that is not a Typeface, null included, is returned unchanged.
     if (typeface !is Typeface) return typeface
@@ -2078,8 +2067,8 @@ fun adjustTypeface(synthesis: Int, typeface: Any?, font: Font, requestedWeight: 
     // triggers it.
     val needsFakeBold = (synthesis == 1 || synthesis == 2) &&
             (font as ResolvedFont).weight != requestedWeight &&
-            requestedWeight >= FontWeightValue.boldThreshold &&
-            (font as ResolvedFont).weight.weight.compareTo(FontWeightValue.boldThreshold.weight) < 0
+            requestedWeight >= FontWeight.boldThreshold &&
+            (font as ResolvedFont).weight.weight.compareTo(FontWeight.boldThreshold.weight) < 0
     // Italic is faked whenever the requested style differs from the font's style, including a
     // non-italic request on an italic font.
     val needsFakeItalic = (synthesis == 1 || synthesis == 3) && requestedStyle != (font as ResolvedFont).style
@@ -2131,8 +2120,8 @@ fun LazyGridSection(
         null,
         null,
         false,
-        Arrangements.spacedBy(spacing),
-        Arrangements.spacedBy(spacing),
+        Arrangement.spacedBy(spacing),
+        Arrangement.spacedBy(spacing),
         null,
         false,
         GridContentLambda(cameraState, onTryOn, imageLoader, 9),
@@ -2256,7 +2245,7 @@ fun throwIllegalStateError(message: String) {
     throw IllegalStateException(message)
 }
 
-fun BackDispatcher.addCallbackWithLifecycle(owner: androidx.lifecycle.LifecycleOwner?, onBackPressed: (Any?) -> Unit) {
+fun OnBackPressedDispatcher.addCallbackWithLifecycle(owner: androidx.lifecycle.LifecycleOwner?, onBackPressed: (Any?) -> Unit) {
     val callback = BackCallback(onBackPressed, true)
     // With no owner, the callback is added without a lifecycle.
     if (owner != null) {
@@ -2266,7 +2255,7 @@ fun BackDispatcher.addCallbackWithLifecycle(owner: androidx.lifecycle.LifecycleO
     }
 }
 
-fun runOnStarted(lifecycle: androidx.lifecycle.Lifecycle, registry: StateRegistry) {
+fun runOnStarted(lifecycle: androidx.lifecycle.Lifecycle, registry: SavedStateRegistry) {
     val state = (lifecycle as androidx.lifecycle.LifecycleRegistry).currentState
     val initializedState = androidx.lifecycle.Lifecycle.State.INITIALIZED
     // Recreation runs at once when the state is INITIALIZED or at least STARTED. Between those two
@@ -2285,14 +2274,14 @@ fun ArrayStore.initArrays(size: Int) {
     values = arrayOfNulls<Any>(size)
 }
 
-fun rangeUntil(start: Int, end: Int): IntSpan {
+fun rangeUntil(start: Int, end: Int): IntRange {
     // Returning EMPTY here avoids computing end - 1, which would wrap Int.MIN_VALUE around to
     // Int.MAX_VALUE. In every other case the span is inclusive, so rangeUntil(0, 5) gives 0..4 and
     // rangeUntil(3, 3) gives 3..2, which holds no values.
     if (end <= Int.MIN_VALUE) {
-        return IntSpan.EMPTY
+        return IntRange.EMPTY
     }
-    return IntSpan(start, end - 1)
+    return IntRange(start, end - 1)
 }
 
 @JvmField
@@ -2372,7 +2361,7 @@ fun collectScrollableNodes(root: g3.o_2, depth: Int, out: f3.j_2) {
     }
 }
 
-fun attachSavedStateController(viewModel: w0_2, registry: androidx.savedstate.SavedStateRegistry, lifecycle: androidx.lifecycle.Lifecycle) {
+fun attachSavedStateController(viewModel: ViewModel, registry: androidx.savedstate.SavedStateRegistry, lifecycle: androidx.lifecycle.Lifecycle) {
     val controller = viewModel.c("androidx.lifecycle.savedstate.vm.tag") as androidx.lifecycle.q0_2?
     if (controller != null && !controller.n) {
         controller.a(lifecycle, registry)
@@ -2452,12 +2441,12 @@ fun PostInputSection(post: LookPost, onHomeScreenEvent: t7.c_2, composer: androi
         pageState = v0_2.P(PageIndexProvider(pagerState, 2))
         composerImpl.d0(pageState)
     }
-    val currentPage = pageState as r3_2<Any?>
+    val currentPage = pageState as State<Any?>
     val modifier = c2.k_2.b
     val columnModifier = androidx.compose.animation.a_2.a(modifier, null, 3)
     val columnPolicy = x0.s_2.a(x0.j_2.c_3, c6.j_2.B, composerImpl, 0)
     val keyHash = composerImpl.P
-    val localMap: w1_2 = composerImpl.n()
+    val localMap: PersistentCompositionLocalMap = composerImpl.n()
     val materialized = p0.V(composerImpl, columnModifier)
     val constructor = a3.g_2.b
     val hasApplier = composerImpl.a is androidx.compose.runtime.Applier
@@ -2525,7 +2514,7 @@ fun PostInputSection(post: LookPost, onHomeScreenEvent: t7.c_2, composer: androi
     val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.a
     val boxPolicy: j0_2 = x0.n_2.e(c6.j_2.p, false)
     val boxKeyHash = composerImpl.P
-    val boxLocalMap: w1_2 = composerImpl.n()
+    val boxLocalMap: PersistentCompositionLocalMap = composerImpl.n()
     val boxModifier = p0.V(composerImpl, fillMaxSize)
     if (!hasApplier) {
         p0.N()
@@ -2571,7 +2560,7 @@ fun PostInputSection(post: LookPost, onHomeScreenEvent: t7.c_2, composer: androi
         composerImpl, 100663296, 3072, 7934
     )
     composerImpl.q(true)
-    val recomposeScope: c2_2? = composerImpl.s()
+    val recomposeScope: RecomposeScopeImpl? = composerImpl.s()
     if (recomposeScope != null) {
         // The stored lambda re-runs this section with the same arguments when only its own scope
         // is invalidated.
@@ -2613,7 +2602,7 @@ fun checkElementIndex(index: Int, size: Int) {
     throw IndexOutOfBoundsException(message)
 }
 
-fun readIntState(state: r3_2<Any?>): Int {
+fun readIntState(state: State<Any?>): Int {
     // If the state does not hold a Number, this throws ClassCastException.
     return (state.value as Number).toInt()
 }
@@ -2666,7 +2655,7 @@ fun LabeledTextField(
     if ((dirty and 0x16db) == 1170 && composerImpl.y()) {
         composerImpl.N()
     } else {
-        val keyboardController = composerImpl.l(b3.v1_2.n) as a3_2
+        val keyboardController = composerImpl.l(b3.v1_2.n) as SoftwareKeyboardController
         val modifier = androidx.compose.foundation.layout.c_2.f(
             androidx.compose.foundation.layout.c_2.g(
                 androidx.compose.foundation.layout.a_2.q(c2.k_2.b, 16f, 0.0f, 2), 52f
@@ -2674,7 +2663,7 @@ fun LabeledTextField(
         )
         val boxPolicy: j0_2 = x0.n_2.e(c6.j_2.p, false)
         val keyHash = composerImpl.P
-        val localMap: w1_2 = composerImpl.n()
+        val localMap: PersistentCompositionLocalMap = composerImpl.n()
         val materialized = p0.V(composerImpl, modifier)
         val constructor = a3.g_2.b
         if (composerImpl.a !is androidx.compose.runtime.Applier) {
@@ -2695,7 +2684,7 @@ fun LabeledTextField(
         p0.k0(composerImpl, materialized, a3.g_2.c)
         val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.a
         val shape = e1.f.a(20)
-        val keyboardOptions = y0_2(0, 7, 119)
+        val keyboardOptions = KeyboardOptions(0, 7, 119)
         val textStyle = i0_2(0L, p0.J(16), null, null, 0L, null, 0, 0L, 16777213)
         val invalid = composerImpl.g(onImeAction) or composerImpl.g(keyboardController)
         var imeHandler = composerImpl.I()
@@ -2717,7 +2706,7 @@ fun LabeledTextField(
         )
         composerImpl.q(true)
     }
-    val recomposeScope: c2_2? = composerImpl.s()
+    val recomposeScope: RecomposeScopeImpl? = composerImpl.s()
     if (recomposeScope != null) {
         recomposeScope.d = LabeledTextFieldRecompose(value, onValueChange, placeholder, onImeAction, changed)
     }
@@ -2765,7 +2754,7 @@ fun HomeScreen(
     val permissionRequester = CommonComponents.rememberPermissionRequester(composerImpl)
     // The key is a constant, so the effect is not restarted when post or the handler
     // change.
-    keyedEffect(UnitValue, ListenerRegisterCoroutine(onHomeScreenEvent, post, null), composerImpl)
+    keyedEffect(Unit, ListenerRegisterCoroutine(onHomeScreenEvent, post, null), composerImpl)
     val modifier = ModifierCompanion.INSTANCE
     // Outer column node
     val columnPolicy = BoxComposables.columnMeasurePolicy(BoxRowHelpers.Top, ComposerCompanion.Start, composerImpl, 0)
@@ -3050,7 +3039,7 @@ fun HomeScreen(
     )
     val disclosureColor = (composerImpl.consume(ThemeLocals.LocalColorScheme) as ColorScheme).onSurfaceVariant
     val disclosureFontSize = p0.J(12)
-    val disclosureWeight = FontWeightValue.Medium
+    val disclosureWeight = FontWeight.Medium
     val disclosureDecoration = TextDecoration.Underline
     TextComposables.Text(
         "Affiliate Disclosure",
@@ -3608,7 +3597,7 @@ fun homeScreen(
         IndexedCallback(selectedImage, 0, pickerLauncher),
         composerImpl
     )
-    val captureLauncher = rememberLauncherForActivityResult(CaptureContract(), IndexedCallback(context, 1, onEvent), composerImpl)
+    val captureLauncher = rememberLauncherForActivityResult(PickVisualMedia(), IndexedCallback(context, 1, onEvent), composerImpl)
     var menuVisibleValue = composerImpl.rememberedValue()
     if (menuVisibleValue === empty) {
         menuVisibleValue = StateFactory.mutableStateOf(false)
@@ -3645,7 +3634,7 @@ fun homeScreen(
     }
     val setModifier = NodeSetters.SetModifier
     ComposeSupport.set(composerImpl, boxModifier, setModifier)
-    val columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, ComposeDefaults.Start, composerImpl, 0)
+    val columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, ComposeDefaults.Start, composerImpl, 0)
     val columnKeyHash = composerImpl.compoundKeyHash
     val columnLocals = composerImpl.currentCompositionLocalMap
     val columnModifier = ComposeSupport.materializeModifier(composerImpl, emptyModifier)
@@ -3667,7 +3656,7 @@ fun homeScreen(
     ComposeSupport.set(composerImpl, columnModifier, setModifier)
     val spacing = 16f
     LayoutModifiers.Spacer(SizeModifiers.height(emptyModifier, spacing), composerImpl)
-    val rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, ComposeDefaults.Top, composerImpl, 0)
+    val rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, ComposeDefaults.Top, composerImpl, 0)
     val rowKeyHash = composerImpl.compoundKeyHash
     val rowLocals = composerImpl.currentCompositionLocalMap
     val rowModifier = ComposeSupport.materializeModifier(composerImpl, emptyModifier)
@@ -3740,7 +3729,7 @@ fun homeScreen(
         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
         AnnotatedTextStyle(
             (composerImpl.consume(ThemeLocals.LocalColorScheme) as ColorScheme).primary,
-            ComposeSupport.sp(16), FontWeightValue.Bold, null, 0L, null, 0, 0L, 16777208
+            ComposeSupport.sp(16), FontWeight.Bold, null, 0L, null, 0, 0L, 16777208
         ),
         composerImpl, 6, 0, 65532
     )
@@ -3900,7 +3889,7 @@ fun PageIndicator(modifier: Modifier?, pagerState: ModifierState, composer: Comp
             ((currentPageValue as State<*>).value as Number).toInt(), null, null, composerImpl, 0, 30
         )
         val centerHorizontally = ComposeDefaults.CenterHorizontally
-        val top = Arrangements.Top
+        val top = Arrangement.Top
         // This evaluates to 0x30 for any dirty value. The modifier bits (at most 0xe) shift below
         // bit 1 and are masked away, leaving only 0x180 shr 3.
         val columnFlags = ((dirty and 0xe) or 0x180) shr 3
@@ -3947,7 +3936,7 @@ fun PageIndicator(modifier: Modifier?, pagerState: ModifierState, composer: Comp
         // currentPage directly rather than the animated value.
         val pageText = "${pagerState.currentPage + 1}/${pagerState.pageCount}"
         val fontSize = ComposeSupport.sp(12)
-        val fontWeight = FontWeightValue.Bold
+        val fontWeight = FontWeight.Bold
         TextComposables.Text(
             pageText, element, -14411522243559424L, fontSize, null, fontWeight, null, 0L, null, null,
             ComposeSupport.sp(14), 0, false, 0, 0, null, null, composerImpl, 200064, 6,
@@ -4092,10 +4081,10 @@ var reflectionChecked: Boolean = false
 var reflectedMethod: Method? = null
 
 @JvmField
-val INFINITE_VECTOR_2 = Vector2(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)
+val INFINITE_VECTOR_2 = AnimationVector2D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)
 
 @JvmField
-val INFINITE_VECTOR_4 = Vector4(
+val INFINITE_VECTOR_4 = AnimationVector4D(
     Float.POSITIVE_INFINITY,
     Float.POSITIVE_INFINITY,
     Float.POSITIVE_INFINITY,
@@ -4252,7 +4241,7 @@ fun OnboardingIndicator(
             currentModifier = companion
         }
         val modifierBits = dirty and 0xe
-        val arrangement = Arrangements.start
+        val arrangement = Arrangement.start
         val alignment = Constants.centerVertically
         val shifted = modifierBits shr 3
         val measurePolicy = RowPolicies.rowMeasurePolicy(
@@ -4294,7 +4283,7 @@ fun OnboardingIndicator(
         // Dots are numbered from 1, so the highlighted dot is the one whose number equals ordinal
         // + 1. With three pages and the second page current, dots 1..3 are drawn and dot 2 is
         // highlighted.
-        val iterator = IntSpan(1, OnboardingPage.values().size).iterator()
+        val iterator = IntRange(1, OnboardingPage.values().size).iterator()
         var index = 0
         while (iterator.hasNext()) {
             val step = iterator.nextInt()
@@ -4377,7 +4366,7 @@ fun createParagraph(
     maxLines: Int,
     defaults: Int
 ): ParagraphImpl {
-    val emptyList = EmptyListImpl
+    val emptyList = EmptyList
     val spans = if ((defaults and 0x20) != 0) emptyList else spanStyles
     val placeholders = if ((defaults and 0x40) == 0) null else emptyList
     val lines = if ((defaults and 0x80) != 0) Int.MAX_VALUE else maxLines
@@ -4437,20 +4426,20 @@ fun PostTryOnSection(
     val empty = Constants.emptySlot
     if (scopeHolder === empty) {
         val scope = rememberMainScope(composerImpl)
-        val holder = ScopeHolder(scope)
+        val holder = CompositionScopedCoroutineScopeCanceller(scope)
         composerImpl.updateRememberedValue(holder)
         scopeHolder = holder
     }
-    val coroutineScope = (scopeHolder as ScopeHolder).coroutineScope
+    val coroutineScope = (scopeHolder as CompositionScopedCoroutineScopeCanceller).coroutineScope
     // The picked-image result is delivered to PickResultLambda together with the context, the
     // event callback and the post.
     val launcher = rememberLauncherForActivityResult(
-        PickImageContract(),
+        PickVisualMedia(),
         PickResultLambda(context, onHomeScreenEvent, post, 1),
         composerImpl
     )
     val companion = EmptyModifier.INSTANCE
-    val top = Arrangements.top
+    val top = Arrangement.top
     val start = Constants.horizontalStart
     val columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl, 0)
     val keyHash = composerImpl.compoundKeyHash
@@ -4485,7 +4474,7 @@ fun PostTryOnSection(
     // result stays null when the post has no try-on. That null is what makes the second group show
     // the photo prompt and picker button instead of the pager.
     val tryOn = post.tryOn
-    val result: UnitValue?
+    val result: Unit?
     val activeComposer: ComposerImpl
     if (tryOn == null) {
         result = null
@@ -4522,7 +4511,7 @@ fun PostTryOnSection(
         }
         p0.k0(composerImpl, innerColumnModifier, setModifier)
 
-        val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Constants.centerVertically, composerImpl, 0)
+        val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.start, Constants.centerVertically, composerImpl, 0)
         val rowKeyHash = composerImpl.compoundKeyHash
         val rowLocalMap = composerImpl.currentLocalMap()
         val rowModifier = p0.V(composerImpl, companion)
@@ -4648,7 +4637,7 @@ fun PostTryOnSection(
         // with one startReusableNode above.
         activeComposer.end(true)
         activeComposer.end(true)
-        result = UnitValue
+        result = Unit
     }
     // The first replaceable group is closed on both paths before the picker group opens, whether
     // or not the pager was emitted.
@@ -4722,10 +4711,10 @@ fun runtimeLogTag(tag: String): String {
 }
 
 /** Media request limited to images. */
-fun imageOnlyRequest(): MediaRequest {
-    val imageOnly = ImageOnlyType.INSTANCE
-    MediaRequestBuilder(3).mediaType = imageOnly
-    val request = MediaRequest()
+fun imageOnlyRequest(): PickVisualMediaRequest {
+    val imageOnly = PickVisualMedia.ImageOnly.INSTANCE
+    PickVisualMediaRequest.Builder(3).mediaType = imageOnly
+    val request = PickVisualMediaRequest()
     request.mediaType = imageOnly
     return request
 }
@@ -4769,9 +4758,9 @@ fun onboardingTabs(modifier: ModifierChain, page: OnboardingPage, composer: Comp
 fun styledLabel(selected: Boolean, onClick: Action0, width: Float, text: String, composer: Composer, changed: Int) =
     TabLabel(selected, onClick, width, text, composer, changed)
 
-fun selectedIndex(state: r3_2<Any?>): Int = readIntState(state)
+fun selectedIndex(state: State<Any?>): Int = readIntState(state)
 
-fun isProUser(state: r3_2<*>): Boolean = state.value == true
+fun isProUser(state: State<*>): Boolean = state.value == true
 
 fun LookPostCard(post: LookPost, onHomeScreenEvent: t7.c_2, composer: Composer, changed: Int) =
     PostInputSection(post, onHomeScreenEvent, composer, changed)

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.play_billing.l3_2
 import geometry.Position
 import gestures.Orientation
 import grids.IntBounds
-import kotlin.jvm.internal.Ref.IntRef as IntHolder
+import kotlin.jvm.internal.Ref.IntRef
 import input.IntOffset
 import input.Marker
 import kotlin.jvm.internal.Lambda
@@ -166,7 +166,7 @@ class NodeFunction(@JvmField val id: Int) : Lambda<Any?>(1), (Any?) -> Any? {
             }
 
             28 -> {
-                (param as IntHolder).element
+                (param as IntRef).element
                 Unit
             }
 

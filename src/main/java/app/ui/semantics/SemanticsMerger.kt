@@ -4,8 +4,7 @@ import android.graphics.Matrix
 import android.view.View
 import b3.f3_2
 import com.google.android.gms.internal.play_billing.z2_2
-import androidx.compose.runtime.ProvidableCompositionLocal as s3_2
-
+import androidx.compose.runtime.ProvidableCompositionLocal
 /**
  * One class carries many two-argument functions: kind selects the branch taken in k, and each
  * companion instance fixes one kind. Kinds 1, 2, 6, 11 and 13 have no shared instance here.
@@ -100,7 +99,7 @@ class SemanticsMerger(@JvmField val kind: Int) : u7.j_2(2), t7.e_2 {
                 val node = o as g0_2
                 val locals = o1 as androidx.compose.runtime.CompositionLocalMap
                 node.F = locals
-                val localKey: s3_2<Any?> = b3.v1_2.f
+                val localKey: ProvidableCompositionLocal<Any?> = b3.v1_2.f
                 val localMap = locals as androidx.compose.runtime.PersistentCompositionLocalMap
                 node.Y(g6.a_2.m1(localMap, localKey) as u3.b_2)
                 node.Z(g6.a_2.m1(localMap, b3.v1_2.l) as u3.k_2)

@@ -1,7 +1,6 @@
 package ai.bravira.prod.data.remote.dto.payloads
 
-import com.google.gson.annotations.SerializedName as b_2
-
+import com.google.gson.annotations.SerializedName
 /**
  * event and gender are unconstrained Strings; data class equality compares all four fields.
  */
@@ -9,6 +8,6 @@ data class SeasonalPayloadInstanceDto(
     val image: String,
     val gender: String,
     val event: String,
-    @field:b_2("is_free_trial")
+    @field:SerializedName("is_free_trial")
     val isFreeTrial: Boolean
 )

@@ -1,13 +1,12 @@
 package ai.bravira.prod.data.remote.dto.payloads
 
-import com.google.gson.annotations.SerializedName as b_2
-
+import com.google.gson.annotations.SerializedName
 /**
- * Each field except prompt carries a b_2 name; none is nullable.
+ * Each field except prompt carries a SerializedName name; none is nullable.
  */
 data class TryOnByCelebrityIdPayloadInstanceDto(
-    @b_2("person_img") val personImage: String,
-    @b_2("celeb_id") val celebrityId: String,
+    @SerializedName("person_img") val personImage: String,
+    @SerializedName("celeb_id") val celebrityId: String,
     val prompt: String,
-    @b_2("is_free_trial") val isFreeTrial: Boolean,
+    @SerializedName("is_free_trial") val isFreeTrial: Boolean,
 )

@@ -1,14 +1,13 @@
 package ai.bravira.prod.data.remote.dto.response
 
-import com.google.gson.annotations.SerializedName as b_2
-
+import com.google.gson.annotations.SerializedName
 /**
  * Same fields as CelebrityShoppingProductShopDto, but a separate type; edit both together.
  */
 data class AiStylistShoppingProductShopDto(
     val image: String,
 
-    @b_2("image_link")
+    @SerializedName("image_link")
     val imageLink: String,
 
     val title: String,
@@ -19,6 +18,6 @@ data class AiStylistShoppingProductShopDto(
 
     val deal: Double,
 
-    @b_2("brand_name")
+    @SerializedName("brand_name")
     val brandName: String
 )

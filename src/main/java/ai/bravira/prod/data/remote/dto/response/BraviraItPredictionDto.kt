@@ -1,13 +1,12 @@
 package ai.bravira.prod.data.remote.dto.response
 
-import com.google.gson.annotations.SerializedName as JsonKey
-
+import com.google.gson.annotations.SerializedName
 /**
  * canBraviraIt is a nullable Boolean, so null needs its own handling apart from false.
  */
 data class BraviraItPredictionDto(
     val image: String?,
-    @JsonKey("is_unsafe_content") val isUnsafeContent: Boolean?,
+    @SerializedName("is_unsafe_content") val isUnsafeContent: Boolean?,
     val description: String?,
-    @JsonKey("can_bravira_it") val canBraviraIt: Boolean?
+    @SerializedName("can_bravira_it") val canBraviraIt: Boolean?
 )

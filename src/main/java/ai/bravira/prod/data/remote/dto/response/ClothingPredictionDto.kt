@@ -1,11 +1,10 @@
 package ai.bravira.prod.data.remote.dto.response
 
-import com.google.gson.annotations.SerializedName as JsonKey
-
+import com.google.gson.annotations.SerializedName
 /**
  * Both fields are nullable, so callers must handle a missing image and a missing unsafe flag.
  */
 data class ClothingPredictionDto(
     val image: String?,
-    @JsonKey("is_unsafe_content") val isUnsafeContent: Boolean?
+    @SerializedName("is_unsafe_content") val isUnsafeContent: Boolean?
 )

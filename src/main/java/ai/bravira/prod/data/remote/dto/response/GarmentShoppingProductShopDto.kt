@@ -1,19 +1,18 @@
 package ai.bravira.prod.data.remote.dto.response
 
-import com.google.gson.annotations.SerializedName as JsonKey
-
+import com.google.gson.annotations.SerializedName
 /**
  * Every field is declared non-null here, unlike the prediction types. Price and deal are Double,
  * so they carry floating-point rounding.
  */
 data class GarmentShoppingProductShopDto(
     val image: String,
-    @JsonKey("image_link")
+    @SerializedName("image_link")
     val imageLink: String,
     val title: String,
     val link: String,
     val price: Double,
     val deal: Double,
-    @JsonKey("brand_name")
+    @SerializedName("brand_name")
     val brandName: String,
 )

@@ -1,13 +1,12 @@
 package ai.bravira.prod.data.remote.dto.response
 
-import com.google.gson.annotations.SerializedName as JsonKey
-
+import com.google.gson.annotations.SerializedName
 /**
  * Same fields as the clothing prediction plus success and status. All four are nullable.
  */
 data class JewelryPredictionDto(
     val image: String?,
-    @JsonKey("is_unsafe_content") val isUnsafeContent: Boolean?,
+    @SerializedName("is_unsafe_content") val isUnsafeContent: Boolean?,
     val success: Boolean?,
     val status: String?
 )

@@ -1,11 +1,10 @@
 package ai.bravira.prod.data.remote.dto.response
 
-import com.google.gson.annotations.SerializedName as JsonKey
-
+import com.google.gson.annotations.SerializedName
 /**
  * Same fields as ClothingPredictionDto, both nullable, kept as a separate type.
  */
 data class RelightPredictionDto(
     val image: String?,
-    @JsonKey("is_unsafe_content") val isUnsafeContent: Boolean?
+    @SerializedName("is_unsafe_content") val isUnsafeContent: Boolean?
 )

@@ -1,15 +1,14 @@
 package ai.bravira.prod.data.remote.dto.response
 
-import com.google.gson.annotations.SerializedName as JsonKey
-
+import com.google.gson.annotations.SerializedName
 /**
  * Every field is nullable, so each may be absent or null.
  */
 data class SeasonalPredictionDto(
     val image: String?,
-    @JsonKey("is_unsafe_content")
+    @SerializedName("is_unsafe_content")
     val isUnsafeContent: Boolean?,
     val description: String?,
-    @JsonKey("can_generate_seasonal")
+    @SerializedName("can_generate_seasonal")
     val canGenerateSeasonal: Boolean?
 )

@@ -1,12 +1,11 @@
 package ai.bravira.prod.data.remote.dto.response
 
-import com.google.gson.annotations.SerializedName as JsonKey
-
+import com.google.gson.annotations.SerializedName
 /**
  * Image and unsafe flag are both nullable; handle either being absent.
  */
 data class TryOnByCelebrityIdPredictionDto(
     val image: String?,
-    @JsonKey("is_unsafe_content")
+    @SerializedName("is_unsafe_content")
     val isUnsafeContent: Boolean?
 )
