@@ -33,6 +33,7 @@ data class HomeUiState(
     val isSafe: Boolean get() = isPro
     val highQualityOn: Boolean get() = isHighQualityGenOn
     val isHq: Boolean get() = isHighQualityGenOn
+    // The options dialog holds the post's delete choices; OnDeletePostClick opens it.
     val optionsVisible: Boolean get() = showingDeleteDialog
     val messageVisible: Boolean get() = showingMessage
 
