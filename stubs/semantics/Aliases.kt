@@ -2,6 +2,3 @@
 package semantics
 
 typealias SemanticsAction<T> = androidx.compose.ui.semantics.AccessibilityAction<T>
-typealias SemanticsActions = androidx.compose.ui.semantics.SemanticsActions
-typealias SemanticsConfiguration = androidx.compose.ui.semantics.SemanticsConfiguration
-typealias SemanticsPropertyReceiver = androidx.compose.ui.semantics.SemanticsPropertyReceiver

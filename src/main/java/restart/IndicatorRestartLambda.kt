@@ -4,9 +4,8 @@ package restart
 import androidx.compose.runtime.Composer
 import app.ui.home.OnboardingIndicator
 import onboardingstate.OnboardingPage
-import ui.ModifierChain
-
-class IndicatorRestartLambda(val modifier: ModifierChain, val onboardingMain: OnboardingPage, val changed: Int, val defaults: Int, val kind: Int) :
+import androidx.compose.ui.Modifier
+class IndicatorRestartLambda(val modifier: Modifier, val onboardingMain: OnboardingPage, val changed: Int, val defaults: Int, val kind: Int) :
     (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, force: Int) = OnboardingIndicator(modifier, onboardingMain, composer, changed or 1, defaults)
 }

@@ -42,7 +42,7 @@ import kotlinx.coroutines.internal.ScopeCoroutine
 import lambdas.DrawLayerAction
 import lambdas.IndexedAction
 import ui.anim.ExitScope
-import ui.material.Holder
+import androidx.compose.material3.SnackbarHostState
 import app.ui.TextComposables
 import ui.node.NodeUtils
 import ui.pager.IndexedState
@@ -194,7 +194,7 @@ class MultiFunction(
                     composer.skipToGroupEnd()
                     return
                 }
-                ComposerHelpers.bar(captured as Holder, null, null, composer, 6, 6)
+                ComposerHelpers.bar(captured as SnackbarHostState, null, null, composer, 6, 6)
             }
             else -> {
                 if ((changed and 3) == 2 && composer.skipping) {

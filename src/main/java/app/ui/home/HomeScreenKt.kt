@@ -69,7 +69,7 @@ import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.style.TextAlign
 import app.fashion.ShoppingProduct
-import app.ui.layout.ModifierState
+import androidx.compose.foundation.pager.PagerState
 import app.ui.settings.SettingItem
 import a3.z_2
 import ai.bravira.prod.presentation.webview.WebViewViewModel
@@ -153,10 +153,9 @@ import callbacks.LookDetailsUpdate
 import callbacks.PhotoPickedCallback
 import callbacks.TryOnClickAction
 import collection.ArrayStore
-import colorspace.Adaptation
+import androidx.compose.ui.graphics.colorspace.Adaptation
 import androidx.compose.ui.graphics.colorspace.ColorModel
 import androidx.compose.ui.graphics.colorspace.ColorSpace
-import colorspace.RgbColorSpace
 import compose.UiComposables
 import functions.BitmapLoader
 import app.fashion.CelebrityLookState
@@ -165,20 +164,20 @@ import fonts.Font
 import fonts.ResolvedFont
 import fonts.TypefaceWeights
 import geometry.Offsets
-import graphics.BitmapImage
+import androidx.compose.ui.graphics.AndroidImageBitmap
 import grid.GridColumns
-import interop.ViewHolder
+import android.view.ViewGroup
 import layout.ColumnLayout
 import layout.RowLayout
 import androidx.compose.foundation.layout.RowScopeInstance
 import layouts.RowScopeModifiers
 import app.ui.TextComposables
-import node.LayoutNode
+import androidx.compose.ui.node.LayoutNode
 import node.NodeHashes
 import node.NodeSetters
 import platform.DisplayColors
-import pointer.PointerChange
-import pointer.PointerScope
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import kotlin.ranges.IntRange
 import androidx.savedstate.SavedStateRegistry
 import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia
@@ -253,12 +252,12 @@ import platform.PlatformUtils
 import scopes.RecomposeLambda
 import shared.SharedComposables
 import text.AnnotatedTextStyle
-import vector.CurveTo
+import androidx.compose.ui.graphics.vector.PathNode.CurveTo
 import vector.ImageVectorBuilder
-import vector.PathBuilder
-import vector.ReflectiveCurveTo
-import vector.RelativeHorizontalTo
-import vector.RelativeVerticalTo
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo
 import ai.bravira.prod.presentation.help.HelpViewModel
 import ai.bravira.prod.presentation.home.HomeService
 import android.content.pm.ApplicationInfo
@@ -359,12 +358,10 @@ import font.FontResolver
 import functions.Action0
 import functions.Action1
 import functions.Action2
-import graphics.ColorValue
 import graphics.SolidBrush
 import layout.Boxes
 import layout.ColumnPolicies
 import layout.RowPolicies
-import layout.RowScopeImpl
 import mapping.Transform
 import material.ButtonColorDefaults
 import material.Icons
@@ -376,16 +373,12 @@ import node.UiNode
 import onboardingstate.OnboardingPage
 import pagercontent.PostPagerContentLambda
 import pagerstate.PagerStates
-import platformtext.ParagraphMeasure
+import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics
 import restart.IndicatorRestartLambda
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller
 import shapes.RoundedShapes
-import style.TextAlignment
-import textlayout.ParagraphImpl
-import textlayout.SpanStyleSpec
-import textlayout.TextStyleSpec
-import ui.ModifierChain
-import unit.DensityInfo
+import androidx.compose.ui.text.AndroidParagraph
+import androidx.compose.ui.unit.Density
 import java.util.Collections
 
 @Composable
@@ -686,7 +679,7 @@ val negativeInfinityVector4D = AnimationVector4D(
 val defaultInstance = w3.g_2()
 
 // Declared in another part of this file:
-//   fun pageSize(state: ModifierState): Float
+//   fun pageSize(state: PagerState): Float
 
 
 @JvmField
@@ -976,7 +969,7 @@ fun ShoppingProductCard(shoppingProduct: ShoppingProduct, onClick: (ShoppingProd
     )
 }
 
-fun ModifierState.shouldMirror(): Boolean {
+fun PagerState.shouldMirror(): Boolean {
     val reverseLayout = layoutInfo.reverseLayout
     // This is true exactly when (pageSize > 0) equals reverseLayout.
     return pageSize(this) > 0f && reverseLayout ||
@@ -1833,7 +1826,7 @@ fun buildLookDetails(
         )
         val bitmap = (look as CustomPhotoLook).bitmap
         androidx.compose.foundation.a_2.c(
-            BitmapImage(bitmap), null, imageModifier, imageAlignment, contentScale, composerImpl, 27704, 224
+            AndroidImageBitmap(bitmap), null, imageModifier, imageAlignment, contentScale, composerImpl, 27704, 224
         )
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.o(modifier, padding), composerImpl)
         val columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, columnAlignment, composerImpl, 0)
@@ -2142,16 +2135,16 @@ fun throwIllegalArgumentChecked(message: String) {
 }
 
 // Waits for a pointer event in which every change is a fresh, unconsumed press and returns its first change.
-suspend fun awaitFirstResult(scope: PointerScope): Any? {
+suspend fun awaitFirstResult(scope: AwaitPointerEventScope): Any? {
     while (true) {
-        val event = PointerScope.awaitEvent(scope)
+        val event = AwaitPointerEventScope.awaitEvent(scope)
         // Only events whose type shares a bit with 0x42 are examined; any other event is skipped
         // and the loop waits again.
         if ((event.type and 0x42) != 0) {
             val changes = event.changes
             var allPressed = true
             for (index in 0 until changes.size) {
-                val change = changes[index] as PointerChange
+                val change = changes[index] as PointerInputChange
                 // A change qualifies only if it is unconsumed, was up before this event and is
                 // down now. One failing change rejects the whole event.
                 if (!(!change.isConsumed() && !change.previousPressed && change.pressed)) {
@@ -2170,7 +2163,7 @@ fun throwIllegalArgument(message: String) {
     throw IllegalArgumentException(message)
 }
 
-fun layoutAtOffset(view: ViewHolder, layoutNode: LayoutNode) {
+fun layoutAtOffset(view: ViewGroup, layoutNode: LayoutNode) {
     // The inner coordinator's origin is converted to root coordinates, and each axis is rounded to
     // the nearest pixel for View.layout.
     val position = layoutNode.nodes.innerCoordinator.localToRoot(0L)
@@ -2201,7 +2194,7 @@ fun convertColorSpace(colorSpace: ColorSpace): ColorSpace {
     )
 
     if (isModelMatch) {
-        val rgbColorSpace = sourceColorSpace as RgbColorSpace
+        val rgbColorSpace = sourceColorSpace as Rgb
 
         // When the white points already match, or the space is not RGB, the input instance itself
         // is returned.
@@ -2223,7 +2216,7 @@ fun convertColorSpace(colorSpace: ColorSpace): ColorSpace {
 
             // The new space keeps primaries, transfer functions, range and gamma. Only the white
             // point and transform are replaced.
-            sourceColorSpace = RgbColorSpace(
+            sourceColorSpace = Rgb(
                 rgbColorSpace.name,
                 rgbColorSpace.primaries,
                 targetWhitePoint,
@@ -3842,7 +3835,7 @@ fun logDebug(group: String, format: String, args: Any?) {
     }
 }
 
-fun PageIndicator(modifier: Modifier?, pagerState: ModifierState, composer: Composer, changed: Int, defaults: Int) {
+fun PageIndicator(modifier: Modifier?, pagerState: PagerState, composer: Composer, changed: Int, defaults: Int) {
     val composerImpl = composer as ComposerImpl
     composerImpl.startRestartGroup(1517534781)
     // Bit 1 of defaults means the caller omitted the modifier. It is then marked static (6) and
@@ -4011,7 +4004,7 @@ fun rememberEffect(key1: Any?, key2: Any?, block: ComposableFunction2, composer:
     }
 }
 
-fun pageSize(pagerState: ModifierState): Float {
+fun pageSize(pagerState: PagerState): Float {
     // Horizontal pagers measure along x and all others along y, both taken from the same offset.
     return if ((pagerState.layoutInfo as PagerMeasureResult).orientation == Orientation.Horizontal)
         OffsetValues.x(pagerState.upDownDifference)
@@ -4123,7 +4116,7 @@ fun TabLabel(selected: Boolean, onClick: Action0, width: Float, text: String, co
     if ((dirty and 0x16db) == 1170 && composerImpl.isSkipping()) {
         composerImpl.skipToGroupEnd()
     } else {
-        val colorMarker = ColorValue.companionMarker
+        val colorMarker = Color.companionMarker
         // The target color depends on selected. animateColor tweens toward the new target when
         // selected flips instead of switching at once.
         val color = ColorAnimations.animateColor(
@@ -4157,14 +4150,14 @@ fun TabLabel(selected: Boolean, onClick: Action0, width: Float, text: String, co
                 12f,
                 8f
             ),
-            (color.value as ColorValue).value.toLong(),
+            (color.value as Color).value.toLong(),
             p0.J(16),
             null,
             null,
             l3_2.a(results.ResultContract.font(if (selected) R.font.nunito_extrabold else R.font.nunito_semibold)),
             0L,
             null,
-            TextAlignment(3),
+            TextAlign(3),
             0L,
             0,
             false,
@@ -4203,7 +4196,7 @@ fun filterMap(iterable: Iterable<*>, predicate: Transform, transform: Transform)
 
 /** Row of dots, one per onboarding page, highlighting the current page. */
 fun OnboardingIndicator(
-    modifier: ModifierChain,
+    modifier: Modifier,
     onboardingMain: OnboardingPage,
     composer: Composer,
     changed: Int,
@@ -4216,7 +4209,7 @@ fun OnboardingIndicator(
     // EmptyModifier is substituted before layout. Bit 2 marks onboardingMain as static (0x30).
     val modifierDefault = defaults and 1
     var dirty: Int
-    var currentModifier: ModifierChain
+    var currentModifier: Modifier
     if (modifierDefault != 0) {
         dirty = changed or 6
         currentModifier = modifier
@@ -4278,7 +4271,7 @@ fun OnboardingIndicator(
             NodeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash)
         }
         p0.k0(composerImpl, materialized, NodeSetters.setModifier)
-        val rowScope = RowScopeImpl.INSTANCE
+        val rowScope = RowScopeInstance.INSTANCE
         composerImpl.startReplaceableGroup(-997432736)
         // Dots are numbered from 1, so the highlighted dot is the one whose number equals ordinal
         // + 1. With three pages and the second page current, dots 1..3 are drawn and dot 2 is
@@ -4298,10 +4291,10 @@ fun OnboardingIndicator(
             )
             val dotColor: Long
             if (step == onboardingMain.ordinal + 1) {
-                val colorMarker = ColorValue.companionMarker
+                val colorMarker = Color.companionMarker
                 dotColor = -18859484864577536L
             } else {
-                val colorMarker = ColorValue.companionMarker
+                val colorMarker = Color.companionMarker
                 dotColor = -52842236773138432L
             }
             Boxes.box(androidx.compose.foundation.a_2.f(dot, dotColor), composerImpl, 0)
@@ -4358,20 +4351,20 @@ fun emojiConsistencySet(): Set<*> {
  */
 fun createParagraph(
     text: String,
-    style: TextStyleSpec,
+    style: TextStyle,
     constraints: Long,
-    density: DensityInfo,
+    density: Density,
     fontResolver: FontResolver,
     spanStyles: List<*>?,
     maxLines: Int,
     defaults: Int
-): ParagraphImpl {
+): AndroidParagraph {
     val emptyList = EmptyList
     val spans = if ((defaults and 0x20) != 0) emptyList else spanStyles
     val placeholders = if ((defaults and 0x40) == 0) null else emptyList
     val lines = if ((defaults and 0x80) != 0) Int.MAX_VALUE else maxLines
-    return ParagraphImpl(
-        ParagraphMeasure(style, fontResolver, density, text, spans, placeholders),
+    return AndroidParagraph(
+        AndroidParagraphIntrinsics(style, fontResolver, density, text, spans, placeholders),
         lines,
         false,
         constraints
@@ -4531,7 +4524,7 @@ fun PostTryOnSection(
             NodeHelpers.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash)
         }
         p0.k0(composerImpl, rowModifier, setModifier)
-        val rowScope = RowScopeImpl.INSTANCE
+        val rowScope = RowScopeInstance.INSTANCE
         val padding = 16f
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.o(companion, padding), composerImpl)
         val iconModifier = androidx.compose.foundation.layout.a_2.o(
@@ -4545,11 +4538,11 @@ fun PostTryOnSection(
             2f
         )
         val icon = l3_2.N()
-        val colorMarker = ColorValue.companionMarker
+        val colorMarker = Color.companionMarker
         Icons.icon(icon, "", iconModifier, -4294967296L, composerImpl, 3120, 0)
         val titleModifier = RowWeights.weight(rowScope, companion)
         Texts.text(
-            tryOn.title, titleModifier, 0L, 0L, null, null, null, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0,
+            tryOn.title, titleModifier, 0L, 0L, null, null, null, 0L, null, TextAlign(3), 0L, 0, false, 0, 0,
             null, null, composerImpl, 0, 0, 130556
         )
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.o(companion, 24f), composerImpl)
@@ -4604,7 +4597,7 @@ fun PostTryOnSection(
         TabRows.scrollableTabRow(
             (currentPageState.value as Number).toInt(),
             tabRowModifier,
-            ColorValue.transparentValue,
+            Color.transparentValue,
             0L,
             composableLambda(composerImpl, 22367727, PagerIndicatorLambda(currentPageState, 2)),
             null,
@@ -4675,7 +4668,7 @@ fun PostTryOnSection(
             0.0f,
             2
         )
-        val colorMarker = ColorValue.companionMarker
+        val colorMarker = Color.companionMarker
         val border = BorderStrokeSpec(1f, SolidBrush(-52277079206526976L))
         val buttonColors = ButtonColorDefaults.colors(-61602179055616000L, activeComposer)
         Components.button(
@@ -4719,7 +4712,7 @@ fun imageOnlyRequest(): PickVisualMediaRequest {
     return request
 }
 
-fun hasFontAttributes(spanStyle: SpanStyleSpec): Boolean {
+fun hasFontAttributes(spanStyle: SpanStyle): Boolean {
     // The result is true when any one of font family, style or weight is set on the span.
     return spanStyle.fontFamily != null || spanStyle.fontStyle != null || spanStyle.fontWeight != null
 }
@@ -4749,10 +4742,10 @@ fun clampFloat(value: Float, min: Float, max: Float): Float = coerceIn(value, mi
 fun rememberDocumentLauncher(contract: androidx.activity.result.contract.ActivityResultContract<*, *>, onResult: (Any?) -> Any?, composer: Composer) =
     rememberLauncherForActivityResult(contract, onResult, composer)
 
-fun pageIndicator(modifier: Modifier?, pagerState: ModifierState, composer: Composer, changed: Int, defaults: Int) =
+fun pageIndicator(modifier: Modifier?, pagerState: PagerState, composer: Composer, changed: Int, defaults: Int) =
     PageIndicator(modifier, pagerState, composer, changed, defaults)
 
-fun onboardingTabs(modifier: ModifierChain, page: OnboardingPage, composer: Composer, changed: Int, defaults: Int) =
+fun onboardingTabs(modifier: Modifier, page: OnboardingPage, composer: Composer, changed: Int, defaults: Int) =
     OnboardingIndicator(modifier, page, composer, changed, defaults)
 
 fun styledLabel(selected: Boolean, onClick: Action0, width: Float, text: String, composer: Composer, changed: Int) =

@@ -3,7 +3,7 @@ package app.ui.nodes
 import app.ui2.DispatchLambda
 import androidx.compose.ui.layout.Placeable
 import app.ui.SheetCallback
-import app.ui.SheetDraggable
+import androidx.compose.material3.SheetState
 import androidx.compose.material3.SheetValue
 import kotlinx.coroutines.CoroutineScope
 import java.io.Serializable
@@ -11,13 +11,12 @@ import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import app.ui.actions.ActionLambda
 import semantics.SemanticsAction
-import semantics.SemanticsActions
-import semantics.SemanticsConfiguration
-import semantics.SemanticsPropertyReceiver
-import y2.i0_2
-import y2.l0_2
-import y2.v0_2
-
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsConfiguration
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Placeable.PlacementScope
 /**
  * The meaning of each field depends on id. Id 0 reads them as measure results and every other id
  * as bottom-sheet inputs, so a mismatch throws at the cast.
@@ -36,10 +35,10 @@ class LayoutLambda(
     override operator fun invoke(param: Any?): Any? {
         return when (id) {
             0 -> {
-                val scope = param as v0_2
+                val scope = param as PlacementScope
                 val placeables = sinkValues as Array<Placeable?>
                 val measurables = descriptors as List<*>
-                val measureScope = orientations as l0_2
+                val measureScope = orientations as MeasureScope
                 // The Refs are read at placement, so sizes written after construction are used.
                 val width = release as Ref.IntRef
                 val height = context as Ref.IntRef
@@ -50,7 +49,7 @@ class LayoutLambda(
                     PlacementHelper.place(
                         scope,
                         placeable as Placeable,
-                        measurables[index] as i0_2,
+                        measurables[index] as Measurable,
                         measureScope.layoutDirection,
                         width.element,
                         height.element,
@@ -62,7 +61,7 @@ class LayoutLambda(
 
             else -> {
                 val u = param as SemanticsPropertyReceiver
-                val sheet = sinkValues as SheetDraggable
+                val sheet = sinkValues as SheetState
                 val dismissLabel = descriptors as String
                 val expandLabel = orientations as String
                 val collapseLabel = release as String

@@ -1,28 +1,27 @@
 package app.ui.nodes
 
 import animation.KeyframesBuilder
-import animation.Vector2
+import androidx.compose.animation.core.AnimationVector2D
 import base.TextSearch
 import com.google.android.gms.internal.play_billing.l3_2
-import geometry.Position
+import androidx.compose.ui.geometry.Offset
 import gestures.Orientation
-import grids.IntBounds
+import androidx.compose.foundation.lazy.grid.LazyGridState
 import kotlin.jvm.internal.Ref.IntRef
 import input.IntOffset
 import input.Marker
 import kotlin.jvm.internal.Lambda
-import lists.IntSize
+import androidx.compose.foundation.lazy.LazyListState
 import pages.Provider
 import pages.Slot
 import pixels.PixelConverter
 import scroll.ScrollState
 import selection.TextLayout
 import selection.VectorDefaults
-import semantics.SemanticsConfiguration
+import androidx.compose.ui.semantics.SemanticsConfiguration
 import semantics.SemanticsProperties
-import semantics.SemanticsPropertyReceiver
-import y2.v0_2
-
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.layout.Placeable.PlacementScope
 // Several single-argument lambdas merged into one class; [id] selects the behaviour.
 class NodeFunction(@JvmField val id: Int) : Lambda<Any?>(1), (Any?) -> Any? {
 
@@ -86,11 +85,11 @@ class NodeFunction(@JvmField val id: Int) : Lambda<Any?>(1), (Any?) -> Any? {
         return when (id) {
             // Needs at least two elements. A shorter list throws and extra elements are ignored.
             2 -> (param as List<Int>).let { p: List<Int> ->
-                IntSize(p[0], p[1])
+                LazyListState(p[0], p[1])
             }
 
             4 -> (param as List<Int>).let { p: List<Int> ->
-                IntBounds(p[0], p[1])
+                LazyGridState(p[0], p[1])
             }
 
             // The cast only enforces the argument type, and its value is discarded.
@@ -176,16 +175,16 @@ class NodeFunction(@JvmField val id: Int) : Lambda<Any?>(1), (Any?) -> Any? {
             }
 
             1, 3, 8, 11, 12 -> {
-                param as v0_2
+                param as PlacementScope
                 Unit
             }
 
             else -> {
                 // Also reached by any id that no branch lists. When the check fails, the shared
                 // fallback is returned instead of a new vector.
-                val packed = (param as Position).packedValue
+                val packed = (param as Offset).packedValue
                 if (l3_2.g0(packed)) {
-                    Vector2(Position.getX(packed), Position.getY(packed))
+                    AnimationVector2D(Offset.getX(packed), Offset.getY(packed))
                 } else {
                     VectorDefaults.fallback
                 }
