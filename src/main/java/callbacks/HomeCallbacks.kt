@@ -5,6 +5,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import androidx.core.content.FileProvider
 import app.action.UploadPhoto
 import kotlin.coroutines.Continuation
 
@@ -32,7 +33,7 @@ class ImageResultCallback(val selectedImage: MutableState<Any?>, val context: Co
 class InitialLoadEffect(val context: Context, val selectedImage: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        selectedImage.value = Uri.fromFile(java.io.File(context.cacheDir, "camera_photo.jpg"))
+        selectedImage.value = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", java.io.File(context.cacheDir, "camera_photo.jpg"))
         return Unit
     }
 }

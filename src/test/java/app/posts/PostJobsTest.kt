@@ -73,6 +73,9 @@ class PostJobsTest {
         assertEquals(android.Manifest.permission.CAMERA, shadowOf(activity).lastRequestedPermission.requestedPermissions.single())
         assertTrue(state.posts.isEmpty())
         step("grant")
+        // The camera is another app: it is handed a content Uri, as Android 7 and later refuse file Uris.
+        val output = shadowOf(activity).peekNextStartedActivityForResult().intent.extras!!.get(MediaStore.EXTRA_OUTPUT) as Uri
+        assertEquals("content", output.scheme)
         step("pick:src/main/res/drawable/photo2.png")
         until("the post") { state.posts.size == 1 && "1/1" in it }
         assertTrue(stored(post.originalPhoto.name))
