@@ -1,4 +1,5 @@
-// Stand-in for the coroutine Jetpack Compose's material3 sheet launches to hide a sheet, under an invented name; see README.
+// Stand-in for the coroutine Jetpack Compose's material3 sheet launches from its collapse action, under an invented
+// name: it partially expands the sheet; see README.
 package material
 
 import androidx.compose.material3.SheetState
@@ -7,5 +8,5 @@ import kotlin.coroutines.Continuation
 
 class SheetHideTask(private val sheetState: SheetState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = sheetState.hide()
+    override suspend fun invoke(scope: CoroutineScope) = sheetState.partialExpand()
 }

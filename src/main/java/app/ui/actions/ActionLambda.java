@@ -471,8 +471,8 @@ public final class ActionLambda extends LambdaImpl implements Function0 {
             }
             case 19: {
                 SheetState sheetState = (SheetState) captured0;
-                // The sheet is hidden only when confirmChange accepts PartiallyExpanded. True is
-                // returned either way.
+                // The collapse action: the sheet is partially expanded only when confirmChange
+                // accepts PartiallyExpanded. True is returned either way.
                 if (((Boolean) sheetState.draggableState.confirmChange.invoke(SheetValue.PartiallyExpanded)).booleanValue()) {
                     z2_2.K((CoroutineScope) captured1, null, 0, new SheetHideTask(sheetState, null), 3);
                 }
